@@ -1,0 +1,54 @@
+package com.huawei.sdn.acdcn.oam.mirror.flowdiagcapture.rule;
+
+import ats.sop.exception.SopServiceException;
+import ats.sop.view.FlowEntity;
+import ats.sop.view.IRule;
+import ats.sop.view.ITokenJudge;
+import ats.sop.view.RuleEntity;
+import ats.sop.view.StepEntity;
+
+import com.huawei.sdn.acdcn.oam.mirror.common.StepConstant;
+import com.huawei.sdn.acdcn.oam.mirror.flowdiagcapture.step.deploy.ApplyObserveIndexAction;
+import com.huawei.sdn.acdcn.oam.mirror.flowdiagcapture.step.deploy.DeployCaptureFinishAction;
+import com.huawei.sdn.acdcn.oam.mirror.flowdiagcapture.step.deploy.DeployFlowdiagCaptureAction;
+import com.huawei.sdn.acdcn.oam.service.aoc.ReturnToken;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * 流诊断抓包下发的SOP规则
+ */
+public class DeployFlowdiagCaptureRule implements IRule, StepConstant {
+    private static final Logger log = LoggerFactory.getLogger(DeployFlowdiagCaptureRule.class);
+
+    private static final long serialVersionUID = 7108682309136927467L;
+
+    /**
+     * 获取RuleEntity实体类
+     *
+     * @return RuleEntity
+     * RuleEntity
+     * @throws SopServiceException SopServiceException
+     */
+    @Override
+    public RuleEntity getRuleEntity() throws SopServiceException {
+        // The rule starts at ApplyObserveIndex and ends at DeployCaptureFinish; step names here
+        // must match the StepEntity and FlowEntity names exactly.
+        RuleEntity ruleEntity = new RuleEntity("ApplyObserveIndex", "DeployCaptureFinish", ReturnToken.class);
+        ruleEntity.addStepEntity(new StepEntity("ApplyObserveIndex", ApplyObserveIndexAction.class));
+        // Deploy reads the input that ApplyObserveIndex stored in the transaction map, so it must
+        // run after it.
+        ruleEntity.addStepEntity(new StepEntity("DeployFlowdiagCapture", DeployFlowdiagCaptureAction.class));
+        ruleEntity.addStepEntity(new StepEntity("DeployCaptureFinish", DeployCaptureFinishAction.class));
+        // Each step moves on only on ReturnToken.SUCCESS; no other token is routed here.
+        ruleEntity.addFlowEntity(
+                new FlowEntity("ApplyObserveIndex", "DeployFlowdiagCapture", (ITokenJudge) ReturnToken.SUCCESS));
+        ruleEntity.addFlowEntity(
+                new FlowEntity("DeployFlowdiagCapture", "DeployCaptureFinish", (ITokenJudge) ReturnToken.SUCCESS));
+
+        // Logs the built rule so the step graph can be checked at runtime.
+        log.info("DeployFlowdiagCapture is {}", ruleEntity);
+        return ruleEntity;
+    }
+}

@@ -1,0 +1,4 @@
+package com.velsano.zerotouch;
+
+public interface MyService {
+}

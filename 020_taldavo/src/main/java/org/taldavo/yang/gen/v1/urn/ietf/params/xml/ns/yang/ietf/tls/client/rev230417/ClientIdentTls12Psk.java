@@ -1,0 +1,49 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.tls.client.rev230417;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.NonNullByDefault;
+import org.taldavo.yangtools.yang.binding.YangFeature;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The TLS client supports identifying itself using TLS 1.2 with
+ * Pre-Shared Key.
+ *
+ */
+@NonNullByDefault
+public final class ClientIdentTls12Psk extends YangFeature<ClientIdentTls12Psk, IetfTlsClientData> {
+    /**
+     * Internal {@code YangFeature} name.
+     */
+    public static final @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("client-ident-tls12-psk");
+
+    /**
+     * Singleton {@code YangFeature} instance.
+     */
+    public static final ClientIdentTls12Psk VALUE = new ClientIdentTls12Psk();
+
+    /**
+     * Private so that VALUE stays the only instance of this feature.
+     */
+    private ClientIdentTls12Psk() {
+        // Intentionally not exposed
+    }
+
+    @Override
+    public Class<ClientIdentTls12Psk> implementedInterface() {
+        return ClientIdentTls12Psk.class;
+    }
+
+    @Override
+    public QName qname() {
+        return QNAME;
+    }
+
+    @Override
+    public Class<IetfTlsClientData> definingModule() {
+        // Ties the feature to the ietf-tls-client module, whose data root is IetfTlsClientData.
+        return IetfTlsClientData.class;
+    }
+
+
+}

@@ -1,0 +1,28 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.netconf.mdsal.notification.rev150803.modules.module.configuration.netconf.mdsal.notification.mapper;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.config.rev130405.ServiceRef;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.config.rev130405.modules.Module;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Reference to the aggregator service, held as a child of a config Module. Its local name
+ * "aggregator" must match the YANG leaf, or the reference will not resolve.
+ */
+public interface
+Aggregator
+    extends
+    ChildOf<Module>,
+    Augmentable<Aggregator>,
+    ServiceRef
+{
+
+
+
+
+    public static final QName QNAME = QName.create("urn:taldavo:params:xml:ns:yang:controller:netconf:mdsal:notification","2015-08-03","aggregator").intern();
+
+    
+
+}

@@ -1,0 +1,21 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.pcep.sync.optimizations.rev150714;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.ietf.stateful.rev131222.lsp.object.lsp.Tlvs;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Same augmentation target and content as Tlvs1, but a separate interface.
+ */
+public interface Tlvs2
+    extends
+    DataObject,
+    Augmentation<Tlvs>,
+    LspDbVersionTlv
+{
+
+
+
+
+
+}

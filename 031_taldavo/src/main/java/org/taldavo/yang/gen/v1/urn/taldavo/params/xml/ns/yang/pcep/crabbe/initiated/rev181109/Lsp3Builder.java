@@ -1,0 +1,110 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.crabbe.initiated.rev181109;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.taldavo.yangtools.concepts.Builder;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Class that builds {@link Lsp3} instances.
+ *
+ * @see Lsp3
+ *
+ */
+public class Lsp3Builder implements Builder<Lsp3> {
+
+    private Boolean _create;
+
+
+    public Lsp3Builder() {
+    }
+
+    public Lsp3Builder(Lsp3 base) {
+        // Copies the create leaf from base as it is, including null.
+        this._create = base.isCreate();
+    }
+
+
+    public Boolean isCreate() {
+        return _create;
+    }
+
+    public Lsp3Builder setCreate(final Boolean value) {
+        this._create = value;
+        return this;
+    }
+
+    @Override
+    public Lsp3 build() {
+        // Each build takes a snapshot of the builder, and later setter calls do not change it.
+        return new Lsp3Impl(this);
+    }
+
+    private static final class Lsp3Impl implements Lsp3 {
+
+        private final Boolean _create;
+
+
+        Lsp3Impl(Lsp3Builder base) {
+            this._create = base.isCreate();
+        }
+
+        @Override
+        public Boolean isCreate() {
+            return _create;
+        }
+
+        /**
+         * The cached hash is published through the volatile flag, which is written after the hash
+         * value.
+         */
+        private int hash = 0;
+        private volatile boolean hashValid = false;
+
+        @Override
+        public int hashCode() {
+            if (hashValid) {
+                return hash;
+            }
+
+            final int prime = 31;
+            int result = 1;
+            // With create null the result is 31, because Objects.hashCode(null) is 0.
+            result = prime * result + Objects.hashCode(_create);
+            hash = result;
+            hashValid = true;
+            return result;
+        }
+
+        @Override
+        public boolean equals(java.lang.Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof DataObject)) {
+                return false;
+            }
+            // Matching by implementedInterface keeps Lsp1 and Lsp2 objects out, even when they
+            // hold the same create value.
+            if (!Lsp3.class.equals(((DataObject)obj).implementedInterface())) {
+                return false;
+            }
+            Lsp3 other = (Lsp3)obj;
+            if (!Objects.equals(_create, other.isCreate())) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public String toString() {
+            MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("Lsp3");
+            CodeHelpers.appendValue(helper, "_create", _create);
+            return helper.toString();
+        }
+    }
+
+}

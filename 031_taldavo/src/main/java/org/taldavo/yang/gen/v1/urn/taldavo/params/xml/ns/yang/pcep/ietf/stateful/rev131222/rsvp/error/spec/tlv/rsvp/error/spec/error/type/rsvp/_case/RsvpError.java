@@ -1,0 +1,26 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.ietf.stateful.rev131222.rsvp.error.spec.tlv.rsvp.error.spec.error.type.rsvp._case;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.ietf.stateful.rev131222.rsvp.error.spec.tlv.RsvpErrorSpec;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.rsvp.rev150820.ErrorSpec;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Container under RsvpErrorSpec whose fields come entirely from the imported ErrorSpec grouping;
+ * it adds only its QName and augmentation support.
+ */
+public interface RsvpError
+    extends
+    ChildOf<RsvpErrorSpec>,
+    Augmentable<RsvpError>,
+    ErrorSpec
+{
+
+    /**
+     * Lookups match the namespace, revision and local name together, so changing any part detaches
+     * this node from existing data.
+     */
+    public static final QName QNAME = QName.create("urn:taldavo:params:xml:ns:yang:pcep:ietf:stateful", "2013-12-22", "rsvp-error").intern();
+
+}

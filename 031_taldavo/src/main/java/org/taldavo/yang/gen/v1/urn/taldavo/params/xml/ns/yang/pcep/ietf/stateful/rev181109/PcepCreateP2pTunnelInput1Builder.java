@@ -1,0 +1,122 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.ietf.stateful.rev181109;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.taldavo.yangtools.concepts.Builder;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Builder for PcepCreateP2pTunnelInput1. It holds one optional field, and its setter chains.
+ */
+public class PcepCreateP2pTunnelInput1Builder implements Builder<PcepCreateP2pTunnelInput1> {
+
+    private AdministrativeStatus _administrativeStatus;
+
+
+    public PcepCreateP2pTunnelInput1Builder() {
+    }
+
+    public PcepCreateP2pTunnelInput1Builder(CfgAttributes arg) {
+        this._administrativeStatus = arg.getAdministrativeStatus();
+    }
+
+    public PcepCreateP2pTunnelInput1Builder(PcepCreateP2pTunnelInput1 base) {
+        this._administrativeStatus = base.getAdministrativeStatus();
+    }
+
+    /**
+     * Accepts only CfgAttributes; any other arg is rejected by CodeHelpers.validValue and leaves
+     * the field unchanged.
+     */
+    public void fieldsFrom(DataObject arg) {
+        boolean isValidArg = false;
+        if (arg instanceof CfgAttributes) {
+            this._administrativeStatus = ((CfgAttributes)arg).getAdministrativeStatus();
+            isValidArg = true;
+        }
+        CodeHelpers.validValue(isValidArg, arg, "[org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.ietf.stateful.rev181109.CfgAttributes]");
+    }
+
+    public AdministrativeStatus getAdministrativeStatus() {
+        return _administrativeStatus;
+    }
+
+    public PcepCreateP2pTunnelInput1Builder setAdministrativeStatus(final AdministrativeStatus value) {
+        this._administrativeStatus = value;
+        return this;
+    }
+
+    @Override
+    public PcepCreateP2pTunnelInput1 build() {
+        return new PcepCreateP2pTunnelInput1Impl(this);
+    }
+
+    /**
+     * Immutable value holding the administrative status captured at build time.
+     */
+    private static final class PcepCreateP2pTunnelInput1Impl implements PcepCreateP2pTunnelInput1 {
+
+        private final AdministrativeStatus _administrativeStatus;
+
+
+        PcepCreateP2pTunnelInput1Impl(PcepCreateP2pTunnelInput1Builder base) {
+            this._administrativeStatus = base.getAdministrativeStatus();
+        }
+
+        @Override
+        public AdministrativeStatus getAdministrativeStatus() {
+            return _administrativeStatus;
+        }
+
+        /**
+         * Cached hash published through the volatile flag, which is written after the value.
+         */
+        private int hash = 0;
+        private volatile boolean hashValid = false;
+        
+        @Override
+        public int hashCode() {
+            if (hashValid) {
+                return hash;
+            }
+        
+            // A null status gives 31 * 1 + 0 = 31.
+            final int prime = 31;
+            int result = 1;
+            result = prime * result + Objects.hashCode(_administrativeStatus);
+            hash = result;
+            hashValid = true;
+            return result;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof DataObject)) {
+                return false;
+            }
+            // Compares by implemented interface, so other implementations with the same status are
+            // equal.
+            if (!PcepCreateP2pTunnelInput1.class.equals(((DataObject)obj).implementedInterface())) {
+                return false;
+            }
+            PcepCreateP2pTunnelInput1 other = (PcepCreateP2pTunnelInput1)obj;
+            if (!Objects.equals(_administrativeStatus, other.getAdministrativeStatus())) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public String toString() {
+            MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("PcepCreateP2pTunnelInput1");
+            CodeHelpers.appendValue(helper, "_administrativeStatus", _administrativeStatus);
+            return helper.toString();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.lfm.mappingservice.rev150906;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.config.rev130405.ServiceType;
+import org.taldavo.yangtools.yang.common.QName;
+
+public abstract class LispMappingservice
+    extends ServiceType
+{
+
+    /**
+     * Interned QName of the lisp-mappingservice identity, paired with
+     * IFlowMappingServiceInterface.
+     */
+    public final static QName QNAME = QName.create("urn:taldavo:lfm:mappingservice","2015-09-06","lisp-mappingservice").intern();
+
+}

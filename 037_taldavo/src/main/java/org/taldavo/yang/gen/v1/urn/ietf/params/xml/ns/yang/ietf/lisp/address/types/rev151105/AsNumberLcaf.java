@@ -1,0 +1,21 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.lisp.address.types.rev151105;
+
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * This class represents the following YANG schema fragment:
+ * <pre>
+ * identity as-number-lcaf {
+ *     base lcaf;
+ * }
+ * </pre>
+ */
+public interface AsNumberLcaf extends Lcaf {
+
+
+    /**
+     * Identity QName for as-number-lcaf, built in this module's namespace and revision.
+     */
+    QName QNAME = $YangModuleInfoImpl.qnameOf("as-number-lcaf");
+
+}

@@ -1,0 +1,22 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.lisp.address.types.rev151105;
+
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * This class represents the following YANG schema fragment:
+ * <pre>
+ * identity encapsulation-format-lcaf {
+ *     base lcaf;
+ * }
+ * </pre>
+ */
+public interface EncapsulationFormatLcaf extends Lcaf {
+
+
+    /**
+     * Identity QName for encapsulation-format-lcaf, qualified by this module's namespace and
+     * revision.
+     */
+    QName QNAME = $YangModuleInfoImpl.qnameOf("encapsulation-format-lcaf");
+
+}

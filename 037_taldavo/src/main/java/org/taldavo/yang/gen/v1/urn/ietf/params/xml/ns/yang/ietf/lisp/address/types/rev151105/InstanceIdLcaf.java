@@ -1,0 +1,21 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.lisp.address.types.rev151105;
+
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * This class represents the following YANG schema fragment:
+ * <pre>
+ * identity instance-id-lcaf {
+ *     base lcaf;
+ * }
+ * </pre>
+ */
+public interface InstanceIdLcaf extends Lcaf {
+
+
+    /**
+     * Identity QName for instance-id-lcaf, qualified by this module's namespace and revision.
+     */
+    QName QNAME = $YangModuleInfoImpl.qnameOf("instance-id-lcaf");
+
+}

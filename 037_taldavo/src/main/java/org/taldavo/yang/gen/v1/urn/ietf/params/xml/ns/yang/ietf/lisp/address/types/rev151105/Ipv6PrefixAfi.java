@@ -1,0 +1,21 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.lisp.address.types.rev151105;
+
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * This class represents the following YANG schema fragment:
+ * <pre>
+ * identity ipv6-prefix-afi {
+ *     base lisp-address-family;
+ * }
+ * </pre>
+ */
+public interface Ipv6PrefixAfi extends LispAddressFamily {
+
+
+    /**
+     * Identity QName for ipv6-prefix-afi, qualified by this module's namespace and revision.
+     */
+    QName QNAME = $YangModuleInfoImpl.qnameOf("ipv6-prefix-afi");
+
+}

@@ -1,0 +1,69 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.lisp.address.types.rev151105;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.ObjectStreamException;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.lisp.address.types.rev151105.YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Identity for the nonce locator LCAF.
+ */
+public interface NonceLocatorLcaf extends Lcaf {
+    /**
+     * YANG identity {@link QName}.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("nonce-locator-lcaf");
+
+    /**
+     * Singleton value representing this identity.
+     */
+    @NonNull NonceLocatorLcaf VALUE = new NonceLocatorLcaf() {
+        // The serialized form keeps this fixed version number. Changing it stops earlier streams
+        // of this identity from being read back.
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public Class<NonceLocatorLcaf> implementedInterface() {
+            return NonceLocatorLcaf.class;
+        }
+
+        // The hash is the interface class hash, matching equals below.
+        @Override
+        public int hashCode() {
+            return NonceLocatorLcaf.class.hashCode();
+        }
+
+        // Any implementation reporting NonceLocatorLcaf is equal to this one. The Lcaf base value
+        // and its other subtypes are not.
+        @Override
+        public boolean equals(final Object obj) {
+            return obj == this
+                || obj instanceof NonceLocatorLcaf
+                    && NonceLocatorLcaf.class.equals(((NonceLocatorLcaf) obj).implementedInterface());
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper("NonceLocatorLcaf")
+                .add("qname", QNAME)
+                .toString();
+        }
+
+        // Deserialization returns the shared VALUE, so this identity has one instance per class
+        // loader.
+        private Object readResolve() throws ObjectStreamException {
+            return VALUE;
+        }
+    };
+
+    /**
+     * Return the interface implemented by this identity.
+     *
+     * @return Class representing this interface.
+     */
+    @Override
+    Class<? extends NonceLocatorLcaf> implementedInterface();
+}

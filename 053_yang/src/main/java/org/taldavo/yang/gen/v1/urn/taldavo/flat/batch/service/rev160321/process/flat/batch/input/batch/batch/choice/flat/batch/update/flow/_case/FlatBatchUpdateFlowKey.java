@@ -1,0 +1,89 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.flat.batch.service.rev160321.process.flat.batch.input.batch.batch.choice.flat.batch.update.flow._case;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.Identifier;
+import org.taldavo.yangtools.yang.common.Uint16;
+
+/**
+ * Key of a {@link FlatBatchUpdateFlow} list entry, identified by its batch order.
+ *
+ * @see FlatBatchUpdateFlow
+ */
+public class FlatBatchUpdateFlowKey implements Identifier<FlatBatchUpdateFlow> {
+    /**
+     * Fixed serial identity for this key. Changing it makes keys serialized under the old value
+     * fail to deserialize.
+     */
+    private static final long serialVersionUID = -2916249434162843876L;
+    private final Uint16 _batchOrder;
+
+
+    /**
+     * The batch order must be present. It is the only field, so a key without it could not
+     * identify an entry.
+     */
+    public FlatBatchUpdateFlowKey(@NonNull Uint16 _batchOrder) {
+        this._batchOrder = CodeHelpers.requireKeyProp(_batchOrder, "batchOrder");
+    }
+
+    /**
+     * @deprecated Use {@link #FlatBatchUpdateFlowKey(Uint16)}
+     */
+    @Deprecated(forRemoval = true)
+    public FlatBatchUpdateFlowKey(Integer _batchOrder) {
+        this(CodeHelpers.compatUint(_batchOrder));
+    }
+
+    /**
+     * Creates a copy from source.
+     *
+     * @param source The source instance.
+     */
+    public FlatBatchUpdateFlowKey(FlatBatchUpdateFlowKey source) {
+        // The Uint16 is shared rather than rebuilt, because the field is final and the copy needs
+        // no further check.
+        this._batchOrder = source._batchOrder;
+    }
+
+
+
+    public @NonNull Uint16 getBatchOrder() {
+        return _batchOrder;
+    }
+
+    @Override
+    public int hashCode() {
+       return CodeHelpers.wrapperHashCode(_batchOrder);
+    }
+
+    /**
+     * Final, so subclasses cannot break symmetry. Two keys are equal exactly when their batch
+     * orders are equal, and this matches hashCode, which hashes only that field.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FlatBatchUpdateFlowKey)) {
+            return false;
+        }
+        FlatBatchUpdateFlowKey other = (FlatBatchUpdateFlowKey)obj;
+        if (!Objects.equals(_batchOrder, other._batchOrder)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(FlatBatchUpdateFlowKey.class);
+        CodeHelpers.appendValue(helper, "_batchOrder", _batchOrder);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.segment.routing.rev241219;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.binding.Grouping;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * Adj-sid-tlv
+ */
+public interface AdjSidTlv
+    extends Grouping, AdjFlags, SidLabelIndex {
+
+
+
+
+    Weight getWeight();
+
+    /**
+     * Throws if weight is unset, for callers that need it present.
+     */
+    default @NonNull Weight requireWeight() {
+        return CodeHelpers.require(getWeight(), "weight");
+    }
+
+}

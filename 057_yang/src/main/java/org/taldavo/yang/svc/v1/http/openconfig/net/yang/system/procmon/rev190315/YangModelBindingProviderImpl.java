@@ -1,0 +1,19 @@
+package org.taldavo.yang.svc.v1.http.openconfig.net.yang.system.procmon.rev190315;
+
+import org.taldavo.yangtools.binding.meta.YangModelBindingProvider;
+import org.taldavo.yangtools.binding.meta.YangModuleInfo;
+
+/**
+ * A {@link YangModelBindingProvider} indicating that {@code openconfig-procmon@2019-03-15.yang} module and
+ * all its supporting modules are present in the reactor. It implies that all required direct or indirect dependency
+ * {@code *ModuleInfo} classes are also present.
+ */
+public final class YangModelBindingProviderImpl implements YangModelBindingProvider {
+    /**
+     * Every call returns the same shared module info object for the procmon module.
+     */
+    @Override
+    public YangModuleInfo getModuleInfo() {
+        return YangModuleInfoImpl.getInstance();
+    }
+}

@@ -1,0 +1,17 @@
+package org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.topology.tunnel.pcep.programming.rev181109;
+
+import org.taldavo.yangtools.binding.meta.YangModelBindingProvider;
+import org.taldavo.yangtools.binding.meta.YangModuleInfo;
+
+public final class YangModelBindingProviderImpl
+    implements YangModelBindingProvider
+{
+
+
+    @Override
+    public YangModuleInfo getModuleInfo() {
+        // Returns the module information singleton from this programming package.
+        return YangModuleInfoImpl.getInstance();
+    }
+
+}

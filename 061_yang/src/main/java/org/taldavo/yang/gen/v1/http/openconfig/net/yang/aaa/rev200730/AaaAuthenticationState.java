@@ -1,0 +1,14 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.aaa.rev200730;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * Operational state data for global authentication.
+ */
+public interface AaaAuthenticationState
+        extends
+        Grouping {
+
+
+
+}

@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.system.rev200413;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * Operational state data for NTP auth keys.
+ *
+ */
+public interface SystemNtpAuthKeysState
+        extends
+        Grouping
+{
+
+
+
+
+
+}

@@ -1,0 +1,72 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.rev190416;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.interfaces.rev210406.interfaces.top.interfaces._interface.State;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * Operational states specific to VLAN subinterfaces.
+ */
+public interface State1 extends Augmentation<State>, VlanTpidConfig, VlanTpidState {
+    /**
+     * Reports the augmentation interface, so lookups key on State1 and not on the implementing
+     * class.
+     */
+    @Override
+    default Class<State1> implementedInterface() {
+        return State1.class;
+    }
+
+    /**
+     * Default hash function.
+     *
+     * @param obj Object for which to generate a hash value
+     * @return Hash value of the object
+     * @throws NullPointerException if {@code obj} is {@code null}
+     */
+    static int bindingHashCode(final @NonNull State1 obj) {
+        // Only tpid is hashed, matching bindingEquals; with tpid unset the result is 31.
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(obj.getTpid());
+        return result;
+    }
+
+    /**
+     * Default equals implementation.
+     *
+     * @param thisObj Object acting as the receiver of equals invocation
+     * @param obj Object acting as the argument of equals invocation
+     * @return True if thisObj and obj are considered equal
+     * @throws NullPointerException if {@code thisObj} is {@code null}
+     */
+    static boolean bindingEquals(final @NonNull State1 thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        // Null is returned for an object of another type, so the comparison yields false.
+        final State1 other = CodeHelpers.checkCast(State1.class, obj);
+        // Only tpid is compared, so any further state from the extended groupings is not part of
+        // equality.
+        return other != null && Objects.equals(thisObj.getTpid(), other.getTpid());
+    }
+
+    /**
+     * Default toString implementation.
+     *
+     * @param obj Object for which to generate the string
+     * @return {@link MoreObjects#toStringHelper(String)}-based string representation
+     * @throws NullPointerException if {@code obj} is {@code null}
+     */
+    static String bindingToString(final @NonNull State1 obj) {
+        // The plain name keeps the output the same whatever class implements this.
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("State1");
+        CodeHelpers.appendValue(helper, "tpid", obj.getTpid());
+        return helper.toString();
+    }
+}

@@ -1,0 +1,27 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.labeled.unicast.rev171207.bgp.rib.rib.peer.adj.rib.out.tables.routes;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.labeled.unicast.rev171207.LabeledUnicastIpv6Routes;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.rib.rev171207.rib.tables.Routes;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Case of the Routes choice for an adj-rib-out table holding IPv6 labeled-unicast routes.
+ */
+public interface LabeledUnicastIpv6RoutesCase
+    extends
+    DataObject,
+    Augmentable<LabeledUnicastIpv6RoutesCase>,
+    LabeledUnicastIpv6Routes,
+    Routes
+{
+
+
+
+    /**
+     * Must match the local name in the schema, or lookups of this case by QName will fail.
+     */
+    public static final QName QNAME = QName.create("urn:taldavo:params:xml:ns:yang:bgp-labeled-unicast","2017-12-07","labeled-unicast-ipv6-routes-case").intern();
+
+}

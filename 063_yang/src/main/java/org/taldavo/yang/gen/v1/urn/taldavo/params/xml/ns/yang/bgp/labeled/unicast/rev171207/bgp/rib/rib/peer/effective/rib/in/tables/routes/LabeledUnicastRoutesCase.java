@@ -1,0 +1,27 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.labeled.unicast.rev171207.bgp.rib.rib.peer.effective.rib.in.tables.routes;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.labeled.unicast.rev171207.LabeledUnicastRoutes;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.rib.rev171207.rib.tables.Routes;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Case of the Routes choice for an effective-rib-in table holding IPv4 labeled-unicast routes.
+ */
+public interface LabeledUnicastRoutesCase
+    extends
+    DataObject,
+    Augmentable<LabeledUnicastRoutesCase>,
+    LabeledUnicastRoutes,
+    Routes
+{
+
+
+
+    /**
+     * Identity of this case node; the namespace and revision follow the rev171207 package.
+     */
+    public static final QName QNAME = QName.create("urn:taldavo:params:xml:ns:yang:bgp-labeled-unicast","2017-12-07","labeled-unicast-routes-case").intern();
+
+}

@@ -1,0 +1,198 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.multipart.types.rev170112;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import javax.annotation.processing.Generated;
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.multipart.types.rev170112.multipart.reply.MultipartReplyBody;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflow.protocol.rev130731.OfHeader;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.binding.Grouping;
+import org.taldavo.yangtools.binding.lib.AbstractAugmentable;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.Uint32;
+import org.taldavo.yangtools.yang.common.Uint8;
+
+@Generated("mdsal-binding-generator")
+@SuppressWarnings("all")
+public class MultipartReplyBuilder {
+
+    private MultipartReplyBody _multipartReplyBody;
+    private Boolean _requestMore;
+    private Uint8 _version;
+    private Uint32 _xid;
+
+    Map<Class<? extends Augmentation<MultipartReply>>, Augmentation<MultipartReply>> augmentation = Map.of();
+
+    public MultipartReplyBuilder() {
+    }
+    public MultipartReplyBuilder(MultipartHeader arg) {
+        this._requestMore = arg.getRequestMore();
+        this._version = arg.getVersion();
+        this._xid = arg.getXid();
+    }
+    public MultipartReplyBuilder(OfHeader arg) {
+        this._version = arg.getVersion();
+        this._xid = arg.getXid();
+    }
+
+    public MultipartReplyBuilder(final MultipartReply base) {
+        final Map<Class<? extends Augmentation<MultipartReply>>, Augmentation<MultipartReply>> aug =base.augmentations();
+        if (!aug.isEmpty()) {
+            this.augmentation = new HashMap<>(aug);
+        }
+        this._multipartReplyBody = base.getMultipartReplyBody();
+        this._requestMore = base.getRequestMore();
+        this._version = base.getVersion();
+        this._xid = base.getXid();
+    }
+
+    public void fieldsFrom(final Grouping arg) {
+        boolean isValidArg = false;
+        if (arg instanceof MultipartHeader) {
+            final MultipartHeader multipartHeaderArg = (MultipartHeader)arg;
+            this._requestMore = multipartHeaderArg.getRequestMore();
+            isValidArg = true;
+        }
+        if (arg instanceof OfHeader) {
+            final OfHeader ofHeaderArg = (OfHeader)arg;
+            this._version = ofHeaderArg.getVersion();
+            this._xid = ofHeaderArg.getXid();
+            isValidArg = true;
+        }
+        CodeHelpers.validValue(isValidArg, arg, "[MultipartHeader, OfHeader]");
+    }
+
+    private static final class LazyEmpty {
+        static final @NonNull MultipartReply INSTANCE = new MultipartReplyBuilder().build();
+    }
+
+    public static @NonNull MultipartReply empty() {
+        return LazyEmpty.INSTANCE;
+    }
+
+
+    public MultipartReplyBody getMultipartReplyBody() {
+        return _multipartReplyBody;
+    }
+
+    public Boolean getRequestMore() {
+        return _requestMore;
+    }
+
+    public Uint8 getVersion() {
+        return _version;
+    }
+
+    public Uint32 getXid() {
+        return _xid;
+    }
+
+    @SuppressWarnings({ "unchecked", "checkstyle:methodTypeParameterName" })
+    public <E$$ extends Augmentation<MultipartReply>> E$$ augmentation(final Class<E$$> augmentationType) {
+        return (E$$) augmentation.get(Objects.requireNonNull(augmentationType));
+    }
+
+    public MultipartReplyBuilder setMultipartReplyBody(final MultipartReplyBody value) {
+        this._multipartReplyBody = value;
+        return this;
+    }
+
+    public MultipartReplyBuilder setRequestMore(final Boolean value) {
+        this._requestMore = value;
+        return this;
+    }
+
+    public MultipartReplyBuilder setVersion(final Uint8 value) {
+        this._version = value;
+        return this;
+    }
+
+    public MultipartReplyBuilder setXid(final Uint32 value) {
+        this._xid = value;
+        return this;
+    }
+
+    public MultipartReplyBuilder addAugmentation(final Augmentation<MultipartReply> augmentation) {
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        this.augmentation.put(augmentation.implementedInterface(), augmentation);
+        return this;
+    }
+
+    public MultipartReplyBuilder removeAugmentation(final Class<? extends Augmentation<MultipartReply>> augmentationType) {
+        if (augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
+    }
+
+    public @NonNull MultipartReply build() {
+        return new MultipartReplyImpl(this);
+    }
+
+    private static final class MultipartReplyImpl extends AbstractAugmentable<MultipartReply> implements MultipartReply {
+
+        private final MultipartReplyBody _multipartReplyBody;
+        private final Boolean _requestMore;
+        private final Uint8 _version;
+        private final Uint32 _xid;
+
+        MultipartReplyImpl(final MultipartReplyBuilder base) {
+            super(base.augmentation);
+            _multipartReplyBody = base.getMultipartReplyBody();
+            _requestMore = base.getRequestMore();
+            _version = base.getVersion();
+            _xid = base.getXid();
+        }
+
+        @Override
+        public MultipartReplyBody getMultipartReplyBody() {
+            return _multipartReplyBody;
+        }
+
+        @Override
+        public Boolean getRequestMore() {
+            return _requestMore;
+        }
+
+        @Override
+        public Uint8 getVersion() {
+            return _version;
+        }
+
+        @Override
+        public Uint32 getXid() {
+            return _xid;
+        }
+
+        private int hash = 0;
+        private volatile boolean hashValid = false;
+
+        @Override
+        public int hashCode() {
+            if (hashValid) {
+                return hash;
+            }
+
+            final int result = MultipartReply.bindingHashCode(this);
+            hash = result;
+            hashValid = true;
+            return result;
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            return MultipartReply.bindingEquals(this, obj);
+        }
+
+        @Override
+        public String toString() {
+            return MultipartReply.bindingToString(this);
+        }
+    }
+}

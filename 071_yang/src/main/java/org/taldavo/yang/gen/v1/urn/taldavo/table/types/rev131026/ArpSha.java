@@ -1,0 +1,62 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.table.types.rev131026;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.ObjectStreamException;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.svc.v1.urn.taldavo.table.types.rev131026.YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * ARP hardware source address
+ */
+public interface ArpSha
+        extends MatchField {
+    /**
+     * QName for {@code (urn:taldavo:table:types?revision=2013-10-26)arp_sha}.
+     */
+    @NonNull QName QNAME =  YangModuleInfoImpl.qnameOf("arp_sha");
+
+    /**
+     * Single shared instance for this identity; other code may compare against it by identity.
+     */
+    @NonNull ArpSha VALUE = new ArpSha() {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public Class<ArpSha> implementedInterface() {
+            return ArpSha.class;
+        }
+
+        @Override
+        public int hashCode() {
+            // Hash from the interface class, so it agrees with equals across instances.
+            return ArpSha.class.hashCode();
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            // Equal to any object whose implementedInterface is exactly ArpSha; a subtype
+            // reporting a narrower interface is not equal.
+            return obj == this || obj instanceof ArpSha other
+                    && ArpSha.class.equals(other.implementedInterface());
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper("ArpSha").add("qname", QNAME).toString();
+        }
+
+        // Deserializing yields this shared instance again, so identity comparisons keep holding
+        // after a round trip.
+        private Object readResolve() throws ObjectStreamException {
+            return VALUE;
+        }
+    };
+
+
+
+    @Override
+    Class<? extends ArpSha> implementedInterface();
+}

@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.netconf.nmda.rev190107.get.data.input;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.netconf.nmda.rev190107.GetDataInput;
+import org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.netconf.nmda.rev190107.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.ChoiceIn;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Choice {@code origin-filters} of the {@code get-data} input.
+ */
+public interface OriginFilters
+        extends ChoiceIn<GetDataInput> {
+    /**
+     * Choice node for origin filtering in the get-data input; no cases for it appear here.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("origin-filters");
+
+}

@@ -1,0 +1,21 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.flowspec.rev171207;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping for the traffic-marking extended community; implementers expose one container, and
+ * QNAME is interned for shared instances.
+ */
+public interface TrafficMarkingExtendedCommunity extends DataObject {
+    /**
+     * Qualified name of {@code traffic-marking-extended-community}.
+     */
+    QName QNAME = QName.create("urn:taldavo:params:xml:ns:yang:bgp-flowspec", "2017-12-07", "traffic-marking-extended-community").intern();
+
+    /**
+     * Fully qualified because the container type has the same simple name as this interface.
+     */
+    org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.flowspec.rev171207.traffic.marking.extended.community.TrafficMarkingExtendedCommunity getTrafficMarkingExtendedCommunity();
+
+}

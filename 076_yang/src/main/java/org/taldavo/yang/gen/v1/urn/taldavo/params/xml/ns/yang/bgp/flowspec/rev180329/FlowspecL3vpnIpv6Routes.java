@@ -1,0 +1,26 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.flowspec.rev180329;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.Nullable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * RIB attributes for Flowspec Ip Vpn.
+ *
+ */
+public interface FlowspecL3vpnIpv6Routes
+    extends
+    DataObject
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("flowspec-l3vpn-ipv6-routes");
+
+    /**
+     * Fully qualified because the child has the same simple name as this interface.
+     */
+    org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.flowspec.rev180329.flowspec.l3vpn.ipv6.routes.@Nullable FlowspecL3vpnIpv6Routes getFlowspecL3vpnIpv6Routes();
+
+    @Override
+    Class<? extends FlowspecL3vpnIpv6Routes> implementedInterface();
+}

@@ -1,0 +1,50 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.flowspec.rev180329.flowspec.destination.flowspec.flowspec.type;
+
+import java.util.List;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.Nullable;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.flowspec.rev180329.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.flowspec.rev180329.flowspec.destination.flowspec.FlowspecType;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.flowspec.rev180329.flowspec.destination.flowspec.flowspec.type.icmp.code._case.Codes;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Binding for the "icmp-code-case" choice case of the flowspec type; instances hold a list of
+ * Codes and may carry augmentations.
+ */
+public interface IcmpCodeCase
+        extends
+        DataObject,
+        Augmentable<IcmpCodeCase>,
+        FlowspecType {
+    
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("icmp-code-case");
+
+    
+    
+    @Override
+    default Class<IcmpCodeCase> implementedInterface() {
+        return IcmpCodeCase.class;
+    }
+
+    
+    
+    
+    /**
+     * May return null when the list was never set; callers that iterate should use nonnullCodes
+     * instead.
+     */
+    @Nullable List<Codes> getCodes();
+    
+    /**
+     * Turns a null list into an empty one so callers can iterate without a null check.
+     */
+    default @NonNull List<Codes> nonnullCodes() {
+        return CodeHelpers.nonnull(getCodes());
+    }
+
+}

@@ -1,0 +1,27 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bmp.message.rev150512.stat.tlvs;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bmp.message.rev150512.CountTlv;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bmp.message.rev150512.StatTlvs;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * <p>Represents the <b>invalidated-as-confed-loop-tlv</b> node of the YANG module <b>bmp-message</b>, using <i>count-tlv</i>.
+ */
+public interface InvalidatedAsConfedLoopTlv
+    extends
+    ChildOf<StatTlvs>,
+    Augmentable<org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bmp.message.rev150512.stat.tlvs.InvalidatedAsConfedLoopTlv>,
+    CountTlv
+{
+
+
+    /**
+     * Ties this count-shaped binding to invalidated-as-confed-loop-tlv. The value layout comes
+     * from CountTlv, so changing that grouping changes every count statistic at once.
+     */
+    public static final QName QNAME = QName.create("urn:taldavo:params:xml:ns:yang:bmp-message","2015-05-12","invalidated-as-confed-loop-tlv").intern();
+
+
+}

@@ -1,0 +1,28 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.binding.Grouping;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.Empty;
+
+/**
+ * Interface for grouping nodes defined in the nicira action model.
+ */
+public interface OxmOfMetadataGrouping extends Grouping {
+
+    /**
+     * @return {@code Empty}
+     */
+    Empty getOfMetadata();
+
+    /**
+     * Version of {@link #getOfMetadata()} that requires the value to be present.
+     * @return {@code Empty}
+     */
+    default @NonNull Empty requireOfMetadata() {
+        // The leaf is of type Empty, so present means selected; when getOfMetadata() returns null
+        // this throws rather than returning, naming "ofmetadata" as the absent leaf.
+        return CodeHelpers.require(getOfMetadata(), "ofmetadata");
+    }
+
+}

@@ -1,0 +1,111 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.reg.load.grouping.nx.reg.load;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.DstChoiceGrouping;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.RangeGrouping;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.reg.load.grouping.NxRegLoad;
+import org.taldavo.yang.svc.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The {@code dst} container of {@link NxRegLoad}.
+ */
+public interface Dst
+    extends
+    ChildOf<NxRegLoad>,
+    Augmentable<Dst>,
+    DstChoiceGrouping,
+    RangeGrouping
+{
+
+    /**
+     * The QName is resolved once against this module's namespace and revision; the same local name
+     * "dst" appears in other containers of the module and is kept apart only by its parent.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("dst");
+
+    @Override
+    default Class<Dst> implementedInterface() {
+        return Dst.class;
+    }
+
+    /**
+     * Default implementation of {@link Object#hashCode()} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent behavior.
+     *
+     * @param obj Object for which to generate hashCode() result.
+     * @return Hash code value of data modeled by this interface.
+     * @throws NullPointerException if {@code obj} is null
+     */
+    static int bindingHashCode(final @NonNull Dst obj) {
+        final int prime = 31;
+        int result = 1;
+        // Fields are folded in the fixed order dstChoice, end, start, so swapping two lines
+        // changes every hash code already in use by hashed collections.
+        result = prime * result + Objects.hashCode(obj.getDstChoice());
+        result = prime * result + Objects.hashCode(obj.getEnd());
+        result = prime * result + Objects.hashCode(obj.getStart());
+        // Augmentation hashes are summed rather than multiplied in, so the result does not depend
+        // on the map's iteration order; an object with no augmentations adds nothing.
+        for (Augmentation<Dst> augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Default implementation of {@link Object#equals(Object)} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent behavior.
+     *
+     * @param thisObj Object defining the semantics of {@code obj} equality
+     * @param obj Object to compare against
+     * @return True if {@code obj} is equal to {@code thisObj}
+     * @throws NullPointerException if {@code thisObj} is null
+     */
+    static boolean bindingEquals(final @NonNull Dst thisObj, final Object obj) {
+        // The same reference is equal without reading any field.
+        if (thisObj == obj) {
+            return true;
+        }
+        // checkCast yields null when obj is null or not a Dst, which is then reported as not equal
+        // instead of throwing.
+        final var other = CodeHelpers.checkCast(Dst.class, obj);
+        if (other == null) {
+            return false;
+        }
+
+        // Leaves are compared before the choice and augmentations, the order differing from
+        // hashCode; equality still covers exactly the same fields, which keeps it consistent with
+        // bindingHashCode.
+        return Objects.equals(thisObj.getEnd(), other.getEnd())
+            && Objects.equals(thisObj.getStart(), other.getStart())
+            && Objects.equals(thisObj.getDstChoice(), other.getDstChoice())
+            && thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Default implementation of {@link Object#toString()} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent behavior.
+     *
+     * @param obj Object for which to generate toString() result.
+     * @return toString() output
+     * @throws NullPointerException if {@code obj} is null
+     */
+    static String bindingToString(final @NonNull Dst obj) {
+        // Fields are printed in the same order hashCode uses, with augmentations last.
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("Dst");
+        CodeHelpers.appendValue(helper, "dstChoice", obj.getDstChoice());
+        CodeHelpers.appendValue(helper, "end", obj.getEnd());
+        CodeHelpers.appendValue(helper, "start", obj.getStart());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

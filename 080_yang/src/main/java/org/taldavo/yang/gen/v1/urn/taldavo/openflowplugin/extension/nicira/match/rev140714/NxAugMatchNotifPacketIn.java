@@ -1,0 +1,152 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.match.rev140714;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.general.rev140714.general.extension.grouping.Extension;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * Augmentation of Extension that carries every match field of AllMatchesGrouping. The three static
+ * helpers below exist so that implementing classes can share one definition of hashCode, equals
+ * and toString, and all three must list the same getters.
+ */
+public interface NxAugMatchNotifPacketIn
+extends
+    Augmentation<Extension>,
+    AllMatchesGrouping
+{
+
+
+
+    /**
+     * Returns this interface, not the runtime class, so every implementation of it is identified
+     * as the same binding type whatever concrete class carries the data.
+     */
+    @Override
+    default Class<NxAugMatchNotifPacketIn> implementedInterface() {
+        return NxAugMatchNotifPacketIn.class;
+    }
+
+
+    /**
+     * Hash over all 36 match fields in a fixed order. Any field added to bindingEquals must be
+     * added here as well, or objects that compare equal could hash differently.
+     */
+    static int bindingHashCode(final @NonNull NxAugMatchNotifPacketIn obj) {
+        // Standard 31-based polynomial hash. With two fields hashing to 5 and 7, the result is
+        // (31*1+5)*31+7 = 1123. Overflow wraps silently, which Java int arithmetic permits.
+        final int prime = 31;
+        int result = 1;
+        // Objects.hashCode gives 0 for an absent field, so a null getter never throws and an unset
+        // field still moves the result one step.
+        result = prime * result + Objects.hashCode(obj.getNxmNxArpSha());
+        result = prime * result + Objects.hashCode(obj.getNxmNxArpTha());
+        result = prime * result + Objects.hashCode(obj.getNxmNxCtMark());
+        result = prime * result + Objects.hashCode(obj.getNxmNxCtState());
+        result = prime * result + Objects.hashCode(obj.getNxmNxCtTpDst());
+        result = prime * result + Objects.hashCode(obj.getNxmNxCtTpSrc());
+        result = prime * result + Objects.hashCode(obj.getNxmNxCtZone());
+        result = prime * result + Objects.hashCode(obj.getNxmNxNshFlags());
+        result = prime * result + Objects.hashCode(obj.getNxmNxNshMdtype());
+        result = prime * result + Objects.hashCode(obj.getNxmNxNshNp());
+        result = prime * result + Objects.hashCode(obj.getNxmNxNshTtl());
+        result = prime * result + Objects.hashCode(obj.getNxmNxNshc1());
+        result = prime * result + Objects.hashCode(obj.getNxmNxNshc2());
+        result = prime * result + Objects.hashCode(obj.getNxmNxNshc3());
+        result = prime * result + Objects.hashCode(obj.getNxmNxNshc4());
+        result = prime * result + Objects.hashCode(obj.getNxmNxNsi());
+        result = prime * result + Objects.hashCode(obj.getNxmNxNsp());
+        result = prime * result + Objects.hashCode(obj.getNxmNxPktMark());
+        result = prime * result + Objects.hashCode(obj.getNxmNxReg());
+        result = prime * result + Objects.hashCode(obj.getNxmNxTunId());
+        result = prime * result + Objects.hashCode(obj.getNxmNxTunIpv4Dst());
+        result = prime * result + Objects.hashCode(obj.getNxmNxTunIpv4Src());
+        result = prime * result + Objects.hashCode(obj.getNxmOfArpOp());
+        result = prime * result + Objects.hashCode(obj.getNxmOfArpSpa());
+        result = prime * result + Objects.hashCode(obj.getNxmOfArpTpa());
+        result = prime * result + Objects.hashCode(obj.getNxmOfEthDst());
+        result = prime * result + Objects.hashCode(obj.getNxmOfEthSrc());
+        result = prime * result + Objects.hashCode(obj.getNxmOfEthType());
+        result = prime * result + Objects.hashCode(obj.getNxmOfIcmpType());
+        result = prime * result + Objects.hashCode(obj.getNxmOfIpDst());
+        result = prime * result + Objects.hashCode(obj.getNxmOfIpSrc());
+        result = prime * result + Objects.hashCode(obj.getNxmOfTcpDst());
+        result = prime * result + Objects.hashCode(obj.getNxmOfTcpSrc());
+        result = prime * result + Objects.hashCode(obj.getNxmOfUdpDst());
+        result = prime * result + Objects.hashCode(obj.getNxmOfUdpSrc());
+        result = prime * result + Objects.hashCode(obj.getOfInPort());
+        return result;
+    }
+
+    /**
+     * Field-by-field equality. thisObj is the receiver and must not be null, while obj may be
+     * anything, including null or an unrelated type.
+     */
+    static boolean bindingEquals(final @NonNull NxAugMatchNotifPacketIn thisObj, final Object obj) {
+        // Identity short-cut, which also makes any object equal to itself without reading a single
+        // getter.
+        if (thisObj == obj) {
+            return true;
+        }
+        // checkCast yields null when obj does not implement this interface, so a foreign type or
+        // null ends as false instead of throwing ClassCastException.
+        final NxAugMatchNotifPacketIn other = CodeHelpers.checkCast(NxAugMatchNotifPacketIn.class, obj);
+        if (other == null) {
+            return false;
+        }
+        // The same 36 fields as bindingHashCode, compared with Objects.equals so that two absent
+        // fields count as equal. The && chain stops at the first field that differs.
+        return Objects.equals(thisObj.getNxmNxArpSha(), other.getNxmNxArpSha()) && Objects.equals(thisObj.getNxmNxArpTha(), other.getNxmNxArpTha()) && Objects.equals(thisObj.getNxmNxCtMark(), other.getNxmNxCtMark()) && Objects.equals(thisObj.getNxmNxCtState(), other.getNxmNxCtState()) && Objects.equals(thisObj.getNxmNxCtTpDst(), other.getNxmNxCtTpDst()) && Objects.equals(thisObj.getNxmNxCtTpSrc(), other.getNxmNxCtTpSrc()) && Objects.equals(thisObj.getNxmNxCtZone(), other.getNxmNxCtZone()) && Objects.equals(thisObj.getNxmNxNshFlags(), other.getNxmNxNshFlags()) && Objects.equals(thisObj.getNxmNxNshMdtype(), other.getNxmNxNshMdtype()) && Objects.equals(thisObj.getNxmNxNshNp(), other.getNxmNxNshNp()) && Objects.equals(thisObj.getNxmNxNshTtl(), other.getNxmNxNshTtl()) && Objects.equals(thisObj.getNxmNxNshc1(), other.getNxmNxNshc1()) && Objects.equals(thisObj.getNxmNxNshc2(), other.getNxmNxNshc2()) && Objects.equals(thisObj.getNxmNxNshc3(), other.getNxmNxNshc3()) && Objects.equals(thisObj.getNxmNxNshc4(), other.getNxmNxNshc4()) && Objects.equals(thisObj.getNxmNxNsi(), other.getNxmNxNsi()) && Objects.equals(thisObj.getNxmNxNsp(), other.getNxmNxNsp()) && Objects.equals(thisObj.getNxmNxPktMark(), other.getNxmNxPktMark()) && Objects.equals(thisObj.getNxmNxReg(), other.getNxmNxReg()) && Objects.equals(thisObj.getNxmNxTunId(), other.getNxmNxTunId()) && Objects.equals(thisObj.getNxmNxTunIpv4Dst(), other.getNxmNxTunIpv4Dst()) && Objects.equals(thisObj.getNxmNxTunIpv4Src(), other.getNxmNxTunIpv4Src()) && Objects.equals(thisObj.getNxmOfArpOp(), other.getNxmOfArpOp()) && Objects.equals(thisObj.getNxmOfArpSpa(), other.getNxmOfArpSpa()) && Objects.equals(thisObj.getNxmOfArpTpa(), other.getNxmOfArpTpa()) && Objects.equals(thisObj.getNxmOfEthDst(), other.getNxmOfEthDst()) && Objects.equals(thisObj.getNxmOfEthSrc(), other.getNxmOfEthSrc()) && Objects.equals(thisObj.getNxmOfEthType(), other.getNxmOfEthType()) && Objects.equals(thisObj.getNxmOfIcmpType(), other.getNxmOfIcmpType()) && Objects.equals(thisObj.getNxmOfIpDst(), other.getNxmOfIpDst()) && Objects.equals(thisObj.getNxmOfIpSrc(), other.getNxmOfIpSrc()) && Objects.equals(thisObj.getNxmOfTcpDst(), other.getNxmOfTcpDst()) && Objects.equals(thisObj.getNxmOfTcpSrc(), other.getNxmOfTcpSrc()) && Objects.equals(thisObj.getNxmOfUdpDst(), other.getNxmOfUdpDst()) && Objects.equals(thisObj.getNxmOfUdpSrc(), other.getNxmOfUdpSrc()) && Objects.equals(thisObj.getOfInPort(), other.getOfInPort());
+    }
+
+    /**
+     * Builds a readable dump under the interface's simple name, so instances print the same
+     * whatever their implementing class.
+     */
+    static String bindingToString(final @NonNull NxAugMatchNotifPacketIn obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("NxAugMatchNotifPacketIn");
+          // appendValue is called once per field, and the fields appear in the output in the same
+          // order as in the hash and equality helpers.
+          CodeHelpers.appendValue(helper, "nxmNxArpSha", obj.getNxmNxArpSha());
+          CodeHelpers.appendValue(helper, "nxmNxArpTha", obj.getNxmNxArpTha());
+          CodeHelpers.appendValue(helper, "nxmNxCtMark", obj.getNxmNxCtMark());
+          CodeHelpers.appendValue(helper, "nxmNxCtState", obj.getNxmNxCtState());
+          CodeHelpers.appendValue(helper, "nxmNxCtTpDst", obj.getNxmNxCtTpDst());
+          CodeHelpers.appendValue(helper, "nxmNxCtTpSrc", obj.getNxmNxCtTpSrc());
+          CodeHelpers.appendValue(helper, "nxmNxCtZone", obj.getNxmNxCtZone());
+          CodeHelpers.appendValue(helper, "nxmNxNshFlags", obj.getNxmNxNshFlags());
+          CodeHelpers.appendValue(helper, "nxmNxNshMdtype", obj.getNxmNxNshMdtype());
+          CodeHelpers.appendValue(helper, "nxmNxNshNp", obj.getNxmNxNshNp());
+          CodeHelpers.appendValue(helper, "nxmNxNshTtl", obj.getNxmNxNshTtl());
+          CodeHelpers.appendValue(helper, "nxmNxNshc1", obj.getNxmNxNshc1());
+          CodeHelpers.appendValue(helper, "nxmNxNshc2", obj.getNxmNxNshc2());
+          CodeHelpers.appendValue(helper, "nxmNxNshc3", obj.getNxmNxNshc3());
+          CodeHelpers.appendValue(helper, "nxmNxNshc4", obj.getNxmNxNshc4());
+          CodeHelpers.appendValue(helper, "nxmNxNsi", obj.getNxmNxNsi());
+          CodeHelpers.appendValue(helper, "nxmNxNsp", obj.getNxmNxNsp());
+          CodeHelpers.appendValue(helper, "nxmNxPktMark", obj.getNxmNxPktMark());
+          CodeHelpers.appendValue(helper, "nxmNxReg", obj.getNxmNxReg());
+          CodeHelpers.appendValue(helper, "nxmNxTunId", obj.getNxmNxTunId());
+          CodeHelpers.appendValue(helper, "nxmNxTunIpv4Dst", obj.getNxmNxTunIpv4Dst());
+          CodeHelpers.appendValue(helper, "nxmNxTunIpv4Src", obj.getNxmNxTunIpv4Src());
+          CodeHelpers.appendValue(helper, "nxmOfArpOp", obj.getNxmOfArpOp());
+          CodeHelpers.appendValue(helper, "nxmOfArpSpa", obj.getNxmOfArpSpa());
+          CodeHelpers.appendValue(helper, "nxmOfArpTpa", obj.getNxmOfArpTpa());
+          CodeHelpers.appendValue(helper, "nxmOfEthDst", obj.getNxmOfEthDst());
+          CodeHelpers.appendValue(helper, "nxmOfEthSrc", obj.getNxmOfEthSrc());
+          CodeHelpers.appendValue(helper, "nxmOfEthType", obj.getNxmOfEthType());
+          CodeHelpers.appendValue(helper, "nxmOfIcmpType", obj.getNxmOfIcmpType());
+          CodeHelpers.appendValue(helper, "nxmOfIpDst", obj.getNxmOfIpDst());
+          CodeHelpers.appendValue(helper, "nxmOfIpSrc", obj.getNxmOfIpSrc());
+          CodeHelpers.appendValue(helper, "nxmOfTcpDst", obj.getNxmOfTcpDst());
+          CodeHelpers.appendValue(helper, "nxmOfTcpSrc", obj.getNxmOfTcpSrc());
+          CodeHelpers.appendValue(helper, "nxmOfUdpDst", obj.getNxmOfUdpDst());
+          CodeHelpers.appendValue(helper, "nxmOfUdpSrc", obj.getNxmOfUdpSrc());
+          CodeHelpers.appendValue(helper, "ofInPort", obj.getOfInPort());
+        return helper.toString();
+    }
+}

@@ -1,0 +1,67 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.match.rev140714;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.ObjectStreamException;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.general.rev140714.ExtensionKey;
+import org.taldavo.yang.svc.v1.urn.taldavo.openflowplugin.extension.nicira.match.rev140714.YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Extension key identifying the {@code nxm-nx-arp-tha} match.
+ */
+public interface NxmNxArpThaKey extends ExtensionKey {
+    /**
+     * Static QName of this extension key.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("nxm-nx-arp-tha-key");
+
+    /**
+     * Narrowing the return type ties every implementation to NxmNxArpThaKey, which the equals
+     * check below relies on.
+     */
+    Class<? extends NxmNxArpThaKey> implementedInterface();
+
+    /**
+     * Singleton instance of {@link NxmNxArpThaKey}.
+     */
+    @NonNull NxmNxArpThaKey VALUE = new NxmNxArpThaKey() {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public Class<NxmNxArpThaKey> implementedInterface() {
+            return NxmNxArpThaKey.class;
+        }
+
+        @Override
+        public int hashCode() {
+            // Every instance hashes to the interface's Class hash, so all equal keys share one
+            // hash.
+            return NxmNxArpThaKey.class.hashCode();
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            // Equality is by implemented interface, not identity. Any NxmNxArpThaKey that reports
+            // this interface equals VALUE, consistent with the constant hash.
+            return obj == this || obj instanceof NxmNxArpThaKey
+                    && NxmNxArpThaKey.class.equals(((NxmNxArpThaKey) obj).implementedInterface());
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper("NxmNxArpThaKey")
+                    .add("qname", QNAME)
+                    .toString();
+        }
+
+        // Keeps the singleton when deserialized
+        private Object readResolve() throws ObjectStreamException {
+            // Returning VALUE makes deserialization give back the shared constant, so identity
+            // comparisons with VALUE still hold after a round trip.
+            return VALUE;
+        }
+    };
+}

@@ -1,0 +1,48 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.iana.ssh.encryption.algs.rev220616;
+
+import com.google.common.base.MoreObjects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Twofish192 in CBC mode.
+ */
+public interface Twofish192Cbc extends EncryptionAlgBase {
+    /**
+     * Identity name within this module, used to name this algorithm in YANG data.
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("twofish192-cbc");
+
+    /**
+     * Shared singleton for this identity; it has no state, so use this instead of new instances.
+     */
+    @NonNull Twofish192Cbc VALUE = new Twofish192Cbc() {
+        @Override
+        public Class<Twofish192Cbc> implementedInterface() {
+            return Twofish192Cbc.class;
+        }
+
+        @Override
+        public int hashCode() {
+            // Hashes the interface class, so equal instances agree with equals below.
+            return Twofish192Cbc.class.hashCode();
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            // Equal to any object whose implementedInterface is this interface, not only to this
+            // exact instance.
+            return obj == this || obj instanceof Twofish192Cbc other
+                && Twofish192Cbc.class.equals(other.implementedInterface());
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper("Twofish192Cbc").add("qname", QNAME).toString();
+        }
+    };
+
+    @Override
+    Class<? extends Twofish192Cbc> implementedInterface();
+}

@@ -1,0 +1,47 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.iana.ssh.key.exchange.algs.rev220616;
+
+import com.google.common.base.MoreObjects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Identity named gss-nistp521-sha512-1.3.132.0.38, derived from KeyExchangeAlgBase. VALUE is the
+ * shared instance to use when referring to it.
+ */
+public interface GssNistp521Sha51213132038 extends KeyExchangeAlgBase {
+    /**
+     * <code>gss-nistp521-sha512-1.3.132.0.38</code>
+     */
+    static final @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("gss-nistp521-sha512-1.3.132.0.38");
+    /**
+     * Static instance of {@link GssNistp521Sha51213132038}.
+     */
+    static final @NonNull GssNistp521Sha51213132038 VALUE = new GssNistp521Sha51213132038() {
+            @Override
+            public Class<GssNistp521Sha51213132038> implementedInterface() {
+                return GssNistp521Sha51213132038.class;
+            }
+
+            @Override
+            public int hashCode() {
+                return GssNistp521Sha51213132038.class.hashCode();
+            }
+
+            @Override
+            public boolean equals(final Object obj) {
+                // Equality goes by implementedInterface rather than by reference, so any
+                // implementation reporting this interface equals VALUE. hashCode uses the same
+                // class so equal objects hash alike.
+                return obj == this || obj instanceof GssNistp521Sha51213132038 other && GssNistp521Sha51213132038.class.equals(other.implementedInterface());
+            }
+
+            @Override
+            public String toString() {
+                return MoreObjects.toStringHelper("GssNistp521Sha51213132038").add("qname", QNAME).toString();
+            }
+    };
+
+    @Override
+    Class<? extends GssNistp521Sha51213132038> implementedInterface();
+}

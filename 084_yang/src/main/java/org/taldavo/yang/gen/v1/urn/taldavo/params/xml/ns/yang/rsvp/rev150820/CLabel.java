@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.rsvp.rev150820;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * Marker grouping with no members, used as a common parent for label groupings.
+ */
+public interface CLabel
+    extends
+    Grouping
+{
+
+
+
+
+
+
+
+
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.rsvp.rev150820;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * Nested container with the same simple name as this grouping; the nonnull method returns a
+ * non-null value even when the getter returns null.
+ */
+public interface PrimaryPathRouteObject
+    extends Grouping
+{
+
+
+
+    org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.rsvp.rev150820.primary.path.route.object.PrimaryPathRouteObject getPrimaryPathRouteObject();
+    
+    org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.rsvp.rev150820.primary.path.route.object.@NonNull PrimaryPathRouteObject nonnullPrimaryPathRouteObject();
+
+}

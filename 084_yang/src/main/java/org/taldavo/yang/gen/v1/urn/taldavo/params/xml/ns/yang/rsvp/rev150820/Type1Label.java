@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.rsvp.rev150820;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.binding.Grouping;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.Uint32;
+
+/**
+ * Label grouping that carries a 32-bit unsigned label.
+ */
+public interface Type1Label
+    extends
+    Grouping,
+    CLabel
+{
+
+
+
+    Uint32 getType1Label();
+    
+    default @NonNull Uint32 requireType1Label() {
+        return CodeHelpers.require(getType1Label(), "type1label");
+    }
+
+}

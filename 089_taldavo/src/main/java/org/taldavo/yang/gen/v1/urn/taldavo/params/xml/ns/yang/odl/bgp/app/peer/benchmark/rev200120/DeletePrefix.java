@@ -1,0 +1,59 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.odl.bgp.app.peer.benchmark.rev200120;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.odl.bgp.app.peer.benchmark.rev200120.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.Rpc;
+import org.taldavo.yangtools.yang.common.QName;
+import org.taldavo.yangtools.yang.common.RpcResult;
+
+/**
+ * Interface for implementing the following YANG RPCs defined in module <b>odl-bgp-app-peer-benchmark</b>
+ * <pre>
+ * rpc delete-prefix {
+ *   input {
+ *     leaf prefix {
+ *       type inet:ipv4-prefix;
+ *     }
+ *     leaf count {
+ *       type uint32;
+ *     }
+ *     leaf batchsize {
+ *       type uint32;
+ *     }
+ *   }
+ * }
+ * </pre>
+ */
+@FunctionalInterface
+public interface DeletePrefix
+    extends
+    Rpc<DeletePrefixInput, DeletePrefixOutput> {
+
+    /**
+     * Invokes this RPC.
+     *
+     * @param input Container holding the RPC input data
+     * @return invocation result.
+     */
+    @Override
+    ListenableFuture<RpcResult<DeletePrefixOutput>> invoke(DeletePrefixInput input);
+
+    /**
+     * The QName which uniquely identifies this RPC in the YANG namespace
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("delete-prefix");
+
+    /**
+     * Returns the interface implemented by this RPC.
+     * 
+     * @return The DeletePrefix class
+     */
+        @Override
+        default Class<DeletePrefix> implementedInterface() {
+        // This returns the RPC interface rather than a lambda class, so the implementation is
+        // bound to delete-prefix.
+        return DeletePrefix.class;
+    }
+}

@@ -1,0 +1,18 @@
+package org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.odl.bgp.app.peer.benchmark.config.rev161129;
+
+import org.taldavo.yangtools.binding.meta.YangModelBindingProvider;
+import org.taldavo.yangtools.binding.meta.YangModuleInfo;
+
+/**
+ * Yang Model Binding provider class. Provides the {@link YangModuleInfo} of this module.
+ */
+public final class YangModelBindingProviderImpl implements YangModelBindingProvider {
+    /**
+     * Returns the singleton module info of the config rev161129 module, the one in this class's
+     * own package.
+     */
+    @Override
+    public YangModuleInfo getModuleInfo() {
+        return YangModuleInfoImpl.getInstance();
+    }
+}

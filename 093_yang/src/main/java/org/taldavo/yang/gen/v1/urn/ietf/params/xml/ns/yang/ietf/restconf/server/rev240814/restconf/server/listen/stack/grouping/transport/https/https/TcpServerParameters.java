@@ -1,0 +1,102 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.restconf.server.rev240814.restconf.server.listen.stack.grouping.transport.https.https;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.restconf.server.rev240814.restconf.server.listen.stack.grouping.transport.https.Https;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.tcp.server.rev241010.TcpServerGrouping;
+import org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.restconf.server.rev240814.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * TCP server parameters of an HTTPS transport.
+ */
+public interface TcpServerParameters
+    extends
+    ChildOf<Https>,
+    Augmentable<TcpServerParameters>,
+    TcpServerGrouping
+{
+
+    /**
+     * YANG identifier of the statement represented by this class.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("tcp-server-parameters");
+
+    @Override
+    default Class<TcpServerParameters> implementedInterface() {
+        return TcpServerParameters.class;
+    }
+
+
+    /**
+     * Default implementation of {@link Object#hashCode()} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to satisfy the
+     * {@link Object#hashCode()} contract.
+     *
+     * @param obj Object for which to generate hashCode() result.
+     * @return Hash code value of data modeled by this interface.
+     * @throws NullPointerException if {@code obj} is null
+     */
+    static int bindingHashCode(final @NonNull TcpServerParameters obj) {
+        // This follows the usual 31-multiplier scheme over the properties in a fixed order.
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(obj.getKeepalives());
+        result = prime * result + Objects.hashCode(obj.getLocalBind());
+        // Augmentation hashes are summed instead of mixed in. Iteration order over the map varies,
+        // and a sum gives the same result in any order, just as map equality ignores order.
+        for (var member : obj.augmentations().values()) {
+            result += member.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Default implementation of {@link Object#equals(Object)} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to satisfy the
+     * {@link Object#equals(Object)} contract.
+     *
+     * @param thisObj this object
+     * @param obj Object with which to compare.
+     * @return {@code true} if this object is considered equal to the specified object.
+     */
+    static boolean bindingEquals(final @NonNull TcpServerParameters thisObj, final Object obj) {
+        // A reference match skips the property comparisons.
+        if (thisObj == obj) {
+            return true;
+        }
+        // checkCast yields null when obj is not a TcpServerParameters. The null check below then
+        // turns that case into false without throwing.
+        final TcpServerParameters other = CodeHelpers.checkCast(TcpServerParameters.class, obj);
+        return other != null
+                && Objects.equals(thisObj.getKeepalives(), other.getKeepalives())
+                && Objects.equals(thisObj.getLocalBind(), other.getLocalBind())
+                && thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Default implementation of {@link Object#toString()} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to satisfy the
+     * {@link Object#toString()} contract.
+     *
+     * @param obj Object for which to generate toString() result.
+     * @return {@link String} value of data modeled by this interface.
+     * @throws NullPointerException if {@code obj} is null
+     */
+    static String bindingToString(final @NonNull TcpServerParameters obj) {
+        // Null properties are left out of the output by appendValue. Augmentations are added last
+        // under the single name "augmentation".
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("TcpServerParameters");
+        CodeHelpers.appendValue(helper, "keepalives", obj.getKeepalives());
+        CodeHelpers.appendValue(helper, "localBind", obj.getLocalBind());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,65 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.tls.common.rev241010;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.ObjectStreamException;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.tls.common.rev241010.YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Identity of TLS 1.2 version.
+ */
+public interface Tls12$I extends TlsVersionBase {
+
+
+    /**
+     * Identity of tls12.
+     */
+    @NonNull Tls12$I VALUE = new Tls12$I() {
+
+        // Identity singletons are serializable; readResolve below returns VALUE so deserialisation
+        // keeps a single instance.
+        private static final long serialVersionUID = 1L;
+
+        // Narrows the return type so the identity is recognised as tls12 and not just as its base.
+        @Override
+        public Class<Tls12$I> implementedInterface() {
+            return Tls12$I.class;
+        }
+
+        @Override
+        public int hashCode() {
+            return implementedInterface().hashCode();
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            return obj == this || obj instanceof Tls12$I other
+                && implementedInterface().equals(other.implementedInterface());
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper("Tls12$I").add("qname", QNAME).toString();
+        }
+
+        // Swaps a deserialised copy for the canonical VALUE, keeping identity comparison with ==
+        // reliable.
+        private Object readResolve() throws ObjectStreamException {
+            return VALUE;
+        }
+    };
+
+    /**
+     * The QName of this identity.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("tls12");
+
+    /**
+     * Subinterfaces narrow the return type to themselves.
+     */
+    @Override
+    @NonNull Class<? extends Tls12$I> implementedInterface();
+}

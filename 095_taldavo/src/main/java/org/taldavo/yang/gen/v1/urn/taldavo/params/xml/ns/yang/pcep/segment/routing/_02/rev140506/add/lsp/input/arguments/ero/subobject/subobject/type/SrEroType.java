@@ -1,0 +1,29 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.segment.routing._02.rev140506.add.lsp.input.arguments.ero.subobject.subobject.type;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.segment.routing._02.rev140506.SrEroSubobject;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.rsvp.rev130820.basic.explicit.route.subobjects.SubobjectType;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * PCEP extensions for Segment Routing.
+ *
+ */
+public interface SrEroType
+    extends
+    DataObject,
+    Augmentable<org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.segment.routing._02.rev140506.add.lsp.input.arguments.ero.subobject.subobject.type.SrEroType>,
+    SrEroSubobject,
+    SubobjectType
+{
+
+
+    /**
+     * This name, namespace and revision are identical to those of the reported-lsp SrEroType. The
+     * QName alone cannot tell the two Java types apart, so their distinct classes must be used.
+     */
+    public static final QName QNAME = QName.create("urn:taldavo:params:xml:ns:yang:pcep:segment:routing:02","2014-05-06","sr-ero-type");
+
+
+}

@@ -1,0 +1,10 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.segment.routing.rev250402;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * SRv6 ERO subobject grouping.
+ */
+public interface Srv6EroSubobject extends Grouping, Srv6Subobject {
+    // Marker interface
+}

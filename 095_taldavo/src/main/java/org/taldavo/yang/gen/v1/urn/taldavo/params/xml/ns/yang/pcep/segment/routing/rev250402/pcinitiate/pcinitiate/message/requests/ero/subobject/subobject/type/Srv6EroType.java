@@ -1,0 +1,122 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.segment.routing.rev250402.pcinitiate.pcinitiate.message.requests.ero.subobject.subobject.type;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.segment.routing.rev250402.Srv6EroSubobject;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.rsvp.rev150820.basic.explicit.route.subobjects.SubobjectType;
+import org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.pcep.segment.routing.rev250402.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.binding.DataObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * SRv6 ERO subobject type, carrying the fields of {@link Srv6EroSubobject}.
+ */
+@SuppressWarnings("deprecation")
+public interface Srv6EroType
+        extends
+        SubobjectType,
+        DataObject,
+        Augmentable<Srv6EroType>,
+        Srv6EroSubobject
+{
+    /**
+     * Identifier of the schema node.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("srv6-ero-type");
+
+    /**
+     * The interface class is returned as the binding identity used by augmentation keys and
+     * codecs, regardless of the concrete class.
+     */
+    @Override
+    default Class<Srv6EroType> implementedInterface() {
+        return Srv6EroType.class;
+    }
+
+    /**
+     * Default implementation of {@link Object#hashCode()} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent hashing
+     * results across all implementations.
+     *
+     * @param obj Object for which to generate hashCode() result.
+     * @return Hash code value of data modeled by this interface.
+     * @throws NullPointerException if {@code obj} is null
+     */
+    static int bindingHashCode(final @NonNull Srv6EroType obj) {
+        // Six fields are folded in alphabetical order with multiplier 31 from a seed of 1. With
+        // every field null the result is 31^6 before augmentations.
+        int result = 1;
+        final int prime = 31;
+        result = prime * result + Objects.hashCode(obj.getEndpointBehavior());
+        result = prime * result + Objects.hashCode(obj.getSidStructure());
+        result = prime * result + Objects.hashCode(obj.getSrv6Nai());
+        result = prime * result + Objects.hashCode(obj.getSrv6NaiType());
+        result = prime * result + Objects.hashCode(obj.getSrv6Sid());
+        result = prime * result + Objects.hashCode(obj.getVFlag());
+        // Augmentation hashes are summed, so the iteration order of the map has no effect on the
+        // result.
+        for (Augmentation<Srv6EroType> augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Default implementation of {@link Object#equals(Object)} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent equality
+     * results across all implementations.
+     *
+     * @param thisObj Object acting as the receiver of equals invocation
+     * @param obj Object acting as argument to equals invocation
+     * @return True if {@code thisObj} and {@code obj} are considered equal
+     * @throws NullPointerException if {@code thisObj} is null
+     */
+    static boolean bindingEquals(final @NonNull Srv6EroType thisObj, final Object obj) {
+        // Identity short-circuits before any getter runs.
+        if (thisObj == obj) {
+            return true;
+        }
+        // For a non-matching type or null, checkCast gives null, and the null check below makes
+        // equals return false.
+        final Srv6EroType other = CodeHelpers.checkCast(Srv6EroType.class, obj);
+        // The comparison order differs from the hash order, which is fine for consistency.
+        // Augmentation maps must match exactly.
+        return other != null
+                && Objects.equals(thisObj.getEndpointBehavior(), other.getEndpointBehavior())
+                && Objects.equals(thisObj.getVFlag(), other.getVFlag())
+                && Objects.equals(thisObj.getSrv6Sid(), other.getSrv6Sid())
+                && Objects.equals(thisObj.getSidStructure(), other.getSidStructure())
+                && Objects.equals(thisObj.getSrv6Nai(), other.getSrv6Nai())
+                && Objects.equals(thisObj.getSrv6NaiType(), other.getSrv6NaiType())
+                && thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Default implementation of {@link Object#toString()} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent string
+     * representations across all implementations.
+     *
+     * @param obj Object for which to generate toString() result.
+     * @return {@link String} value of data modeled by this interface.
+     * @throws NullPointerException if {@code obj} is null
+     */
+    static String bindingToString(final @NonNull Srv6EroType obj) {
+        // This lists the same six fields as the hash, in alphabetical order, then the
+        // augmentations.
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("Srv6EroType");
+        CodeHelpers.appendValue(helper, "endpointBehavior", obj.getEndpointBehavior());
+        CodeHelpers.appendValue(helper, "sidStructure", obj.getSidStructure());
+        CodeHelpers.appendValue(helper, "srv6Nai", obj.getSrv6Nai());
+        CodeHelpers.appendValue(helper, "srv6NaiType", obj.getSrv6NaiType());
+        CodeHelpers.appendValue(helper, "srv6Sid", obj.getSrv6Sid());
+        CodeHelpers.appendValue(helper, "vFlag", obj.getVFlag());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,78 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.inet.rev180329.bgp.rib.rib.loc.rib.tables.routes;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.inet.rev180329.Ipv6Routes;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.rib.rev180329.rib.tables.Routes;
+import org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.bgp.inet.rev180329.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.binding.DataObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * YANG case {@code ipv6-routes-case} of the {@code routes} choice in loc-RIB tables.
+ */
+public interface Ipv6RoutesCase
+        extends
+        Routes,
+        DataObject,
+        Augmentable<Ipv6RoutesCase>,
+        Ipv6Routes {
+    /**
+     * Same local name as the application RIB case but a different interface; the two are
+     * distinguished by their position in the tree, not by this name.
+     */
+    static final @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("ipv6-routes-case");
+
+    @Override
+    default Class<Ipv6RoutesCase> implementedInterface() {
+        return Ipv6RoutesCase.class;
+    }
+
+
+    /**
+     * Augmentation hashes are summed rather than chained, so the result does not depend on map
+     * iteration order, matching the order-insensitive map comparison in bindingEquals.
+     */
+    static int bindingHashCode(final @NonNull Ipv6RoutesCase obj) {
+        int result = 1;
+        final int prime = 31;
+        // A null container hashes as 0, so absent routes give 31 * 1 + 0 = 31 before
+        // augmentations.
+        result = prime * result + java.util.Objects.hashCode(obj.getIpv6Routes());
+        for (Augmentation<Ipv6RoutesCase> augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Only objects of this interface pass the cast, so an application RIB case with equal content
+     * is still unequal.
+     */
+    static boolean bindingEquals(final @NonNull Ipv6RoutesCase thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        // Yields null for objects of another type, which the check below turns into false.
+        final Ipv6RoutesCase other = CodeHelpers.checkCast(Ipv6RoutesCase.class, obj);
+        return other != null
+            && Objects.equals(thisObj.getIpv6Routes(), other.getIpv6Routes())
+            && thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Absent values are left out of the output by the helper.
+     */
+    static String bindingToString(final @NonNull Ipv6RoutesCase obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("Ipv6RoutesCase");
+        CodeHelpers.appendValue(helper, "ipv6Routes", obj.getIpv6Routes());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,66 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.inet.rev180329.bmp.monitor.monitor.router.peer.post.policy.rib.tables.routes;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.inet.rev180329.Ipv6Routes;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.rib.rev180329.rib.tables.Routes;
+import org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.bgp.inet.rev180329.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.binding.DataObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * IPv6 routes case for the post-policy RIB tables. Implementations should delegate hashCode,
+ * equals and toString to the static helpers below.
+ */
+public interface Ipv6RoutesCase extends Routes, DataObject, Augmentable<Ipv6RoutesCase>, Ipv6Routes {
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("ipv6-routes-case");
+
+    @Override
+    default Class<Ipv6RoutesCase> implementedInterface() {
+        return Ipv6RoutesCase.class;
+    }
+
+    /**
+     * Augmentation hashes are added without the prime, which keeps the sum independent of map
+     * order. With null routes and no augmentations, the result is 31 * 1 + 0 = 31.
+     */
+    static int bindingHashCode(final @NonNull Ipv6RoutesCase obj) {
+        int result = 1;
+        final int prime = 31;
+        result = prime * result + Objects.hashCode(obj.getIpv6Routes());
+        for (Augmentation<Ipv6RoutesCase> augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Equality depends only on the routes and the augmentation maps, never on the concrete class,
+     * so different implementations compare equal when their content matches.
+     */
+    static boolean bindingEquals(final @NonNull Ipv6RoutesCase thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        // checkCast gives null for a foreign type, which makes the method return false instead of
+        // throwing.
+        final Ipv6RoutesCase other = CodeHelpers.checkCast(Ipv6RoutesCase.class, obj);
+        return other != null
+                && Objects.equals(thisObj.getIpv6Routes(), other.getIpv6Routes())
+                && thisObj.augmentations().equals(other.augmentations());
+    }
+
+    static String bindingToString(final @NonNull Ipv6RoutesCase obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("Ipv6RoutesCase");
+        CodeHelpers.appendValue(helper, "ipv6Routes", obj.getIpv6Routes());
+        // Augmentations are printed after the routes, under the key "augmentation".
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

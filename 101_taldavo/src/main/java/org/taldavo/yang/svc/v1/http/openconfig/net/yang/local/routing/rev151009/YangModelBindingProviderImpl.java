@@ -1,0 +1,17 @@
+package org.taldavo.yang.svc.v1.http.openconfig.net.yang.local.routing.rev151009;
+
+import org.taldavo.yangtools.binding.meta.YangModelBindingProvider;
+import org.taldavo.yangtools.binding.meta.YangModuleInfo;
+
+public final class YangModelBindingProviderImpl
+        implements YangModelBindingProvider {
+
+    /**
+     * Hands out the shared module info singleton, so every lookup sees one instance.
+     */
+    @Override
+    public YangModuleInfo getModuleInfo() {
+        return YangModuleInfoImpl.getInstance();
+    }
+
+}

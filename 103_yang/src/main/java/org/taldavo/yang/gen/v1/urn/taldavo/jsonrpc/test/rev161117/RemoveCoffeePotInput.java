@@ -1,0 +1,26 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.jsonrpc.test.rev161117;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.RpcInput;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface RemoveCoffeePotInput
+    extends
+    RpcInput,
+    Augmentable<RemoveCoffeePotInput>
+{
+
+
+
+    /**
+     * Qualified name of this RPC's input container, resolved through the module info.
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("input");
+
+    @Override
+    default Class<RemoveCoffeePotInput> implementedInterface() {
+        return RemoveCoffeePotInput.class;
+    }
+
+}

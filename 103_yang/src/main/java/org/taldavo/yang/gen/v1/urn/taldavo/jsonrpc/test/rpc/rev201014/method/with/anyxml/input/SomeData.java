@@ -1,0 +1,23 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.jsonrpc.test.rpc.rev201014.method.with.anyxml.input;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.svc.v1.urn.taldavo.jsonrpc.test.rpc.rev201014.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.OpaqueObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface SomeData extends OpaqueObject<SomeData>
+{
+
+
+    /**
+     * Qualified name of the "some-data" node on the input side; the output-side interface has the
+     * same local name.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("some-data");
+
+    @Override
+    default Class<SomeData> implementedInterface() {
+        return SomeData.class;
+    }
+
+}

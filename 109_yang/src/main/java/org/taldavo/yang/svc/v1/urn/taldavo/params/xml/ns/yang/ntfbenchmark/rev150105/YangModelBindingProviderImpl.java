@@ -1,0 +1,14 @@
+package org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.ntfbenchmark.rev150105;
+
+import org.taldavo.yangtools.binding.meta.YangModelBindingProvider;
+import org.taldavo.yangtools.binding.meta.YangModuleInfo;
+
+/**
+ * Exposes the ntfbenchmark module info singleton to binding runtime discovery.
+ */
+public final class YangModelBindingProviderImpl implements YangModelBindingProvider {
+    @Override
+    public YangModuleInfo getModuleInfo() {
+        return YangModuleInfoImpl.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.network.instance.rev190121.network.instances.network.instance.root.type;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.network.instance.rev190121.network.instances.network.instance.RootType;
+import org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.network.instance.rev190121.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.binding.DataObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The vrf-root case of the root-type choice.
+ */
+public interface VrfRoot
+        extends RootType,
+        DataObject,
+        Augmentable<VrfRoot> {
+    /**
+     * Qualified name of this case node, resolved in the module namespace; it must equal the schema
+     * name "vrf-root" or lookups by name will miss it.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("vrf-root");
+
+    @Override
+    default Class<VrfRoot> implementedInterface() {
+        return VrfRoot.class;
+    }
+
+    /**
+     * Shared hash so every implementation hashes alike. Augmentations are summed rather than
+     * chained, so their iteration order never changes the result; with no container and no
+     * augmentations the result is 31.
+     */
+    static int bindingHashCode(final @NonNull VrfRoot obj) {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(obj.getVrfRoot());
+        for (Augmentation<VrfRoot> augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Equality compares the container and the full augmentation map, so two instances differing
+     * only in augmentations are not equal. Another implementation of this interface can be equal
+     * to this one.
+     */
+    static boolean bindingEquals(final @NonNull VrfRoot thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        // A null or foreign-typed argument yields null here, which is reported as not equal.
+        final VrfRoot other = CodeHelpers.checkCast(VrfRoot.class, obj);
+        if (other == null) {
+            return false;
+        }
+        return Objects.equals(thisObj.getVrfRoot(), other.getVrfRoot())
+                && thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Output names the type and shows the container and augmentations as appended by the helpers.
+     */
+    static String bindingToString(final @NonNull VrfRoot obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("VrfRoot");
+        CodeHelpers.appendValue(helper, "vrfRoot", obj.getVrfRoot());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+
+    /**
+     * Return the vrf-root container.
+     *
+     * @return the vrf-root container, or {@code null} if not set
+     */
+    org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.network.instance.rev190121.network.instances.network.instance.root.type.vrf.root.VrfRoot getVrfRoot();
+
+    /**
+     * Return the vrf-root container, or an empty one if not set.
+     */
+    org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.network.instance.rev190121.network.instances.network.instance.root.type.vrf.root.@NonNull VrfRoot nonnullVrfRoot();
+}

@@ -1,0 +1,127 @@
+package org.taldavo.yang.gen.v1.urn.odl.actions.norev.lstio;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.binding.lib.AbstractAugmentable;
+
+public class FooioOutputBuilder {
+    private String _fooo;
+    /**
+     * Starts as an immutable empty map, replaced by a HashMap on the first add or on copying a
+     * non-empty base.
+     */
+    Map<Class<? extends Augmentation<FooioOutput>>, Augmentation<FooioOutput>> augmentation = Map.of();
+
+    public FooioOutputBuilder() {
+    }
+
+    /**
+     * Copies the augmentations, so later changes to this builder do not touch base.
+     */
+    public FooioOutputBuilder(final FooioOutput base) {
+        final Map<Class<? extends Augmentation<FooioOutput>>, Augmentation<FooioOutput>> aug = base.augmentations();
+        if (!aug.isEmpty()) {
+            this.augmentation = new HashMap<>(aug);
+        }
+        this._fooo = base.getFooo();
+    }
+
+    public String getFooo() {
+        return _fooo;
+    }
+
+    /**
+     * The cast holds because each entry is stored under the class its augmentation reports as its
+     * own.
+     */
+    @SuppressWarnings("unchecked")
+    public <E$$ extends Augmentation<FooioOutput>> E$$ augmentation(final Class<E$$> augmentationType) {
+        return (E$$) augmentation.get(Objects.requireNonNull(augmentationType));
+    }
+
+    public FooioOutputBuilder setFooo(final String value) {
+        this._fooo = value;
+        return this;
+    }
+
+    /**
+     * Replaces any augmentation already stored under the same implemented interface.
+     */
+    public FooioOutputBuilder addAugmentation(Augmentation<FooioOutput> augmentation) {
+        // The immutable initial map cannot take put, so it is swapped out first; it is always
+        // empty at that point.
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        this.augmentation.put(augmentation.implementedInterface(), augmentation);
+        return this;
+    }
+
+    public FooioOutputBuilder removeAugmentation(Class<? extends Augmentation<FooioOutput>> augmentationType) {
+        // Without a HashMap the map is empty and there is nothing to remove.
+        if (this.augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
+    }
+
+    /**
+     * Every call yields a new object; the builder stays usable afterwards.
+     */
+    public @NonNull FooioOutput build() {
+        return new FooioOutputImpl(this);
+    }
+
+    private static final class FooioOutputImpl
+            extends AbstractAugmentable<FooioOutput>
+            implements FooioOutput {
+
+        private final String _fooo;
+
+        FooioOutputImpl(final FooioOutputBuilder base) {
+            super(base.augmentation);
+            this._fooo = base.getFooo();
+        }
+
+        @Override
+        public String getFooo() {
+            return _fooo;
+        }
+
+        /**
+         * Hash is cached after first use; the object is immutable, so the cached value stays
+         * correct.
+         */
+        private int hash = 0;
+        private volatile boolean hashValid = false;
+
+        @Override
+        public int hashCode() {
+            if (hashValid) {
+                return hash;
+            }
+
+            final int result = FooioOutput.bindingHashCode(this);
+            hash = result;
+            // The volatile write comes after hash is set, so a thread that sees hashValid true
+            // also sees the hash.
+            hashValid = true;
+            return result;
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            return FooioOutput.bindingEquals(this, obj);
+        }
+
+        @Override
+        public String toString() {
+            return FooioOutput.bindingToString(this);
+        }
+    }
+}

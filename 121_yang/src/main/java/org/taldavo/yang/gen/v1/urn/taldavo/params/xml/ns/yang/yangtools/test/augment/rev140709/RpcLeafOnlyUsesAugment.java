@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.yangtools.test.augment.rev140709;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.yangtools.test.binding.rev140701.two.level.list.TopLevelList;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Simple uses into default node
+ */
+public interface RpcLeafOnlyUsesAugment
+    extends
+    DataObject,
+    Augmentation<TopLevelList>,
+    LeafFromGrouping
+{
+
+
+
+
+}

@@ -1,0 +1,62 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflow.oxm.rev150225;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.ObjectStreamException;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.svc.v1.urn.taldavo.openflow.oxm.rev150225.YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * IP protocol.
+ * 
+ */
+public interface IpProto extends MatchField {
+    /**
+     * Singleton implementation of {@link IpProto}.
+     */
+    @NonNull IpProto VALUE = new IpProto() {
+        // Fixed at 1 so serialized forms of the singleton stay compatible while the class shape is
+        // unchanged.
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public Class<IpProto> implementedInterface() {
+            return IpProto.class;
+        }
+
+        @Override
+        public int hashCode() {
+            // Hash comes from the interface class, so every instance equal under equals hashes the
+            // same.
+            return IpProto.class.hashCode();
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            // Equality is by implemented interface, so any IpProto reporting IpProto.class equals
+            // this singleton, matching the class-based hashCode.
+            return obj == this || obj instanceof IpProto && IpProto.class.equals(((IpProto) obj).implementedInterface());
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper("IpProto").add("qname", QNAME).toString();
+        }
+
+        // Deserialization returns the shared VALUE, so identity checks against VALUE keep holding
+        // after a round trip.
+        private Object readResolve() throws ObjectStreamException {
+            return VALUE;
+        }
+    };
+
+    /**
+     * QName of {@code ip_proto}.
+     */
+    @NonNull static final QName QNAME = YangModuleInfoImpl.qnameOf("ip_proto");
+
+    @Override
+    Class<? extends IpProto> implementedInterface();
+}

@@ -1,0 +1,62 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflow.oxm.rev150225;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.ObjectStreamException;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.svc.v1.urn.taldavo.openflow.oxm.rev150225.YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Ipv6 destination address.
+ * 
+ */
+public interface Ipv6Dst extends MatchField {
+    /**
+     * Singleton implementation of {@link Ipv6Dst}.
+     */
+    @NonNull Ipv6Dst VALUE = new Ipv6Dst() {
+        // Fixed at 1 so serialized forms of the singleton stay compatible while the class shape is
+        // unchanged.
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public Class<Ipv6Dst> implementedInterface() {
+            return Ipv6Dst.class;
+        }
+
+        @Override
+        public int hashCode() {
+            // Hash comes from the interface class, so every instance equal under equals hashes the
+            // same.
+            return Ipv6Dst.class.hashCode();
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            // Equality is by implemented interface, so any Ipv6Dst reporting Ipv6Dst.class equals
+            // this singleton, matching the class-based hashCode.
+            return obj == this || obj instanceof Ipv6Dst && Ipv6Dst.class.equals(((Ipv6Dst) obj).implementedInterface());
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper("Ipv6Dst").add("qname", QNAME).toString();
+        }
+
+        // Deserialization returns the shared VALUE, so identity checks against VALUE keep holding
+        // after a round trip.
+        private Object readResolve() throws ObjectStreamException {
+            return VALUE;
+        }
+    };
+
+    /**
+     * QName of {@code ipv6_dst}.
+     */
+    @NonNull static final QName QNAME = YangModuleInfoImpl.qnameOf("ipv6_dst");
+
+    @Override
+    Class<? extends Ipv6Dst> implementedInterface();
+}

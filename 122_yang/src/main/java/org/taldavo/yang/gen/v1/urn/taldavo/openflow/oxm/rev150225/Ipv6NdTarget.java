@@ -1,0 +1,62 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflow.oxm.rev150225;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.ObjectStreamException;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.svc.v1.urn.taldavo.openflow.oxm.rev150225.YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Target address for ND.
+ * 
+ */
+public interface Ipv6NdTarget extends MatchField {
+    /**
+     * Singleton implementation of {@link Ipv6NdTarget}.
+     */
+    @NonNull Ipv6NdTarget VALUE = new Ipv6NdTarget() {
+        // Fixed at 1 so serialized forms of the singleton stay compatible while the class shape is
+        // unchanged.
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public Class<Ipv6NdTarget> implementedInterface() {
+            return Ipv6NdTarget.class;
+        }
+
+        @Override
+        public int hashCode() {
+            // Hash comes from the interface class, so every instance equal under equals hashes the
+            // same.
+            return Ipv6NdTarget.class.hashCode();
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            // Equality is by implemented interface, so any Ipv6NdTarget reporting
+            // Ipv6NdTarget.class equals this singleton, matching the class-based hashCode.
+            return obj == this || obj instanceof Ipv6NdTarget && Ipv6NdTarget.class.equals(((Ipv6NdTarget) obj).implementedInterface());
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper("Ipv6NdTarget").add("qname", QNAME).toString();
+        }
+
+        // Deserialization returns the shared VALUE, so identity checks against VALUE keep holding
+        // after a round trip.
+        private Object readResolve() throws ObjectStreamException {
+            return VALUE;
+        }
+    };
+
+    /**
+     * QName of {@code ipv6_nd_target}.
+     */
+    @NonNull static final QName QNAME = YangModuleInfoImpl.qnameOf("ipv6_nd_target");
+
+    @Override
+    Class<? extends Ipv6NdTarget> implementedInterface();
+}

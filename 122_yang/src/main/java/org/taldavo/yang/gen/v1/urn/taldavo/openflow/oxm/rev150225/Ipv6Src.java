@@ -1,0 +1,62 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflow.oxm.rev150225;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.ObjectStreamException;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.svc.v1.urn.taldavo.openflow.oxm.rev150225.YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Ipv6 source address.
+ * 
+ */
+public interface Ipv6Src extends MatchField {
+    /**
+     * Singleton implementation of {@link Ipv6Src}.
+     */
+    @NonNull Ipv6Src VALUE = new Ipv6Src() {
+        // Fixed at 1 so serialized forms of the singleton stay compatible while the class shape is
+        // unchanged.
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public Class<Ipv6Src> implementedInterface() {
+            return Ipv6Src.class;
+        }
+
+        @Override
+        public int hashCode() {
+            // Hash comes from the interface class, so every instance equal under equals hashes the
+            // same.
+            return Ipv6Src.class.hashCode();
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            // Equality is by implemented interface, so any Ipv6Src reporting Ipv6Src.class equals
+            // this singleton, matching the class-based hashCode.
+            return obj == this || obj instanceof Ipv6Src && Ipv6Src.class.equals(((Ipv6Src) obj).implementedInterface());
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper("Ipv6Src").add("qname", QNAME).toString();
+        }
+
+        // Deserialization returns the shared VALUE, so identity checks against VALUE keep holding
+        // after a round trip.
+        private Object readResolve() throws ObjectStreamException {
+            return VALUE;
+        }
+    };
+
+    /**
+     * QName of {@code ipv6_src}.
+     */
+    @NonNull static final QName QNAME = YangModuleInfoImpl.qnameOf("ipv6_src");
+
+    @Override
+    Class<? extends Ipv6Src> implementedInterface();
+}

@@ -1,0 +1,55 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflow.oxm.rev150225;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.ObjectStreamException;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.svc.v1.urn.taldavo.openflow.oxm.rev150225.YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * SCTP Source port
+ */
+public interface SctpSrc extends MatchField {
+
+	@NonNull QName QNAME = YangModuleInfoImpl.qnameOf("sctp_src");
+
+	/**
+	 * Shared instance of this identity; equality follows the implemented interface.
+	 */
+	@NonNull SctpSrc VALUE = new SctpSrc() {
+		private static final long serialVersionUID = 1L;
+
+		@Override
+		public Class<SctpSrc> implementedInterface() {
+			return SctpSrc.class;
+		}
+
+		@Override
+		public int hashCode() {
+			return SctpSrc.class.hashCode();
+		}
+
+		@Override
+		public boolean equals(final Object obj) {
+			// Equal to any object reporting SctpSrc as its implemented interface, in line with
+			// hashCode.
+			return obj == this || obj instanceof SctpSrc other && SctpSrc.class.equals(other.implementedInterface());
+		}
+
+		@Override
+		public String toString() {
+			return MoreObjects.toStringHelper("SctpSrc").add("qname", QNAME).toString();
+		}
+
+		// Returns VALUE on deserialization so a single instance survives.
+		private Object readResolve() throws ObjectStreamException {
+			return VALUE;
+		}
+	};
+
+
+	@Override
+	Class<? extends SctpSrc> implementedInterface();
+}

@@ -1,0 +1,57 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflow.oxm.rev150225;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.ObjectStreamException;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.svc.v1.urn.taldavo.openflow.oxm.rev150225.YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Identity marker for the udp_src match field. The only instance is VALUE, and equality is decided
+ * by implementedInterface().
+ */
+public interface UdpSrc extends MatchField {
+    /**
+     * Qualified name of the {@code udp_src} YANG identity.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("udp_src");
+
+    /**
+     * A statically-allocated instance of {@code udp_src} YANG identity.
+     */
+    @NonNull UdpSrc VALUE = new UdpSrc() {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public Class<UdpSrc> implementedInterface() {
+            return UdpSrc.class;
+        }
+
+        @Override
+        public int hashCode() {
+            return UdpSrc.class.hashCode();
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            // This equals any UdpSrc reporting UdpSrc.class as its interface, which matches the
+            // hashCode taken from that class.
+            return obj == this || obj instanceof UdpSrc && UdpSrc.class.equals(((UdpSrc)obj).implementedInterface());
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper("UdpSrc").add("qname", QNAME).toString();
+        }
+
+        // Swaps each deserialized copy for the shared VALUE, so only one instance stays in use.
+        private Object readResolve() throws ObjectStreamException {
+            return VALUE;
+        }
+    };
+
+    @Override
+    Class<? extends UdpSrc> implementedInterface();
+}

@@ -1,0 +1,94 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.multiprotocol.rev151009.bgp.use.multiple.paths.neighbor.use.multiple.paths.ebgp;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.multiprotocol.rev151009.BgpUseMultiplePathsEbgpAsOptionsConfig;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.multiprotocol.rev151009.bgp.use.multiple.paths.neighbor.use.multiple.paths.Ebgp;
+import org.taldavo.yang.svc.v1.http.openconfig.net.yang.bgp.multiprotocol.rev151009.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Configuration parameters relating to multipath for EBGP
+ */
+public interface Config extends ChildOf<Ebgp>, Augmentable<Config>, BgpUseMultiplePathsEbgpAsOptionsConfig {
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("config");
+
+    @Override
+    default Class<Config> implementedInterface() {
+        return Config.class;
+    }
+
+    /**
+     * Default implementation of {@link Object#hashCode()} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent hashing
+     * results across all implementations.
+     *
+     * @param obj Object for which to generate hashCode() result.
+     * @return Hash code value of data modeled by this interface.
+     * @throws NullPointerException if {@code obj} is null
+     */
+    static int bindingHashCode(final @NonNull Config obj) {
+        final int prime = 31;
+        int result = 1;
+        // Only allowMultipleAs and augmentations take part; with allowMultipleAs null, result is
+        // 31*1+0 = 31 before the augmentation hash is added.
+        result = prime * result + Objects.hashCode(obj.getAllowMultipleAs());
+        // The augmentation hash is added rather than multiplied in, so it shifts the result
+        // without being mixed with the leaf hash.
+        return result + CodeHelpers.hashAugmentations(obj);
+    }
+
+    /**
+     * Default implementation of {@link Object#equals(Object)} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent equality
+     * results across all implementations.
+     *
+     * @param thisObj Object acting as the receiver of equals invocation
+     * @param obj Object acting as argument of equals invocation
+     * @return True if thisObj and obj are considered equal
+     * @throws NullPointerException if {@code thisObj} is null
+     */
+    static boolean bindingEquals(final @NonNull Config thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        // Gives null when obj is not a Config, including when obj is null, so this method returns
+        // false in those cases.
+        final Config other = CodeHelpers.checkCast(Config.class, obj);
+        if (other == null) {
+            return false;
+        }
+        // A null leaf equals only another null leaf, so an unset value never equals an explicit
+        // one.
+        if (!Objects.equals(thisObj.getAllowMultipleAs(), other.getAllowMultipleAs())) {
+            return false;
+        }
+        // Two Config objects with equal leaves but different augmentations are not equal; this
+        // check runs last, after the cheaper leaf test.
+        return thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Default implementation of {@link Object#toString()} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent string representations
+     * across all implementations.
+     *
+     * @param obj Object for which to generate toString() result.
+     * @return {@link String} value of data modeled by this interface.
+     * @throws NullPointerException if {@code obj} is null
+     */
+    static String bindingToString(final @NonNull Config obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("Config");
+        // The name "Config" set above is hard-coded, so every implementation prints the same way
+        // whatever its class.
+        CodeHelpers.appendValue(helper, "allowMultipleAs", obj.getAllowMultipleAs());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,167 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.policy.rev151009.bgp.match.conditions;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.policy.types.rev151009.MatchSetOptionsType;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.routing.policy.rev151009.MatchSetOptionsGroup;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.binding.Grouping;
+import org.taldavo.yangtools.binding.lib.AugmentableDataContainer;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * Class that builds {@link MatchCommunitySet} instances, using method chaining.
+ *
+ * @see MatchCommunitySet
+ */
+public class MatchCommunitySetBuilder {
+
+    private String _communitySet;
+    private MatchSetOptionsType _matchSetOptions;
+    /**
+     * Starts as the shared immutable empty map and is swapped for a HashMap only on the first
+     * write.
+     */
+    Map<Class<? extends Augmentation<MatchCommunitySet>>, Augmentation<MatchCommunitySet>> augmentation = Map.of();
+
+    public MatchCommunitySetBuilder() {
+    }
+
+    /**
+     * Only the options are copied; the community set stays null.
+     */
+    public MatchCommunitySetBuilder(MatchSetOptionsGroup arg) {
+        this._matchSetOptions = arg.getMatchSetOptions();
+    }
+
+    public MatchCommunitySetBuilder(final MatchCommunitySet base) {
+        Map<Class<? extends Augmentation<MatchCommunitySet>>, Augmentation<MatchCommunitySet>> aug =base.augmentations();
+        // An empty source keeps the immutable empty map, so no HashMap is allocated.
+        if (!aug.isEmpty()) {
+            this.augmentation = new HashMap<>(aug);
+        }
+        this._communitySet = base.getCommunitySet();
+        this._matchSetOptions = base.getMatchSetOptions();
+    }
+
+
+    /**
+     * Accepts only a MatchSetOptionsGroup; any other grouping is rejected by the check below with
+     * no field changed.
+     */
+    public void fieldsFrom(final Grouping arg) {
+        boolean isValidArg = false;
+        if (arg instanceof MatchSetOptionsGroup) {
+            this._matchSetOptions = ((MatchSetOptionsGroup)arg).getMatchSetOptions();
+            isValidArg = true;
+        }
+        CodeHelpers.validValue(isValidArg, arg, "[MatchSetOptionsGroup]");
+    }
+
+    /**
+     * Return the referenced community set.
+     *
+     * @return a {@code java.lang.String} object
+     */
+    public String getCommunitySet() {
+        return _communitySet;
+    }
+
+    public MatchSetOptionsType getMatchSetOptions() {
+        return _matchSetOptions;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <E$$ extends Augmentation<MatchCommunitySet>> E$$ augmentation(Class<E$$> augmentationType) {
+        // A null type throws at once instead of reaching the map lookup.
+        return (E$$) augmentation.get(Objects.requireNonNull(augmentationType));
+    }
+
+    /**
+     * Set {@link #getCommunitySet()} for this builder.
+     *
+     * @param value CommunitySet value
+     * @return this builder
+     */
+    public MatchCommunitySetBuilder setCommunitySet(final String value) {
+        this._communitySet = value;
+        return this;
+    }
+
+    public MatchCommunitySetBuilder setMatchSetOptions(final MatchSetOptionsType value) {
+        this._matchSetOptions = value;
+        return this;
+    }
+    public MatchCommunitySetBuilder addAugmentation(Augmentation<MatchCommunitySet> augmentation) {
+        // The initial map is immutable, so it is replaced by a HashMap before the first put; a
+        // second add keeps the existing map.
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        // Keyed by the augmentation's own interface, so adding another of the same type replaces
+        // the earlier one.
+        this.augmentation.put(augmentation.implementedInterface(), augmentation);
+        return this;
+    }
+
+    public MatchCommunitySetBuilder removeAugmentation(Class<? extends Augmentation<MatchCommunitySet>> augmentationType) {
+        // Removing is skipped while the map is still the immutable empty one, since that map has
+        // nothing to remove.
+        if (this.augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
+    }
+
+    /**
+     * Build an instance of MatchCommunitySet from the values set on this builder.
+     *
+     * @return new MatchCommunitySet instance
+     */
+    public @NonNull MatchCommunitySet build() {
+        // Each call yields a new instance that takes a snapshot of the current field values.
+        return new MatchCommunitySetImpl(this);
+    }
+
+    private static final class MatchCommunitySetImpl extends AugmentableDataContainer<MatchCommunitySet> implements MatchCommunitySet {
+        private final String _communitySet;
+        private final MatchSetOptionsType _matchSetOptions;
+        MatchCommunitySetImpl(final MatchCommunitySetBuilder base) {
+            // The builder's map is handed straight to the container; any copying is left to
+            // AugmentableDataContainer.
+            super(base.augmentation);
+            this._communitySet = base.getCommunitySet();
+            this._matchSetOptions = base.getMatchSetOptions();
+        }
+        @Override
+        public String getCommunitySet() {
+            return _communitySet;
+        }
+
+        @Override
+        public MatchSetOptionsType getMatchSetOptions() {
+            return _matchSetOptions;
+        }
+
+        @Override
+        protected int bindingHashCode() {
+            return MatchCommunitySet.bindingHashCode(this);
+        }
+
+        @Override
+        protected boolean bindingEquals(MatchCommunitySet other) {
+            return MatchCommunitySet.bindingEquals(this, other);
+        }
+
+        @Override
+        protected String bindingToString() {
+            return MatchCommunitySet.bindingToString(this);
+        }
+
+    }
+
+}

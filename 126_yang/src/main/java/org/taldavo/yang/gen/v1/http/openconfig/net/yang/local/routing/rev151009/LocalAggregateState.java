@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.local.routing.rev151009;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * Operational state data for locally aggregated prefixes
+ */
+public interface LocalAggregateState
+        extends Grouping {
+
+
+
+}

@@ -1,0 +1,10 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.network.instance.rev151018;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * Grouping with no leaves for protocol state.
+ */
+public interface ProtocolsState extends Grouping {
+
+}

@@ -1,0 +1,28 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.openconfig.extensions.rev180329;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev130715.PortNumber;
+import org.taldavo.yangtools.binding.Grouping;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+public interface TransportConfig
+    extends Grouping
+{
+
+
+
+    /**
+     * @return Value of remote-port
+     */
+    PortNumber getRemotePort();
+
+
+    /**
+     * Throws instead of returning null when remote-port is absent; the message names it
+     * "remoteport".
+     */
+    default @NonNull PortNumber requireRemotePort() {
+        return CodeHelpers.require(getRemotePort(), "remoteport");
+    }
+
+}

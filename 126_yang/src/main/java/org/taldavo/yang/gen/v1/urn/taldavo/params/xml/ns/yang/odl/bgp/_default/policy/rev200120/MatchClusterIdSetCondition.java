@@ -1,0 +1,84 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.odl.bgp._default.policy.rev200120;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.policy.rev151009.routing.policy.policy.definitions.policy.definition.statements.statement.conditions.BgpConditions;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * Policy condition for matching BGP cluster-id sets.
+ */
+public interface MatchClusterIdSetCondition
+        extends Augmentation<BgpConditions>, MatchClusterIdSetConditionGrouping {
+    /**
+     * Reports this interface rather than the concrete class, so augmentation lookup keys on
+     * MatchClusterIdSetCondition whatever the implementing type.
+     */
+    @Override
+    default Class<MatchClusterIdSetCondition> implementedInterface() {
+        return MatchClusterIdSetCondition.class;
+    }
+
+    /**
+     * Default implementation of {@link Object#hashCode()} contract for this interface. Implementations of this interface
+     * are encouraged to defer to this method to satisfy the {@link Object#hashCode()} contract.
+     *
+     * @param obj Object for which to generate hashCode() result.
+     * @return Hash code value of data modeled by this interface.
+     * @throws NullPointerException if {@code obj} is null
+     */
+    static int bindingHashCode(final @NonNull MatchClusterIdSetCondition obj) {
+        int result = 1;
+
+        // Hash seeds at 1 and folds in the single field with the usual 31 multiplier; an absent
+        // value hashes as 0, giving 31 in all.
+        result = 31 * result + Objects.hashCode(obj.getMatchClusterIdSetCondition());
+        return result;
+    }
+
+    /**
+     * Default implementation of {@link Object#equals(Object)} contract for this interface. Implementations of this
+     * interface are encouraged to defer to this method to satisfy the {@link Object#equals(Object)} contract.
+     *
+     * @param thisObj Object acting as the receiver of equals invocation
+     * @param obj Object acting as argument to equals invocation
+     * @return True if {@code thisObj} and {@code obj} are considered equal.
+     * @throws NullPointerException if {@code thisObj} is null
+     */
+    static boolean bindingEquals(final @NonNull MatchClusterIdSetCondition thisObj, final Object obj) {
+        // Same reference returns at once, which also makes equals reflexive without reading any
+        // field.
+        if (thisObj == obj) {
+            return true;
+        }
+        // Any object that is not a MatchClusterIdSetCondition, including null, becomes null here
+        // and so compares unequal.
+        final MatchClusterIdSetCondition other = CodeHelpers.checkCast(MatchClusterIdSetCondition.class, obj);
+        if (other == null) {
+            return false;
+        }
+        // Two instances with the field absent on both sides are equal, since Objects.equals treats
+        // two nulls as equal.
+        return Objects.equals(thisObj.getMatchClusterIdSetCondition(), other.getMatchClusterIdSetCondition());
+    }
+
+    /**
+     * Default implementation of {@link Object#toString()} contract for this interface. Implementations of this
+     * interface are encouraged to defer to this method to satisfy the {@link Object#toString()} contract.
+     *
+     * @param obj Object for which to generate toString() result.
+     * @return {@link String} value of data modeled by this interface.
+     * @throws NullPointerException if {@code obj} is null
+     */
+    static String bindingToString(final @NonNull MatchClusterIdSetCondition obj) {
+        // The label is fixed to the interface name, so every implementation prints the same type
+        // name.
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("MatchClusterIdSetCondition");
+        CodeHelpers.appendValue(helper, "matchClusterIdSetCondition", obj.getMatchClusterIdSetCondition());
+        return helper.toString();
+    }
+}

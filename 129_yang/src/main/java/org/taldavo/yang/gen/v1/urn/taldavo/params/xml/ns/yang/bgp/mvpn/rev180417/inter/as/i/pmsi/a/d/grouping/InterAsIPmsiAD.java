@@ -1,0 +1,43 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.mvpn.rev180417.inter.as.i.pmsi.a.d.grouping;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.mvpn.rev180417.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.mvpn.rev180417.InterAsIPmsiADGrouping;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.mvpn.rev180417.SourceAsGrouping;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.types.rev180329.RouteDistinguisherGrouping;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node <i>inter-as-i-pmsi-a-d</i> of the inter-as-i-pmsi-a-d grouping, carrying a route distinguisher
+ * and a source AS.
+ *
+ */
+public interface InterAsIPmsiAD
+    extends
+    ChildOf<InterAsIPmsiADGrouping>,
+    Augmentable<InterAsIPmsiAD>,
+    RouteDistinguisherGrouping,
+    SourceAsGrouping
+{
+
+
+
+    /**
+     * Qualified name of this node, built from the module's namespace and revision so it matches
+     * the schema node exactly.
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("inter-as-i-pmsi-a-d");
+
+
+    /**
+     * Returns the interface rather than getClass(), so builder-made objects and other
+     * implementations compare and serialize as the same data type.
+     */
+    @Override
+    default Class<InterAsIPmsiAD> implementedInterface() {
+        return InterAsIPmsiAD.class;
+    }
+
+}

@@ -1,0 +1,40 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.crypto.types.rev241010;
+
+import java.io.Serial;
+import java.io.Serializable;
+import java.util.Base64;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * A CMS SignedData structure carrying an end-entity certificate.
+ */
+public class EndEntityCertCms extends SignedDataCms implements Serializable {
+    @Serial
+    private static final long serialVersionUID = 1380061360685326177L;
+
+    @ConstructorParameters("value")
+    public EndEntityCertCms(final byte[] _value) {
+        // The SignedDataCms and Cms constructors check and copy the value before this check runs.
+        super(_value);
+        CodeHelpers.requireValue(_value);
+    }
+
+    public EndEntityCertCms(final EndEntityCertCms source) {
+        super(source);
+    }
+
+    /**
+     * Any SignedDataCms can be narrowed to this type; its bytes are not inspected.
+     */
+    public EndEntityCertCms(final SignedDataCms source) {
+        super(source);
+    }
+
+    public static EndEntityCertCms getDefaultInstance(final String defaultValue) {
+        // Decoding failures throw IllegalArgumentException before construction.
+        return new EndEntityCertCms(Base64.getDecoder().decode(defaultValue));
+    }
+}

@@ -1,0 +1,61 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.truststore.rev240208.truststore.grouping.certificate.bags;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serial;
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.binding.Key;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * Key of a {@link CertificateBag} entry, identified by its name.
+ *
+ */
+public final class CertificateBagKey implements Key<CertificateBag> {
+    /**
+     * Changing this breaks deserialization of keys serialized with the current value.
+     */
+    @Serial
+    private static final long serialVersionUID = 4921948691362524812L;
+    private final @NonNull String _name;
+
+    public CertificateBagKey(final @NonNull String _name) {
+        // The name is the only key property, so every key holds a checked name.
+        this._name = CodeHelpers.requireKeyProp(_name, "name");
+    }
+
+    /**
+     * Reuses the source's already checked name without checking it again. A null source throws
+     * NullPointerException.
+     */
+    public CertificateBagKey(final CertificateBagKey source) {
+        this._name = source._name;
+    }
+
+
+    public @NonNull String getName() {
+        return _name;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_name);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        // The class is final, so only another CertificateBagKey with an equal name matches.
+        return this == obj
+            || obj instanceof CertificateBagKey other
+            && Objects.equals(_name, other._name);
+    }
+
+    @Override
+    public String toString() {
+        var helper = MoreObjects.toStringHelper(CertificateBagKey.class);
+        CodeHelpers.appendValue(helper, "name", _name);
+        return helper.toString();
+    }
+}

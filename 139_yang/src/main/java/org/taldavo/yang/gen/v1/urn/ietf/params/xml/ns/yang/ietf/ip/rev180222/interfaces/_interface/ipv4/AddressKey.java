@@ -1,0 +1,69 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.ip.rev180222.interfaces._interface.ipv4;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev130715.Ipv4AddressNoZone;
+import org.taldavo.yangtools.binding.Key;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * Structure for key list {@link Address}.
+ */
+public final class AddressKey implements Key<Address> {
+    private static final long serialVersionUID = 2111594972513255912L;
+    private final Ipv4AddressNoZone _ip;
+
+    /**
+     * Constructs an instance.
+     *
+     * @param _ip the entity ip
+     * @throws NullPointerException if any of the arguments are null
+     */
+    public AddressKey(@NonNull Ipv4AddressNoZone _ip) {
+        // A null ip throws here, so a key never holds null.
+        this._ip = CodeHelpers.requireKeyProp(_ip, "ip");
+    }
+
+    /**
+     * Creates a copy from Source Object.
+     *
+     * @param source Source object
+     */
+    public AddressKey(AddressKey source) {
+        // The copy shares the same ip instance as the source.
+        this._ip = source._ip;
+    }
+
+    /**
+     * Return ip, guaranteed to be non-null.
+     *
+     * @return {@code Ipv4AddressNoZone} ip, guaranteed to be non-null.
+     */
+    public @NonNull Ipv4AddressNoZone getIp() {
+        return _ip;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the wrapped ip value, matching equals, which compares only ip.
+        return CodeHelpers.wrapperHashCode(_ip);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // equals is final and checks for exactly AddressKey, so keys stay symmetric with one
+        // another.
+        return this == obj || obj instanceof AddressKey other
+            && Objects.equals(_ip, other._ip);
+    }
+
+    @Override
+    public String toString() {
+        final var helper = MoreObjects.toStringHelper(AddressKey.class);
+        CodeHelpers.appendValue(helper, "ip", _ip);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,112 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.netconf.device.rev251028.credentials.credentials;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.netconf.device.rev251028.credentials.Credentials;
+import org.taldavo.yang.gen.v1.urn.taldavo.netconf.device.rev251028.credentials.credentials.key.auth.KeyBased;
+import org.taldavo.yang.svc.v1.urn.taldavo.netconf.device.rev251028.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.binding.DataObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Key-based authentication credentials.
+ */
+public interface KeyAuth extends Credentials, DataObject, Augmentable<KeyAuth> {
+    /**
+     * Recognizable identifier of this YANG case.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("key-auth");
+
+    /**
+     * Equality and hashing go through this class rather than the runtime class, so two
+     * implementations of KeyAuth can compare equal.
+     */
+    @Override
+    default Class<KeyAuth> implementedInterface() {
+        return KeyAuth.class;
+    }
+
+    /**
+     * Default implementation of {@link Object#hashCode()} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to consistently implement
+     * {@link Object#hashCode()}.
+     *
+     * @param obj Object for which to generate hashCode() result.
+     * @return Hash code value of data modeled by this interface.
+     * @throws NullPointerException if {@code obj} is null
+     */
+    static int bindingHashCode(final @NonNull KeyAuth obj) {
+        // The key-based value and the augmentation map together decide equality, so both feed the
+        // hash. A null keyBased hashes to 0, giving 31 before augmentations are added.
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(obj.getKeyBased());
+        // Augmentation hashes are summed, so map iteration order does not change the result. Two
+        // maps with the same entries in any order still hash alike, which matches the map equality
+        // used in bindingEquals.
+        for (var augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Default implementation of {@link Object#equals(Object)} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to consistently implement
+     * {@link Object#equals(Object)}.
+     *
+     * @param thisObj this object
+     * @param obj Object with which to compare
+     * @return True if this object is considered equal to specified object
+     * @throws NullPointerException if {@code thisObj} is {@code null}
+     */
+    static boolean bindingEquals(final @NonNull KeyAuth thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        // A null or foreign object yields null here, which makes the method return false.
+        final KeyAuth other = CodeHelpers.checkCast(KeyAuth.class, obj);
+        // Null keyBased on both sides counts as equal. Augmentations compare as whole maps, so a
+        // missing and an empty augmentation set are the same thing.
+        return other != null && Objects.equals(thisObj.getKeyBased(), other.getKeyBased())
+            && thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Default implementation of {@link Object#toString()} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to consistently implement
+     * {@link Object#toString()}.
+     *
+     * @param obj Object for which to generate toString() result.
+     * @return {@link String} value of data modeled by this interface.
+     * @throws NullPointerException if {@code obj} is {@code null}
+     */
+    static String bindingToString(final @NonNull KeyAuth obj) {
+        // The label is fixed, so every implementation prints under the same name.
+        final var helper = MoreObjects.toStringHelper("KeyAuth");
+        CodeHelpers.appendValue(helper, "keyBased", obj.getKeyBased());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+
+    /**
+     * Key-based credentials.
+     *
+     * @return {@code KeyBased} object, or {@code null} if it is not present.
+     */
+    KeyBased getKeyBased();
+
+    /**
+     * Key-based credentials.
+     *
+     * @return {@code KeyBased} object, which is guaranteed to be non-{@code null}.
+     */
+    @NonNull KeyBased nonnullKeyBased();
+
+}

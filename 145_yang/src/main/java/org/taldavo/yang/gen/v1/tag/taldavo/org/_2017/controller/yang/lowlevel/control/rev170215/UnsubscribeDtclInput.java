@@ -1,0 +1,55 @@
+package org.taldavo.yang.gen.v1.tag.taldavo.org._2017.controller.yang.lowlevel.control.rev170215;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.svc.v1.tag.taldavo.org._2017.controller.yang.lowlevel.control.rev170215.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.RpcInput;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Binding for the input of unsubscribe-dtcl; the input carries no leaves.
+ */
+public interface UnsubscribeDtclInput extends RpcInput<UnsubscribeDtclInput> {
+    /**
+     * QName statement of {@code input}
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("input");
+
+    @Override
+    default Class<UnsubscribeDtclInput> implementedInterface() {
+        // Returning the interface keeps equality independent of the implementing class.
+        return UnsubscribeDtclInput.class;
+    }
+
+    /**
+     * Return hash code value for this object following {@code equals()} contract.
+     *
+     * @return A hash code value for this object.
+     */
+    default int javaHC() {
+        // Consistent with javaEQ: only augmentations go into the hash.
+        return CodeHelpers.jcHC0(this);
+    }
+
+    /**
+     * Compare this object with specified object for equality following {@code equals()} contract.
+     *
+     * @param obj Object ({@code input} or {@code output}) with which to compare.
+     * @return {@code true} if instances of the same interface are equal in all corresponding properties.
+     */
+    @Override
+    default boolean javaEQ(final UnsubscribeDtclInput obj) {
+        // Augmentations are the whole state, so inputs without any compare equal.
+        return augmentations().equals(obj.augmentations());
+    }
+
+
+    /**
+     * Return a String representation of this object.
+     *
+     * @return String representing input.
+     */
+    default String javaTS() {
+        return CodeHelpers.jcTS0(this);
+    }
+}

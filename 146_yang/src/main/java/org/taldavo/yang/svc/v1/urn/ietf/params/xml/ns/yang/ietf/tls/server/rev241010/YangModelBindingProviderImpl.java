@@ -1,0 +1,13 @@
+package org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.tls.server.rev241010;
+
+import org.taldavo.yangtools.binding.meta.YangModelBindingProvider;
+import org.taldavo.yangtools.binding.meta.YangModuleInfo;
+
+@SuppressWarnings("checkstyle:RedundantModifier")
+public final class YangModelBindingProviderImpl implements YangModelBindingProvider {
+    @Override
+    public YangModuleInfo getModuleInfo() {
+        return YangModuleInfoImpl.getInstance();
+    }
+
+}

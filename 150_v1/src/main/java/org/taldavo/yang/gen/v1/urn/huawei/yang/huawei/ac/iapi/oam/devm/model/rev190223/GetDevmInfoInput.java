@@ -1,0 +1,33 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.devm.model.rev190223;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.RpcInput;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * RPC input whose leaves come from the NeInfoEntity grouping, so it can also be built from that
+ * grouping.
+ */
+public interface GetDevmInfoInput extends NeInfoEntity, RpcInput, Augmentable<GetDevmInfoInput> {
+    /**
+     * Returns Yang identifier associated with this de-referenceable {@link Type}. Each non-cased YANG identifier found
+     * in data tree has assigned {@code SchemaPath}. This path is composition of {@link QName} values
+     * of data tree interior nodes and cases (choices and/or augmentations) of the data, starting from module statement
+     * and ending with local name of data node.
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("input");
+
+
+
+
+
+
+    /**
+     * Used by equals to match any implementation by interface.
+     */
+    @Override
+    default Class<GetDevmInfoInput> implementedInterface() {
+        return GetDevmInfoInput.class;
+    }
+}

@@ -1,0 +1,68 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.flow.south.rev161020;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.ResourceYangModuleInfo;
+import org.taldavo.yangtools.yang.binding.YangModuleInfo;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Describes one YANG module: its QName, the resource holding its text, and the modules it imports.
+ * There is only one instance, INSTANCE.
+ */
+public final class $YangModuleInfoImpl extends ResourceYangModuleInfo {
+    private static final @NonNull QName NAME = QName.create("urn:huawei:yang:huawei-ac-iapi-oam-flow-south", "2016-10-20", "huawei-ac-iapi-oam-flow-south").intern();
+    /**
+     * INSTANCE is built during class initialization, so each imported module's getInstance() is
+     * called at that point too.
+     */
+    private static final @NonNull YangModuleInfo INSTANCE = new $YangModuleInfoImpl();
+    private final String domainName = "";
+    private final @NonNull ImmutableSet<YangModuleInfo> importedModules;
+
+    public static @NonNull YangModuleInfo getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Every QName in this module shares NAME's namespace and revision. Interning lets equal names
+     * share one instance.
+     */
+    public static @NonNull QName qnameOf(final String localName) {
+        return QName.create($YangModuleInfoImpl.NAME, localName).intern();
+    }
+
+    private $YangModuleInfoImpl() {
+        final Set<YangModuleInfo> set = new HashSet<>();
+        set.add(org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.oam.common.rev161020.$YangModuleInfoImpl.getInstance());
+        set.add(org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.oam.flow.rev161020.$YangModuleInfoImpl.getInstance());
+        // Goes through a HashSet first, so an import listed twice is kept only once; copyOf then
+        // freezes the result.
+        this.importedModules = ImmutableSet.copyOf(set);
+    }
+
+    @Override
+    public QName getName() {
+        return $YangModuleInfoImpl.NAME;
+    }
+
+    @Override
+    protected String resourceName() {
+        // Resolved as a classpath resource, so the module text must be packaged at exactly this
+        // path.
+        return "/META-INF/yang/huawei-ac-iapi-oam-flow-south@2016-10-20.yang";
+    }
+
+    public String getDomainName() {
+        return domainName;
+    }
+
+    @Override
+    public ImmutableSet<YangModuleInfo> getImportedModules() {
+        return importedModules;
+    }
+}

@@ -1,0 +1,30 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.path.action.rev161020;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.RpcInput;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Input of the query-vxlan-ping-detect RPC.
+ */
+public interface QueryVxlanPingDetectInput
+    extends
+    QueryVxlanPingDetect,
+    RpcInput,
+    Augmentable<QueryVxlanPingDetectInput>
+{
+
+    @NonNull
+    QName QNAME = $YangModuleInfoImpl.qnameOf("input");
+
+    /**
+     * Reports this interface so that equality across implementations compares RPC inputs only with
+     * each other.
+     */
+    @Override
+    default Class<QueryVxlanPingDetectInput> implementedInterface() {
+        return QueryVxlanPingDetectInput.class;
+    }
+
+}

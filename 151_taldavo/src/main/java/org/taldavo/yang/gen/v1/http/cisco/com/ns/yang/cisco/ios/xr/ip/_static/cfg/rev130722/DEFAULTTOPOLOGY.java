@@ -1,0 +1,27 @@
+package org.taldavo.yang.gen.v1.http.cisco.com.ns.yang.cisco.ios.xr.ip._static.cfg.rev130722;
+
+import javax.annotation.processing.Generated;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.cisco.com.ns.yang.cisco.ios.xr.ip._static.cfg.rev130722._default.topology.DefaultTopology;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+@Generated("mdsal-binding-generator")
+public interface DEFAULTTOPOLOGY
+    extends
+    DataObject
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("DEFAULT-TOPOLOGY");
+
+    @Override
+    Class<? extends DEFAULTTOPOLOGY> implementedInterface();
+
+    /**
+     * Default topology specific configuration commands
+     *
+     */
+    DefaultTopology getDefaultTopology();
+
+}

@@ -1,0 +1,68 @@
+package org.taldavo.yang.gen.v1.urn.odl.actions.norev.cont.foo;
+
+import com.google.common.base.MoreObjects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.odl.actions.norev.$YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.RpcOutput;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Result.
+ */
+public interface Output
+        extends
+        RpcOutput,
+        Augmentable<Output>
+{
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("output");
+
+
+    /**
+     * Returns Yang Data Type Class object that represents the Yang schemaNode statement to which the represented data object belongs.
+     * @return schema node defining identity of this representation
+     */
+    @Override
+    default Class<Output> implementedInterface() {
+        return Output.class;
+    }
+
+    /**
+     * With no leaves, the hash is 1 plus the sum of augmentation hashes; empty augmentations give
+     * 1.
+     */
+    static int bindingHashCode(final @NonNull Output obj) {
+        final int prime = 31;
+        int result = 1;
+        // Summing keeps the hash independent of augmentation order, matching map equality below.
+        for (Augmentation<Output> augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    static boolean bindingEquals(final @NonNull Output thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        // Returns null for null or foreign types, giving false instead of an exception.
+        final Output other = CodeHelpers.checkCast(Output.class, obj);
+        if (other == null) {
+            return false;
+        }
+        // Equality rests only on augmentations, since this output carries no leaves.
+        return thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Only augmentations are printed because no leaf exists to append.
+     */
+    static String bindingToString(final @NonNull Output obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("Output");
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,76 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.mdsal.test.augment.rev140709.top.augment.choice1;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.mdsal.test.augment.rev140709.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.mdsal.test.augment.rev140709.top.AugmentChoice1;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.mdsal.test.augment.rev140709.top.augment.choice1.case2.Case2Container;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Case of AugmentChoice1 carrying one optional container plus any augmentations; equality and
+ * hashing depend only on those two.
+ */
+public interface Case2
+        extends
+        DataObject,
+        Augmentable<Case2>,
+        AugmentChoice1
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("case2");
+
+    default Class<Case2> implementedInterface() {
+        return Case2.class;
+    }
+
+    /**
+     * Shared hash so every implementation agrees; a null container hashes as 0, so an empty case
+     * gives 31 * (31 * 1 + 0) + augmentations hash.
+     */
+    static int bindingHashCode(final @NonNull Case2 obj) {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(obj.getCase2Container());
+        result = prime * result + obj.augmentations().hashCode();
+        return result;
+    }
+
+    /**
+     * Any object that checkCast accepts as Case2 may be compared, not just the same class, so
+     * equality holds across implementations.
+     */
+    static boolean bindingEquals(final @NonNull Case2 thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        // A null result means obj is not a Case2 (including null), so the objects are unequal.
+        final Case2 other = CodeHelpers.checkCast(Case2.class, obj);
+        if (other == null) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getCase2Container(), other.getCase2Container())) {
+            return false;
+        }
+        // Augmentations compare by map equality: same types mapped to equal values, regardless of
+        // insertion order.
+        return thisObj.augmentations().equals(other.augmentations());
+    }
+
+    static String bindingToString(final @NonNull Case2 obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("Case2");
+        CodeHelpers.appendValue(helper, "case2Container", obj.getCase2Container());
+        // Prints only the augmentation values, since the keys repeat each value's own type.
+        CodeHelpers.appendValue(helper, "augmentation", obj.augmentations().values());
+        return helper.toString();
+    }
+
+    Case2Container getCase2Container();
+
+}

@@ -1,0 +1,26 @@
+package org.taldavo.yang.gen.v1.urn.ios.rev160308;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * This grouping defines scpecific configurations under 'pointtopoint' type.
+ *
+ */
+public interface InterfacePointtopointGrouping
+    extends
+    DataObject
+{
+
+
+
+    /**
+     * Interface fields are implicitly static and final, so this qualified name is computed only
+     * once.
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("interface-pointtopoint-grouping");
+
+    @Override
+    Class<? extends InterfacePointtopointGrouping> implementedInterface();
+}

@@ -1,0 +1,36 @@
+package org.taldavo.yang.gen.v1.urn.ios.rev160308.police.conform.action.grouping;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.Nullable;
+import org.taldavo.yang.gen.v1.urn.ios.rev160308.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.urn.ios.rev160308.PoliceConformActionGrouping;
+import org.taldavo.yang.gen.v1.urn.ios.rev160308.police.conform.action.grouping.conform.set.clp.transmit.ConformAction;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Binding for the "conform-set-clp-transmit" node, a child of PoliceConformActionGrouping that can
+ * take augmentations.
+ */
+public interface ConformSetClpTransmit
+        extends
+        ChildOf<PoliceConformActionGrouping>,
+        Augmentable<ConformSetClpTransmit>
+{
+
+    /**
+     * Qualified name from the module info, used to identify this node.
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("conform-set-clp-transmit");
+
+    @Override
+    default Class<org.taldavo.yang.gen.v1.urn.ios.rev160308.police.conform.action.grouping.ConformSetClpTransmit> implementedInterface() {
+        return org.taldavo.yang.gen.v1.urn.ios.rev160308.police.conform.action.grouping.ConformSetClpTransmit.class;
+    }
+
+    /**
+     * May return null when no conform action was set.
+     */
+    @Nullable ConformAction getConformAction();
+}

@@ -1,0 +1,39 @@
+package org.taldavo.yang.gen.v1.urn.ios.rev160308.police.exceed.action.grouping.exceed.set.prec.transmit;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.Nullable;
+import org.taldavo.yang.gen.v1.urn.ios.rev160308.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.urn.ios.rev160308.PrecValueType;
+import org.taldavo.yang.gen.v1.urn.ios.rev160308.police.exceed.action.grouping.ExceedSetPrecTransmit;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node whose single leaf, when set, holds the precedence value applied to traffic that
+ * exceeds the policer before it is transmitted.
+ */
+public interface ExceedAction
+        extends
+        ChildOf<ExceedSetPrecTransmit>,
+        Augmentable<ExceedAction>
+{
+
+    /**
+     * Qualified name of the "exceed-action" node, resolved against this module's namespace and
+     * revision.
+     */
+    public static final @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("exceed-action");
+
+    @Override
+    default Class<ExceedAction> implementedInterface() {
+        return ExceedAction.class;
+    }
+
+    /**
+     * Null when the leaf was never set; callers must check before using it.
+     */
+    @Nullable
+    PrecValueType getSetPrecTransmit();
+
+}

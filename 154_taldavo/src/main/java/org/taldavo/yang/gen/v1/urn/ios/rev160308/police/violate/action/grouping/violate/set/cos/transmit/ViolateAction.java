@@ -1,0 +1,34 @@
+package org.taldavo.yang.gen.v1.urn.ios.rev160308.police.violate.action.grouping.violate.set.cos.transmit;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.Nullable;
+import org.taldavo.yang.gen.v1.urn.ios.rev160308.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.urn.ios.rev160308.CosValueType;
+import org.taldavo.yang.gen.v1.urn.ios.rev160308.police.violate.action.grouping.ViolateSetCosTransmit;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Binding for the "violate-action" child node of ViolateSetCosTransmit; may carry augmentations.
+ */
+public interface ViolateAction
+    extends
+    ChildOf<ViolateSetCosTransmit>,
+    Augmentable<ViolateAction>
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("violate-action");
+
+    @Override
+    default Class<ViolateAction> implementedInterface() {
+        return ViolateAction.class;
+    }
+
+
+    /**
+     * Returns null when the set-cos-transmit leaf is absent.
+     */
+    @Nullable CosValueType getSetCosTransmit();
+
+}

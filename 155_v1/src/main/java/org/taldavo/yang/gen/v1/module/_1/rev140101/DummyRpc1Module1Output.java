@@ -1,0 +1,78 @@
+package org.taldavo.yang.gen.v1.module._1.rev140101;
+
+import com.google.common.base.MoreObjects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.svc.v1.module._1.rev140101.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.binding.RpcOutput;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * This class represents the {@code output} container of the YANG RPC {@code dummy-rpc1-module1}.
+ *
+ * <p>To create instances of this class use {@link DummyRpc1Module1OutputBuilder}.
+ * @see DummyRpc1Module1OutputBuilder
+ *
+ */
+public interface DummyRpc1Module1Output extends RpcOutput, Augmentable<DummyRpc1Module1Output>
+{
+    /**
+     * Qualified with this module's namespace and revision from YangModuleInfoImpl.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("output");
+
+    @Override
+    default Class<DummyRpc1Module1Output> implementedInterface() {
+        return DummyRpc1Module1Output.class;
+    }
+
+    /**
+     * Returns Binding Aware generated hashCode implementation as defined by {@link Object#hashCode()}.
+     *
+     * @param obj DummyRpc1Module1Output instance
+     * @return Hash code value of data contained in instance of DummyRpc1Module1Output
+     */
+    static int bindingHashCode(final @NonNull DummyRpc1Module1Output obj) {
+        // With no leaves, the hash is 1 plus the sum of augmentation hashes; an empty output
+        // always hashes to 1.
+        int result = 1;
+        // Summing makes the result independent of the order the map returns its values.
+        for (var augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Returns Binding Aware generated equals implementation as defined by {@link Object#equals(Object)}.
+     *
+     * @param thisObj DummyRpc1Module1Output instance
+     * @param obj Object reference
+     * @return {@code true} if specified object is semantically equal to this instance.
+     */
+    static boolean bindingEquals(final @NonNull DummyRpc1Module1Output thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        // Null for a non-matching type, making equality false instead of throwing.
+        final var other = CodeHelpers.checkCast(DummyRpc1Module1Output.class, obj);
+        // Only augmentations carry data here, so two outputs are equal exactly when their
+        // augmentation maps are equal.
+        return other != null && thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Returns Binding Aware generated toString implementation.
+     *
+     * @param obj DummyRpc1Module1Output instance
+     * @return {@link java.lang.String} value of data contained in instance of DummyRpc1Module1Output
+     */
+    static String bindingToString(final @NonNull DummyRpc1Module1Output obj) {
+        final var helper = MoreObjects.toStringHelper("DummyRpc1Module1Output");
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,53 @@
+package org.taldavo.yang.gen.v1.module._2.rev140102;
+
+import com.google.common.base.MoreObjects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.svc.v1.module._2.rev140102.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.binding.RpcInput;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Input of the first module-2 RPC; it has no fields of its own, so identity is decided only by its
+ * augmentations.
+ */
+public interface DummyRpc1Module2Input
+        extends RpcInput,
+                Augmentable<DummyRpc1Module2Input>
+{
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("input");
+
+    @Override
+    default Class<DummyRpc1Module2Input> implementedInterface() {
+        return DummyRpc1Module2Input.class;
+    }
+
+    static int bindingHashCode(final @NonNull DummyRpc1Module2Input obj) {
+        // Sum of augmentation hashes, independent of map iteration order; with none the hash is 1,
+        // and overflow simply wraps.
+        int result = 1;
+        for (Augmentation<DummyRpc1Module2Input> augmentation : obj.augmentations().values()) {
+            result = result + augmentation.hashCode();
+        }
+        return result;
+    }
+
+    static boolean bindingEquals(final @NonNull DummyRpc1Module2Input thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        // Null, or anything of another type, gives false through the null check below.
+        final DummyRpc1Module2Input other = CodeHelpers.checkCast(DummyRpc1Module2Input.class, obj);
+        return other != null
+                && thisObj.augmentations().equals(other.augmentations());
+    }
+
+    static String bindingToString(final @NonNull DummyRpc1Module2Input obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("DummyRpc1Module2Input");
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,31 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.path.detect.rev161010;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.oam.service.model.rev161013.TaskIdList;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.RpcOutput;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Output of the add-single-path-detect RPC.
+ */
+public interface AddSinglePathDetectOutput
+    extends
+    TaskIdList,
+    RpcOutput,
+    Augmentable<AddSinglePathDetectOutput>
+{
+
+
+
+    /**
+     * The local name is "output", the same local name every RPC output uses.
+     */
+    public static final @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("output");
+
+    @Override
+    default Class<AddSinglePathDetectOutput> implementedInterface() {
+        return AddSinglePathDetectOutput.class;
+    }
+
+}

@@ -1,0 +1,24 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.path.detect.rev161010;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.oam.service.model.rev161013.TaskIdList;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.RpcOutput;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface DeleteMultiPathDetectOutput
+        extends
+        TaskIdList,
+        RpcOutput,
+        Augmentable<DeleteMultiPathDetectOutput>
+{
+
+    public static final @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("output");
+
+
+    @Override
+    default Class<DeleteMultiPathDetectOutput> implementedInterface() {
+        return DeleteMultiPathDetectOutput.class;
+    }
+
+}

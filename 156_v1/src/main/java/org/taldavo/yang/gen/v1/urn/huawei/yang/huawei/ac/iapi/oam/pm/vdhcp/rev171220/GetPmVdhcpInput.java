@@ -1,0 +1,23 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.pm.vdhcp.rev171220;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.oam.service.pm.model.vdhcp.rev171220.PmVdhcpReq;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.RpcInput;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * RPC input that inherits all request fields from PmVdhcpReq. It can carry augmentations.
+ */
+public interface GetPmVdhcpInput extends PmVdhcpReq ,RpcInput ,Augmentable<GetPmVdhcpInput> {
+
+
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("input");
+
+    @Override
+    default Class<GetPmVdhcpInput> implementedInterface() {
+        return GetPmVdhcpInput.class;
+    }
+
+}

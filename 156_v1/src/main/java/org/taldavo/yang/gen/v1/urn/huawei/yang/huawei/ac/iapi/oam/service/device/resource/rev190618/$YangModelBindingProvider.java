@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.device.resource.rev190618;
+
+import org.taldavo.yangtools.yang.binding.YangModelBindingProvider;
+import org.taldavo.yangtools.yang.binding.YangModuleInfo;
+
+public final class $YangModelBindingProvider implements YangModelBindingProvider {
+
+    @Override
+    public YangModuleInfo getModuleInfo() {
+        // Every call returns the same shared module info, so callers can compare it by identity.
+        return $YangModuleInfoImpl.getInstance();
+    }
+}

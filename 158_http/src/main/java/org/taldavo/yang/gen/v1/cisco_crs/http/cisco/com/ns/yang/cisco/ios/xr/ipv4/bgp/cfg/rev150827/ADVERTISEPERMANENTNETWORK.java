@@ -1,0 +1,23 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.bgp.cfg.rev150827;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Binding for ADVERTISE-PERMANENT-NETWORK, a single boolean leaf.
+ */
+public interface ADVERTISEPERMANENTNETWORK
+    extends
+    DataObject
+{
+
+
+
+    public static final QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-ipv4-bgp-cfg","2015-08-27","ADVERTISE-PERMANENT-NETWORK").intern();
+
+    /**
+     * Boxed Boolean, so null means the leaf is not set, distinct from false.
+     */
+    Boolean isAdvertisePermanentNetwork();
+
+}

@@ -1,0 +1,23 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.bgp.cfg.rev150827;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Binding for ALLOW-AS-IN, a single numeric leaf.
+ */
+public interface ALLOWASIN
+    extends
+    DataObject
+{
+
+
+
+    public static final QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-ipv4-bgp-cfg","2015-08-27","ALLOW-AS-IN").intern();
+
+    /**
+     * Boxed Long, so null stands for an unset leaf rather than zero.
+     */
+    Long getAllowAsIn();
+
+}

@@ -1,0 +1,23 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.bgp.cfg.rev150827;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Binding for the PERMANENT-NETWORK grouping, carrying one string value.
+ */
+public interface PERMANENTNETWORK
+    extends
+    DataObject
+{
+
+
+
+    QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-ipv4-bgp-cfg", "2015-08-27", "PERMANENT-NETWORK").intern();
+
+    /**
+     * May return null when the leaf is not set.
+     */
+    String getPermanentNetwork();
+
+}

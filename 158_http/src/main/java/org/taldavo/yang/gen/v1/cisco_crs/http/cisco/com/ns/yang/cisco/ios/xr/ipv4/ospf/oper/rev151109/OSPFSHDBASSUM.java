@@ -1,0 +1,22 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.ospf.oper.rev151109;
+
+import java.util.List;
+
+import org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.ospf.oper.rev151109.ospf.sh.db.as.sum.AsLsaCounter;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * AS-scope LSA counters, which are not tied to any one area.
+ */
+public interface OSPFSHDBASSUM
+    extends DataObject
+{
+
+
+
+    public static final QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-ipv4-ospf-oper","2015-11-09","OSPF-SH-DB-AS-SUM").intern();
+    
+    List<AsLsaCounter> getAsLsaCounter();
+
+}

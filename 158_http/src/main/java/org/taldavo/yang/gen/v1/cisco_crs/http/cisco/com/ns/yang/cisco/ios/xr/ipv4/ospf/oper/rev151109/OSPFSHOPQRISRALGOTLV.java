@@ -1,0 +1,21 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.ospf.oper.rev151109;
+
+import org.taldavo.yang.gen.v1.cisco_crs.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev190310.HexString;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Segment routing algorithm TLV; its value is left as hex text.
+ */
+public interface OSPFSHOPQRISRALGOTLV
+    extends DataObject
+{
+
+
+    public static final QName QNAME = org.taldavo.yangtools.yang.common.QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-ipv4-ospf-oper", "2015-11-09", "OSPF-SH-OPQ-RI-SR-ALGO-TLV").intern();
+
+    Integer getSrAlgoLength();
+
+    HexString getSrAlgoValue();
+
+}

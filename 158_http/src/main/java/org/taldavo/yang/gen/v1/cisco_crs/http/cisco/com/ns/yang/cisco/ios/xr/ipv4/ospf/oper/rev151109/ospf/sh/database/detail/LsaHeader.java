@@ -1,0 +1,30 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.ospf.oper.rev151109.ospf.sh.database.detail;
+
+import org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.ospf.oper.rev151109.OSPFSHDATABASEDETAIL;
+import org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.ospf.oper.rev151109.OSPFSHDBHEADER;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * <p>
+ * Represents the YANG container <b>lsa-header</b> defined in module <b>Cisco-IOS-XR-ipv4-ospf-oper</b>.
+ *
+ * <p>To create instances of this interface use {@link LsaHeaderBuilder}.
+ *
+ */
+public interface LsaHeader
+    extends
+    ChildOf<OSPFSHDATABASEDETAIL>,
+    Augmentable<LsaHeader>,
+    OSPFSHDBHEADER
+{
+
+
+    /**
+     * Qualified name of the lsa-header container. It is interned so that every use shares one
+     * canonical instance.
+     */
+    public static final QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-ipv4-ospf-oper","2015-11-09","lsa-header").intern();
+
+}

@@ -1,0 +1,28 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.ospf.oper.rev151109.ospf.sh.flood.list;
+
+import org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.ospf.oper.rev151109.OSPFSHFLOODLIST;
+import org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.ospf.oper.rev151109.OSPFSHLSASUM;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Child of OSPFSHFLOODLIST with the same OSPFSHLSASUM header fields as AreaFlood. Its separate
+ * interface keeps it unequal to AreaFlood.
+ */
+public interface AsFlood
+    extends
+    ChildOf<OSPFSHFLOODLIST>,
+    Augmentable<AsFlood>,
+    OSPFSHLSASUM
+{
+
+
+
+    /**
+     * Same namespace and revision as AreaFlood, with local name "as-flood". The QName is interned
+     * so equal names can share one instance.
+     */
+    public static final QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-ipv4-ospf-oper", "2015-11-09","as-flood").intern();
+
+}

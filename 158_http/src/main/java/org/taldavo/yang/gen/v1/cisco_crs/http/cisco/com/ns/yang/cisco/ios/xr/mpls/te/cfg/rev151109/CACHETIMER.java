@@ -1,0 +1,22 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.cfg.rev151109;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Binding for the CACHE-TIMER grouping with one timer leaf.
+ */
+public interface CACHETIMER
+    extends
+    DataObject
+{
+
+
+    public static final QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-mpls-te-cfg","2015-11-09","CACHE-TIMER").intern();
+
+    /**
+     * Long is used so null can mean unset.
+     */
+    Long getCacheTimer();
+
+}

@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.cfg.rev151109;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * PCALC failure messages to be logged
+ */
+public interface PCALCFAILUREMESSAGE
+    extends DataObject
+{
+
+
+
+    /**
+     * Key for this YANG leaf.
+     */
+    QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-mpls-te-cfg", "2015-11-09", "PCALC-FAILURE-MESSAGE").intern();
+
+    /**
+     * Boxed Boolean, so null means unset rather than false.
+     */
+    Boolean isPcalcFailureMessage();
+
+}

@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.oper.rev151109;
+
+import org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.oper.rev151109.attribute.set.table.AttributeSets;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * <p>This interface represents the container <b>ATTRIBUTE-SET-TABLE</b> defined in module <b>Cisco-IOS-XR-mpls-te-oper</b>.
+ *
+ */
+public interface ATTRIBUTESETTABLE
+    extends
+    DataObject
+{
+
+
+
+    /**
+     * Interned QName for the ATTRIBUTE-SET-TABLE container in the oper module.
+     */
+    public static final QName QNAME = org.taldavo.yangtools.yang.common.QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-mpls-te-oper","2015-11-09","ATTRIBUTE-SET-TABLE").intern();
+
+    AttributeSets getAttributeSets();
+
+}

@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.oper.rev151109;
+
+import org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.oper.rev151109.path.protection.PathProtection;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * This class represents the YANG grouping <b>PATH-PROTECTION</b> defined in module <b>Cisco-IOS-XR-mpls-te-oper</b>.
+ *
+ */
+public interface PATHPROTECTION
+    extends
+    DataObject
+{
+
+
+
+    /**
+     * Interned identity of the grouping. The local name keeps the YANG spelling PATH-PROTECTION.
+     */
+    public static final QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-mpls-te-oper", "2015-11-09","PATH-PROTECTION").intern();
+
+    PathProtection getPathProtection();
+
+}

@@ -1,0 +1,28 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.openconfig.net.yang.bgp.policy.rev160621;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Settings for prepending to the AS path.
+ */
+public interface AsPathPrependConfig
+    extends
+    DataObject
+{
+
+
+    public static final QName QNAME = QName.create("http://openconfig.net/yang/bgp-policy","2016-06-21","as-path-prepend-config").intern();
+
+
+
+
+
+
+    /**
+     * Boxed, so null means not set; Short holds the YANG uint8 range of 0 to 255.
+     */
+    Short getRepeatN();
+
+
+}

@@ -1,0 +1,26 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.openconfig.net.yang.bgp.policy.rev160621;
+
+import org.taldavo.yang.gen.v1.cisco_crs.http.openconfig.net.yang.bgp.policy.rev160621.bgp.conditions.top.BgpConditions;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping that holds the BGP conditions container.
+ */
+public interface BgpConditionsTop
+    extends
+    DataObject
+{
+
+
+    public static final QName QNAME = QName.create("http://openconfig.net/yang/bgp-policy","2016-06-21","bgp-conditions-top").intern();
+
+
+
+
+
+
+    BgpConditions getBgpConditions();
+
+
+}

@@ -1,0 +1,53 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.openconfig.net.yang.bgp.types.rev160621;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
+
+/**
+ * enum BgpSessionDirection
+ */
+public enum BgpSessionDirection {
+    INBOUND(0, "INBOUND"),
+    OUTBOUND(1, "OUTBOUND");
+
+    private final int value;
+    private final java.lang.String name;
+    /**
+     * Reverse lookup from numeric value to constant, filled once when the class loads.
+     */
+    private static final Map<Integer, BgpSessionDirection> VALUE_MAP;
+
+    static {
+        final ImmutableMap.Builder<Integer, BgpSessionDirection> b = ImmutableMap.builder();
+        for (BgpSessionDirection enumItem : BgpSessionDirection.values())
+        {
+            // ImmutableMap.Builder rejects duplicate keys when built, so two constants with one
+            // value would fail class initialization.
+            b.put(enumItem.value, enumItem);
+        }
+
+        VALUE_MAP = b.build();
+    }
+
+    private BgpSessionDirection(int value, java.lang.String name) {
+        this.value = value;
+        this.name = name;
+    }
+
+    public java.lang.String getName() {
+        return name;
+    }
+
+    public int getIntValue() {
+        return value;
+    }
+
+    /**
+     * @param valueArg
+     * @return corresponding BgpSessionDirection item
+     */
+    public static BgpSessionDirection forValue(int valueArg) {
+        return VALUE_MAP.get(valueArg);
+    }
+}

@@ -1,0 +1,42 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.openconfig.net.yang.routing.policy.rev160512;
+
+import java.util.List;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * This is an auxiliary container for augmenting the configuration items
+ * in the apply-policy container.
+ *
+ */
+public interface ApplyPolicyExportConfig
+    extends
+    DataObject
+{
+
+
+
+    /**
+     * Qualified name of the apply-policy-export-config grouping in the routing-policy namespace.
+     */
+    QName QNAME = QName.create("http://openconfig.net/yang/routing-policy","2016-05-12","apply-policy-export-config").intern();
+
+    /**
+     * Policy to use when routes have been rejected by the export
+     * policy chain.
+     *
+     */
+    DefaultPolicyType getDefaultExportPolicy();
+
+    /**
+     * List of policies to be evaluated on routes advertised to external
+     * peer-groups(s).  Policies are evaluated in the
+     * order specified in the list, and are evaluated in
+     * sequence until a policy is reached that results in
+     * an accept or reject disposition for the route.
+     *
+     */
+    List<String> getExportPolicy();
+
+}

@@ -1,0 +1,41 @@
+package org.taldavo.yang.gen.v1.cisco_xr613.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.cfg.rev151109._new.style.affinity.table._new.style.affinity.affinity.types;
+
+import org.taldavo.yang.gen.v1.cisco_xr613.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.cfg.rev151109.MplsTeTunnelAffinity;
+import org.taldavo.yang.gen.v1.cisco_xr613.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.cfg.rev151109._new.style.affinity.table.NewStyleAffinityAffinityTypes;
+import org.taldavo.yang.gen.v1.cisco_xr613.http.cisco.com.ns.yang.cisco.xr.types.rev150629.CiscoIosXrString;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.binding.Identifiable;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Entry keyed by affinity type and three affinity names.
+ */
+public interface NewStyleAffinityAffinityTypeAffinity1Affinity2Affinity3
+    extends
+    ChildOf<NewStyleAffinityAffinityTypes>,
+    Augmentable<NewStyleAffinityAffinityTypeAffinity1Affinity2Affinity3>,
+    Identifiable<NewStyleAffinityAffinityTypeAffinity1Affinity2Affinity3Key>
+{
+
+    /**
+     * Must match the schema node of the three-name list exactly.
+     */
+    public static final QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-mpls-te-cfg", "2015-11-09","new-style-affinity-affinity-type-affinity1-affinity2-affinity3").intern();
+
+
+    MplsTeTunnelAffinity getAffinityType();
+
+    CiscoIosXrString getAffinity1();
+
+    CiscoIosXrString getAffinity2();
+
+    /**
+     * Third affinity name, the last key leaf of this list.
+     */
+    CiscoIosXrString getAffinity3();
+
+    @Override
+    NewStyleAffinityAffinityTypeAffinity1Affinity2Affinity3Key getKey();
+
+}

@@ -1,0 +1,22 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.bgp.cfg.rev170731;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping holding the NEIGHBOR-GROUP-ADD-MEMBER leaf as a String.
+ */
+public interface NEIGHBORGROUPADDMEMBER
+    extends
+    DataObject
+{
+
+
+    QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-ipv4-bgp-cfg", "2017-07-31", "NEIGHBOR-GROUP-ADD-MEMBER").intern();
+
+    /**
+     * Null when unset; the string is returned as stored.
+     */
+    String getNeighborGroupAddMember();
+
+}

@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.bgp.cfg.rev170731;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping holding the NEXT-HOP-UNCHANGED-MULTIPATH boolean leaf.
+ */
+public interface NEXTHOPUNCHANGEDMULTIPATH
+    extends
+    DataObject
+{
+
+
+    /**
+     * Interned QName; local name must match the module exactly.
+     */
+    QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-ipv4-bgp-cfg", "2017-07-31", "NEXT-HOP-UNCHANGED-MULTIPATH").intern();
+
+    /**
+     * Boxed Boolean; null means unset.
+     */
+    Boolean isNextHopUnchangedMultipath();
+
+}

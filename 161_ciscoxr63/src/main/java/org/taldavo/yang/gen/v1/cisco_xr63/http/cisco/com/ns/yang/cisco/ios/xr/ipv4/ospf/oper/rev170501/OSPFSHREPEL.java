@@ -1,0 +1,26 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.ospf.oper.rev170501;
+
+import org.taldavo.yang.gen.v1.cisco_xr63.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev190310.Ipv4Address;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * One repair path element: id, label and element type.
+ */
+public interface OSPFSHREPEL
+        extends DataObject
+{
+
+    public static final QName QNAME =
+            QName.create(
+                    "http://cisco.com/ns/yang/Cisco-IOS-XR-ipv4-ospf-oper",
+                    "2017-05-01",
+                    "OSPF-SH-REP-EL").intern();
+
+    Ipv4Address getRepairElementId();
+
+    Long getRepairLabel();
+
+    Long getRepairElementType();
+
+}

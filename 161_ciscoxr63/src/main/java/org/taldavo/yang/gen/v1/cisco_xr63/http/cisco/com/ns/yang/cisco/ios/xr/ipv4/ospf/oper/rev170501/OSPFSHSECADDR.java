@@ -1,0 +1,27 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.ospf.oper.rev170501;
+
+import org.taldavo.yang.gen.v1.cisco_xr63.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev190310.Ipv4Address;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * One secondary IPv4 address and its prefix, held as two separate leaves.
+ */
+public interface OSPFSHSECADDR
+    extends
+    DataObject
+{
+
+
+
+    public static final QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-ipv4-ospf-oper", "2017-05-01", "OSPF-SH-SEC-ADDR").intern();
+
+    Ipv4Address getSecondaryAddr();
+
+    /**
+     * Carried as a Long rather than a mask; it pairs with getSecondaryAddr and has no meaning on
+     * its own.
+     */
+    Long getSecondaryPrefix();
+
+}

@@ -1,0 +1,33 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.ospf.oper.rev170501;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * A TOS and cost pair advertised by a router.
+ */
+public interface OSPFSHTOSMETRIC
+    extends
+    DataObject
+{
+
+
+    /**
+     * The QName binds this interface to its YANG grouping. The namespace, revision and name must
+     * stay in step with the schema.
+     */
+    public static final QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-ipv4-ospf-oper","2017-05-01","OSPF-SH-TOS-METRIC").intern();
+
+    /**
+     * TOS type supported by router
+     *
+     */
+    Integer getRouterTos();
+
+    /**
+     * TOS cost supported by router
+     *
+     */
+    Integer getTosCost();
+
+}

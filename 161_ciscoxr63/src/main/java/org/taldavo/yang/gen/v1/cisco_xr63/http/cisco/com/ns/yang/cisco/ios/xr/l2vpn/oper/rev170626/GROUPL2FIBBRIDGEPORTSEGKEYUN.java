@@ -1,0 +1,71 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.oper.rev170626;
+
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.oper.rev170626.group.l2fib.bridge.port.seg.key.un.Ac;
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.oper.rev170626.group.l2fib.bridge.port.seg.key.un.Evpn;
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.oper.rev170626.group.l2fib.bridge.port.seg.key.un.Pbb;
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.oper.rev170626.group.l2fib.bridge.port.seg.key.un.Pw;
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.oper.rev170626.group.l2fib.bridge.port.seg.key.un.Vni;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Binding interface of the YANG grouping GROUP-L2FIB-BRIDGE-PORT-SEG-KEY-UN in module <b>Cisco-IOS-XR-l2vpn-oper</b>.
+ */
+public interface GROUPL2FIBBRIDGEPORTSEGKEYUN
+    extends
+    DataObject
+{
+
+
+    /**
+     * The namespace, revision and local name together identify this grouping in the YANG schema
+     * and must match the module exactly, or binding lookups by name will not resolve. Interning
+     * lets equal names share one instance, so identical QNames are cheap to compare. Every getter
+     * here may return null when the device left that field out, so callers must check each one
+     * before use.
+     */
+    public static final QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-l2vpn-oper","2017-06-26","GROUP-L2FIB-BRIDGE-PORT-SEG-KEY-UN").intern();
+
+    /**
+     * The data type of the key
+     *
+     * @return <tt>MgmtL2fibData</tt> <code>dataType</code>, or <code>null</code> if it has not been set.
+     */
+    MgmtL2fibData getDataType();
+    
+    /**
+     * Gets the value of the 'ac' child.
+     *
+     * @return <tt>Ac</tt> <code>ac</code>, or <code>null</code> if it has not been set.
+     */
+    Ac getAc();
+    
+    /**
+     * Gets the value of the 'pw' child.
+     *
+     * @return <tt>Pw</tt> <code>pw</code>, or <code>null</code> if it has not been set.
+     */
+    Pw getPw();
+    
+    /**
+     * Gets the value of the 'pbb' child.
+     *
+     * @return <tt>Pbb</tt> <code>pbb</code>, or <code>null</code> if it has not been set.
+     */
+    Pbb getPbb();
+    
+    /**
+     * Gets the value of the 'vni' child.
+     *
+     * @return <tt>Vni</tt> <code>vni</code>, or <code>null</code> if it has not been set.
+     */
+    Vni getVni();
+    
+    /**
+     * Gets the value of the 'evpn' child.
+     *
+     * @return <tt>Evpn</tt> <code>evpn</code>, or <code>null</code> if it has not been set.
+     */
+    Evpn getEvpn();
+
+}

@@ -1,0 +1,24 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.oper.rev170626;
+
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.oper.rev170626.group.l2fib.platform.stats.union.bag.Mulicast;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * getDataType picks the meaning of the union; Mulicast is spelled as in the model and must stay
+ * so.
+ */
+public interface GROUPL2FIBPLATFORMSTATSUNIONBAG
+    extends DataObject
+{
+
+    /**
+     * Identity of this grouping; kept in step with the module namespace and revision.
+     */
+    QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-l2vpn-oper", "2017-06-26", "GROUP-L2FIB-PLATFORM-STATS-UNION-BAG").intern();
+
+    MgmtL2fibStatsData getDataType();
+
+    Mulicast getMulicast();
+
+}

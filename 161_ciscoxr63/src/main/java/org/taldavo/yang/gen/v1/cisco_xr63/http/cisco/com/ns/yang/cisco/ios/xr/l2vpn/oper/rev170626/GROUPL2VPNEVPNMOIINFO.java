@@ -1,0 +1,21 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.oper.rev170626;
+
+import org.taldavo.yang.gen.v1.cisco_xr63.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev190310.Ipv6Address;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Binding for GROUP-L2VPN-EVPN-MOI-INFO; the next hop uses the ietf-inet-types Ipv6Address
+ * wrapper, not a plain String.
+ */
+public interface GROUPL2VPNEVPNMOIINFO extends DataObject {
+    QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-l2vpn-oper","2017-06-26","GROUP-L2VPN-EVPN-MOI-INFO").intern();
+
+    /**
+     * Long is a boxed value that may be null.
+     */
+    Long getMcastLabel();
+
+    Ipv6Address getNextHopIpv6Addr();
+
+}

@@ -1,0 +1,16 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.oper.rev170626;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Binding for GROUP-L2VPN-FR, a Long leaf paired with an L2vpnFrMode enum.
+ */
+public interface GROUPL2VPNFR extends DataObject {
+    QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-l2vpn-oper","2017-06-26","GROUP-L2VPN-FR").intern();
+
+    Long getDlci();
+
+    L2vpnFrMode getFrMode();
+
+}

@@ -1,0 +1,15 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.oper.rev170626;
+
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.oper.rev170626.group.l2vpn.global.info.CollaboratorStatistics;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Binding for GROUP-L2VPN-GLOBAL-INFO, which holds one statistics container.
+ */
+public interface GROUPL2VPNGLOBALINFO extends DataObject {
+    QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-l2vpn-oper","2017-06-26","GROUP-L2VPN-GLOBAL-INFO").intern();
+
+    CollaboratorStatistics getCollaboratorStatistics();
+
+}

@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.oper.rev170626;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Number of ids sent for one application type.
+ */
+public interface GROUPL2VPNMGMTPROCFSMXIDINFO extends
+    DataObject
+{
+
+    QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-l2vpn-oper", "2017-06-26", "GROUP-L2VPN-MGMT-PROC-FSM-XID-INFO").intern();
+
+    L2vpnIdMgrAppBag getAppType();
+
+    Long getSentIds();
+
+}

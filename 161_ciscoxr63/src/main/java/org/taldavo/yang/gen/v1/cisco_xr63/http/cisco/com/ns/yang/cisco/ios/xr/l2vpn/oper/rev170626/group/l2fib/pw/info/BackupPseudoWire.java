@@ -1,0 +1,35 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.oper.rev170626.group.l2fib.pw.info;
+
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.oper.rev170626.GROUPL2FIBBACKUPPWINFO;
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.oper.rev170626.GROUPL2FIBPWINFO;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * This class represents the following YANG schema fragment defined in module <b>Cisco-IOS-XR-l2vpn-oper</b>
+ * <pre>
+ * container backup-pseudo-wire {
+ *   uses GROUPL2FIBBACKUPPWINFO;
+ * }
+ * </pre>
+ *
+ * <p>To create instances of this class use {@link BackupPseudoWireBuilder}.
+ *
+ * @see BackupPseudoWireBuilder
+ */
+public interface BackupPseudoWire
+    extends
+    ChildOf<GROUPL2FIBPWINFO>,
+    Augmentable<BackupPseudoWire>,
+    GROUPL2FIBBACKUPPWINFO
+{
+
+
+    /**
+     * Identifies this container in the schema by namespace, revision and local name; the value is
+     * interned so every lookup shares one instance and compares cheaply.
+     */
+    public static final QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-l2vpn-oper", "2017-06-26", "backup-pseudo-wire").intern();
+
+}

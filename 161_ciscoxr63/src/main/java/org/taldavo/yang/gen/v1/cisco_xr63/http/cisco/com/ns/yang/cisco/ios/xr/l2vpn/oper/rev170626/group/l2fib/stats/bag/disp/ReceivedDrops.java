@@ -1,0 +1,28 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.oper.rev170626.group.l2fib.stats.bag.disp;
+
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.oper.rev170626.GROUPL2FIBSTATSBAGCOUNTERS;
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.oper.rev170626.GROUPL2FIBSTATSBAGDISP;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Received stats
+ *
+ */
+public interface ReceivedDrops
+    extends
+    ChildOf<GROUPL2FIBSTATSBAGDISP>,
+    Augmentable<ReceivedDrops>,
+    GROUPL2FIBSTATSBAGCOUNTERS
+{
+
+
+
+    /**
+     * Interned QName of the received-drops node, in the Cisco-IOS-XR-l2vpn-oper module at revision
+     * 2017-06-26.
+     */
+    QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-l2vpn-oper", "2017-06-26", "received-drops").intern();
+
+}

@@ -1,0 +1,67 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.cfg.rev170501;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
+
+/**
+ * Provide hex-value or bit-position value
+ *
+ */
+public enum MplsTeAffinityValue {
+    /**
+     * HexValue and BitPosition choose how an affinity value is given, by hex value or by bit
+     * position.
+     */
+    HexValue(1, "hex-value"),
+
+    BitPosition(2, "bit-position"),
+
+    ;
+
+    private static final Map<Integer, MplsTeAffinityValue> VALUE_MAP;
+
+    static {
+        // build() throws if two constants share a value, so each value must stay unique.
+        final ImmutableMap.Builder<Integer, MplsTeAffinityValue> b = ImmutableMap.builder();
+        for (MplsTeAffinityValue enumItem : MplsTeAffinityValue.values()) {
+            b.put(enumItem.value, enumItem);
+        }
+
+        VALUE_MAP = b.build();
+    }
+
+    private final int value;
+    private final String name;
+
+    private MplsTeAffinityValue(int value, String name) {
+        this.value = value;
+        this.name = name;
+    }
+
+    /**
+     * Returns 32-bit integer value assigned to this enum item. Note that values
+     * are assigned explicitly and may not be in the arbitrary ordering or
+     * sequence.
+     *
+     * @return 32-bit integer value assigned to this enum item.
+     */
+    public int getIntValue() {
+        return value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Return the enum constant with the specified value.
+     *
+     * @param value value of the item to return.
+     * @return Enum item for given value, or null if no item has that value.
+     */
+    public static MplsTeAffinityValue forValue(int value) {
+        // Returns null for any value other than 1 or 2.
+        return VALUE_MAP.get(value);
+    }
+}

@@ -1,0 +1,66 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.cfg.rev170501;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
+
+/**
+ * Configure dste mode
+ *
+ */
+public enum MplsTeBandwidthDste {
+    /**
+     * The values start at 0, so StandardDste is the constant for 0.
+     */
+    StandardDste(0, "standard-dste"),
+
+    PreStandardDste(1, "pre-standard-dste"),
+
+    ;
+
+    private static final Map<Integer, MplsTeBandwidthDste> VALUE_MAP;
+
+    static {
+        // build() throws if two constants share a value, so each value must stay unique.
+        final ImmutableMap.Builder<Integer, MplsTeBandwidthDste> b = ImmutableMap.builder();
+        for (MplsTeBandwidthDste enumItem : MplsTeBandwidthDste.values()) {
+            b.put(enumItem.value, enumItem);
+        }
+
+        VALUE_MAP = b.build();
+    }
+
+    private final int value;
+    private final String name;
+
+    private MplsTeBandwidthDste(int value, String name) {
+        this.value = value;
+        this.name = name;
+    }
+
+    /**
+     * Returns 32-bit integer value assigned to this enum item. Note that values
+     * are assigned explicitly and may not be in the arbitrary ordering or
+     * sequence.
+     *
+     * @return 32-bit integer value assigned to this enum item.
+     */
+    public int getIntValue() {
+        return value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Return the enum constant with the specified value.
+     *
+     * @param value value of the item to return.
+     * @return Enum item for given value, or null if no item has that value.
+     */
+    public static MplsTeBandwidthDste forValue(int value) {
+        // Returns null for any value other than 0 or 1.
+        return VALUE_MAP.get(value);
+    }
+}

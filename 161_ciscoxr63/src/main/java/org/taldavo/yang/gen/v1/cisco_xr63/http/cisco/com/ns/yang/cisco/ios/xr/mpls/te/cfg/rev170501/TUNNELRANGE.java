@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.cfg.rev170501;
+
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.cfg.rev170501.tunnel.range.TunnelRange;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface TUNNELRANGE
+    extends
+    DataObject
+{
+
+    QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-mpls-te-cfg","2017-05-01","TUNNEL-RANGE").intern();
+
+    /**
+     * Returns the nested tunnel range container, or null when it has not been configured.
+     */
+    TunnelRange getTunnelRange();
+
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.oper.rev170501;
+
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.oper.rev170501.gmpls.Gmpls;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping for the GMPLS container, mixed into both MplsLcac and MplsLcacStandby.
+ */
+public interface GMPLS
+    extends
+    DataObject
+{
+
+
+
+    QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-mpls-te-oper","2017-05-01","GMPLS").intern();
+    Gmpls getGmpls();
+
+}

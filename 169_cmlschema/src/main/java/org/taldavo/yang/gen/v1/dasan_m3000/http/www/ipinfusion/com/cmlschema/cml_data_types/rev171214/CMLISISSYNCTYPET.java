@@ -1,0 +1,49 @@
+package org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.cml_data_types.rev171214;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
+
+/**
+ * Uses the same 1 to 3 level encoding as CMLISISLEVELT.
+ */
+public enum CMLISISSYNCTYPET {
+
+	Level1(1, "level-1"),
+
+	Level2(2, "level-2"),
+
+	Level12(3, "level-1-2");
+
+	private final String name;
+
+	private final int value;
+
+	CMLISISSYNCTYPET(int value, String name) {
+		this.value = value;
+		this.name = name;
+	}
+
+	public String getName() {
+		return this.name;
+	}
+
+	public int getIntValue() {
+		return this.value;
+	}
+
+	private final static Map<Integer, CMLISISSYNCTYPET> VALUE_MAP;
+
+	static {
+		final ImmutableMap.Builder<Integer, CMLISISSYNCTYPET> b = ImmutableMap.builder();
+		for (CMLISISSYNCTYPET enumItem : CMLISISSYNCTYPET.values()) {
+			b.put(enumItem.value, enumItem);
+		}
+		VALUE_MAP = b.build();
+	}
+
+	public static CMLISISSYNCTYPET forValue(int value) {
+		// Returns null outside 1 to 3.
+		return VALUE_MAP.get(value);
+	}
+}

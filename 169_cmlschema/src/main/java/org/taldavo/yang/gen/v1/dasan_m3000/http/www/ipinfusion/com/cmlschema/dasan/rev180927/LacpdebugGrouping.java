@@ -1,0 +1,24 @@
+package org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.dasan.rev180927;
+
+import org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.dasan.rev180927.lacpdebug.grouping.Lacpdebug;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * YANG grouping <i>lacpdebug-grouping</i> of module <b>dasan</b>.
+ */
+public interface LacpdebugGrouping extends DataObject {
+
+    /**
+     * Qualified YANG identifier of this data tree node
+     */
+    QName QNAME = QName.create("http://www.ipinfusion.com/CMLSchema/dasan",
+        "2018-09-27",
+        "lacpdebug-grouping").intern();
+
+    /**
+     * Single lacpdebug container, not a list. It may be null when the node is absent, so check
+     * before use.
+     */
+    Lacpdebug getLacpdebug();
+}

@@ -1,0 +1,30 @@
+package org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.dasan.rev180927;
+
+import java.util.List;
+
+import org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.dasan.rev180927.pbrinterface.grouping.PbrInterface;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * <p>
+ * Represents the YANG grouping <b>pbrInterface-grouping</b> defined in module
+ * <b>dasan</b>.
+ * 
+ */
+public interface PbrInterfaceGrouping
+    extends
+    DataObject
+{
+
+    /**
+     * The namespace, revision and grouping name must match the schema exactly for this to bind.
+     */
+    public static final QName QNAME = QName.create("http://www.ipinfusion.com/CMLSchema/dasan", "2018-09-27", "pbrInterface-grouping").intern();
+
+    /**
+     * This returns a list of PBR interface entries.
+     */
+    List<PbrInterface> getPbrInterface();
+
+}

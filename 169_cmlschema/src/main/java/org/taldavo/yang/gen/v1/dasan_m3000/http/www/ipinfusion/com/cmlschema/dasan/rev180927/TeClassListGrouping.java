@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.dasan.rev180927;
+
+import java.util.List;
+
+import org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.dasan.rev180927.teclasslist.grouping.TeClassList;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping that exposes the TeClassList entries as a list, keyed by the teClassList-grouping
+ * QName.
+ */
+public interface TeClassListGrouping extends DataObject {
+
+    static final QName QNAME = QName.create("http://www.ipinfusion.com/CMLSchema/dasan", "2018-09-27", "teClassList-grouping").intern();
+
+    List<TeClassList> getTeClassList();
+}

@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.dasan.rev180927;
+
+import java.util.List;
+
+import org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.dasan.rev180927.twampmaster.grouping.TwampMaster;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping that exposes the TwampMaster entries as a list, keyed by the twampMaster-grouping
+ * QName.
+ */
+public interface TwampMasterGrouping extends DataObject {
+
+    static final QName QNAME = QName.create("http://www.ipinfusion.com/CMLSchema/dasan", "2018-09-27", "twampMaster-grouping").intern();
+
+    List<TwampMaster> getTwampMaster();
+}

@@ -1,0 +1,17 @@
+package org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.dasan.rev180927;
+
+import java.util.List;
+
+import org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.dasan.rev180927.vcfibentry.grouping.VcFibEntry;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping that exposes the VcFibEntry entries as a list, keyed by the vcFibEntry-grouping QName.
+ */
+public interface VcFibEntryGrouping extends DataObject {
+
+    static final QName QNAME = QName.create("http://www.ipinfusion.com/CMLSchema/dasan", "2018-09-27", "vcFibEntry-grouping").intern();
+
+    List<VcFibEntry> getVcFibEntry();
+}

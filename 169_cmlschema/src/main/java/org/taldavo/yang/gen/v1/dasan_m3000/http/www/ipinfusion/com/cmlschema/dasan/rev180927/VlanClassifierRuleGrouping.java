@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.dasan.rev180927;
+
+import java.util.List;
+
+import org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.dasan.rev180927.vlanclassifierrule.grouping.VlanClassifierRule;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping that exposes the VlanClassifierRule entries as a list, keyed by the
+ * vlanClassifierRule-grouping QName.
+ */
+public interface VlanClassifierRuleGrouping extends DataObject {
+
+    static final QName QNAME = QName.create("http://www.ipinfusion.com/CMLSchema/dasan", "2018-09-27", "vlanClassifierRule-grouping").intern();
+
+    List<VlanClassifierRule> getVlanClassifierRule();
+}

@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.dasan.rev180927;
+
+import java.util.List;
+
+import org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.dasan.rev180927.vplsether.grouping.VplsEther;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface VplsEtherGrouping
+    extends
+    DataObject
+{
+
+    /**
+     * Qualified name of the vplsEther grouping in the module namespace and revision; interned for
+     * sharing.
+     */
+    QName QNAME = QName.create("http://www.ipinfusion.com/CMLSchema/dasan","2018-09-27","vplsEther-grouping").intern();
+
+    /**
+     * List of VplsEther entries carried by this grouping; may be null when the list was never set.
+     */
+    List<VplsEther> getVplsEther();
+
+}

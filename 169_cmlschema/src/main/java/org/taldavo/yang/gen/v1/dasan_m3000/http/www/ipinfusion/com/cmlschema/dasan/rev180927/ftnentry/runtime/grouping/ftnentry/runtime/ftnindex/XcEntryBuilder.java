@@ -1,0 +1,537 @@
+package org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.dasan.rev180927.ftnentry.runtime.grouping.ftnentry.runtime.ftnindex;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.cml_data_types.rev171214.CMLBOOLT;
+import org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.cml_data_types.rev171214.CMLMPLSADMNSTATUST;
+import org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.cml_data_types.rev171214.CMLMPLSOPRSTATUST;
+import org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.cml_data_types.rev171214.CMLSTRINGT;
+import org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.cml_data_types.rev171214.CMLUINT32T;
+import org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.dasan.rev180927.RuntimeXcEntry;
+import org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.dasan.rev180927.ftnentry.runtime.grouping.ftnentry.runtime.ftnindex.xc.entry.NhlfeEntry;
+import org.taldavo.yangtools.concepts.Builder;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.AugmentationHolder;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Mutable builder; build() snapshots the current fields into an immutable XcEntryImpl, so later
+ * setter calls do not affect entries already built.
+ */
+public class XcEntryBuilder implements Builder <XcEntry> {
+
+    private CMLMPLSADMNSTATUST _admnStatus;
+    private CMLUINT32T _inLabel;
+    private XcEntryKey _key;
+    private NhlfeEntry _nhlfeEntry;
+    private CMLUINT32T _nhlfeIx;
+    private CMLMPLSOPRSTATUST _oprStatus;
+    private CMLBOOLT _persistent;
+    private CMLSTRINGT _xcEntryLFA;
+    private CMLUINT32T _xcIx;
+    private CMLSTRINGT _xcOwner;
+
+
+    /**
+     * Starts as the shared empty map; addAugmentation swaps in a HashMap before the first write,
+     * since the empty map rejects put.
+     */
+    Map<Class<? extends Augmentation<XcEntry>>, Augmentation<XcEntry>> augmentation = Collections.emptyMap();
+
+    public XcEntryBuilder() {
+    }
+    /**
+     * Copies only the grouping fields; key, xcIx, inLabel and nhlfeEntry stay null.
+     */
+    public XcEntryBuilder(RuntimeXcEntry arg) {
+        this._xcEntryLFA = arg.getXcEntryLFA();
+        this._nhlfeIx = arg.getNhlfeIx();
+        this._xcOwner = arg.getXcOwner();
+        this._persistent = arg.getPersistent();
+        this._admnStatus = arg.getAdmnStatus();
+        this._oprStatus = arg.getOprStatus();
+    }
+
+    public XcEntryBuilder(XcEntry base) {
+        // A missing key is rebuilt from getXcIx(); when a key exists, xcIx is taken from it so the
+        // two never disagree.
+        if (base.getKey() == null) {
+            this._key = new XcEntryKey(
+                base.getXcIx()
+            );
+            this._xcIx = base.getXcIx();
+        } else {
+            this._key = base.getKey();
+            this._xcIx = _key.getXcIx();
+        }
+        this._admnStatus = base.getAdmnStatus();
+        this._inLabel = base.getInLabel();
+        this._nhlfeEntry = base.getNhlfeEntry();
+        this._nhlfeIx = base.getNhlfeIx();
+        this._oprStatus = base.getOprStatus();
+        this._persistent = base.getPersistent();
+        this._xcEntryLFA = base.getXcEntryLFA();
+        this._xcOwner = base.getXcOwner();
+        // Augmentations are read from the impl's field directly or through AugmentationHolder; any
+        // other XcEntry brings none. The map is copied so later builder edits do not reach the
+        // source.
+        if (base instanceof XcEntryImpl) {
+            XcEntryImpl impl = (XcEntryImpl) base;
+            if (!impl.augmentation.isEmpty()) {
+                this.augmentation = new HashMap<>(impl.augmentation);
+            }
+        } else if (base instanceof AugmentationHolder) {
+            @SuppressWarnings("unchecked")
+            AugmentationHolder<XcEntry> casted =(AugmentationHolder<XcEntry>) base;
+            if (!casted.augmentations().isEmpty()) {
+                this.augmentation = new HashMap<>(casted.augmentations());
+            }
+        }
+    }
+
+    /**
+     * Copies the RuntimeXcEntry grouping fields only; key and list-specific fields are left as
+     * they were.
+     */
+    public void fieldsFrom(DataObject arg) {
+        boolean isValidArg = false;
+        if (arg instanceof RuntimeXcEntry) {
+            this._xcEntryLFA = ((RuntimeXcEntry)arg).getXcEntryLFA();
+            this._nhlfeIx = ((RuntimeXcEntry)arg).getNhlfeIx();
+            this._xcOwner = ((RuntimeXcEntry)arg).getXcOwner();
+            this._persistent = ((RuntimeXcEntry)arg).getPersistent();
+            this._admnStatus = ((RuntimeXcEntry)arg).getAdmnStatus();
+            this._oprStatus = ((RuntimeXcEntry)arg).getOprStatus();
+            isValidArg = true;
+        }
+        // Any argument that is not a RuntimeXcEntry, including null, is rejected rather than
+        // ignored.
+        if (!isValidArg) {
+            throw new IllegalArgumentException(
+                "expected one of: [org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.dasan.rev180927.RuntimeXcEntry] \n" +
+                "but was: " + arg
+            );
+        }
+    }
+
+
+
+
+    public CMLMPLSADMNSTATUST getAdmnStatus() {
+        return _admnStatus;
+    }
+
+    public CMLUINT32T getInLabel() {
+        return _inLabel;
+    }
+
+    public XcEntryKey getKey() {
+        return _key;
+    }
+
+    public NhlfeEntry getNhlfeEntry() {
+        return _nhlfeEntry;
+    }
+
+    public CMLUINT32T getNhlfeIx() {
+        return _nhlfeIx;
+    }
+
+    public CMLMPLSOPRSTATUST getOprStatus() {
+        return _oprStatus;
+    }
+
+    public CMLBOOLT getPersistent() {
+        return _persistent;
+    }
+
+    public CMLSTRINGT getXcEntryLFA() {
+        return _xcEntryLFA;
+    }
+
+    public CMLUINT32T getXcIx() {
+        return _xcIx;
+    }
+
+    public CMLSTRINGT getXcOwner() {
+        return _xcOwner;
+    }
+
+    @SuppressWarnings({ "unchecked", "checkstyle:methodTypeParameterName"})
+    public <E extends Augmentation<XcEntry>> E getAugmentation(Class<E> augmentationType) {
+        // Null is rejected explicitly; a missing augmentation returns null instead.
+        if (augmentationType == null) {
+            throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
+        }
+        return (E) augmentation.get(augmentationType);
+    }
+
+    public XcEntryBuilder setAdmnStatus(CMLMPLSADMNSTATUST value) {
+        this._admnStatus = value;
+        return this;
+    }
+
+    public XcEntryBuilder setInLabel(CMLUINT32T value) {
+        this._inLabel = value;
+        return this;
+    }
+
+    public XcEntryBuilder setKey(XcEntryKey value) {
+        this._key = value;
+        return this;
+    }
+
+    public XcEntryBuilder setNhlfeEntry(NhlfeEntry value) {
+        this._nhlfeEntry = value;
+        return this;
+    }
+
+    public XcEntryBuilder setNhlfeIx(CMLUINT32T value) {
+        this._nhlfeIx = value;
+        return this;
+    }
+
+    public XcEntryBuilder setOprStatus(CMLMPLSOPRSTATUST value) {
+        this._oprStatus = value;
+        return this;
+    }
+
+    public XcEntryBuilder setPersistent(CMLBOOLT value) {
+        this._persistent = value;
+        return this;
+    }
+
+    public XcEntryBuilder setXcEntryLFA(CMLSTRINGT value) {
+        this._xcEntryLFA = value;
+        return this;
+    }
+
+    public XcEntryBuilder setXcIx(CMLUINT32T value) {
+        this._xcIx = value;
+        return this;
+    }
+
+    public XcEntryBuilder setXcOwner(CMLSTRINGT value) {
+        this._xcOwner = value;
+        return this;
+    }
+    public XcEntryBuilder addAugmentation(Class<? extends Augmentation<XcEntry>> augmentationType, Augmentation<XcEntry> augmentation) {
+        // Passing null removes the entry for that type instead of storing a null value.
+        if (augmentation == null) {
+            return removeAugmentation(augmentationType);
+        }
+        // Replaces the shared empty map with a mutable one before writing; any other non-HashMap
+        // map present here is discarded.
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        this.augmentation.put(augmentationType, augmentation);
+        return this;
+    }
+
+    public XcEntryBuilder removeAugmentation(Class<? extends Augmentation<XcEntry>> augmentationType) {
+        // Nothing to remove while the map is still the shared empty one.
+        if (this.augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
+    }
+
+    @Override
+    public XcEntry build() {
+        return new XcEntryImpl(this);
+    }
+
+    /**
+     * Immutable snapshot of a builder; all fields are final except the augmentation map and cached
+     * hash.
+     */
+    private static final class XcEntryImpl
+        implements
+            XcEntry {
+
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public Class<XcEntry> getImplementedInterface() {
+            return XcEntry.class;
+        }
+
+        private final CMLMPLSADMNSTATUST _admnStatus;
+        private final CMLUINT32T _inLabel;
+        private final XcEntryKey _key;
+        private final NhlfeEntry _nhlfeEntry;
+        private final CMLUINT32T _nhlfeIx;
+        private final CMLMPLSOPRSTATUST _oprStatus;
+        private final CMLBOOLT _persistent;
+        private final CMLSTRINGT _xcEntryLFA;
+        private final CMLUINT32T _xcIx;
+        private final CMLSTRINGT _xcOwner;
+
+        private Map<Class<? extends Augmentation<XcEntry>>, Augmentation<XcEntry>> augmentation = Collections.emptyMap();
+
+        private XcEntryImpl(XcEntryBuilder base) {
+            // Same key rule as the copy constructor: a set key wins over setXcIx, otherwise a key
+            // is made from xcIx. Example: key with xc index 5 and setXcIx(7) builds an entry whose
+            // getXcIx() is 5.
+            if (base.getKey() == null) {
+                this._key = new XcEntryKey(
+                    base.getXcIx()
+                );
+                this._xcIx = base.getXcIx();
+            } else {
+                this._key = base.getKey();
+                this._xcIx = _key.getXcIx();
+            }
+            this._admnStatus = base.getAdmnStatus();
+            this._inLabel = base.getInLabel();
+            this._nhlfeEntry = base.getNhlfeEntry();
+            this._nhlfeIx = base.getNhlfeIx();
+            this._oprStatus = base.getOprStatus();
+            this._persistent = base.getPersistent();
+            this._xcEntryLFA = base.getXcEntryLFA();
+            this._xcOwner = base.getXcOwner();
+            // Sizes 0 and 1 use compact immutable maps; larger maps are copied so the builder can
+            // change afterwards without affecting this entry.
+            switch (base.augmentation.size()) {
+            case 0:
+                this.augmentation = Collections.emptyMap();
+                break;
+            case 1:
+                final Map.Entry<Class<? extends Augmentation<XcEntry>>, Augmentation<XcEntry>> e = base.augmentation.entrySet().iterator().next();
+                this.augmentation = Collections.<Class<? extends Augmentation<XcEntry>>, Augmentation<XcEntry>>singletonMap(e.getKey(), e.getValue());
+                break;
+            default :
+                this.augmentation = new HashMap<>(base.augmentation);
+            }
+        }
+
+        @Override
+        public CMLMPLSADMNSTATUST getAdmnStatus() {
+            return _admnStatus;
+        }
+
+        @Override
+        public CMLUINT32T getInLabel() {
+            return _inLabel;
+        }
+
+        @Override
+        public XcEntryKey getKey() {
+            return _key;
+        }
+
+        @Override
+        public NhlfeEntry getNhlfeEntry() {
+            return _nhlfeEntry;
+        }
+
+        @Override
+        public CMLUINT32T getNhlfeIx() {
+            return _nhlfeIx;
+        }
+
+        @Override
+        public CMLMPLSOPRSTATUST getOprStatus() {
+            return _oprStatus;
+        }
+
+        @Override
+        public CMLBOOLT getPersistent() {
+            return _persistent;
+        }
+
+        @Override
+        public CMLSTRINGT getXcEntryLFA() {
+            return _xcEntryLFA;
+        }
+
+        @Override
+        public CMLUINT32T getXcIx() {
+            return _xcIx;
+        }
+
+        @Override
+        public CMLSTRINGT getXcOwner() {
+            return _xcOwner;
+        }
+
+        @SuppressWarnings({ "unchecked", "checkstyle:methodTypeParameterName"})
+        public <E extends Augmentation<XcEntry>> E getAugmentation(Class<E> augmentationType) {
+            if (augmentationType == null) {
+                throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
+            }
+            return (E) augmentation.get(augmentationType);
+        }
+
+        /**
+         * Cached hash; computing it twice under a race gives the same value, so only the flag
+         * needs volatile.
+         */
+        private int hash = 0;
+        private volatile boolean hashValid = false;
+
+        @Override
+        public int hashCode() {
+            // Fields never change after construction, so the first computed hash stays valid.
+            if (hashValid) {
+                return hash;
+            }
+
+            final int prime = 31;
+            int result = 1;
+            result = prime * result + Objects.hashCode(_admnStatus);
+            result = prime * result + Objects.hashCode(_inLabel);
+            result = prime * result + Objects.hashCode(_key);
+            result = prime * result + Objects.hashCode(_nhlfeEntry);
+            result = prime * result + Objects.hashCode(_nhlfeIx);
+            result = prime * result + Objects.hashCode(_oprStatus);
+            result = prime * result + Objects.hashCode(_persistent);
+            result = prime * result + Objects.hashCode(_xcEntryLFA);
+            result = prime * result + Objects.hashCode(_xcIx);
+            result = prime * result + Objects.hashCode(_xcOwner);
+            result = prime * result + Objects.hashCode(augmentation);
+
+            hash = result;
+            hashValid = true;
+            return result;
+        }
+
+        @Override
+        public boolean equals(java.lang.Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            // Any DataObject implementing XcEntry may be equal, not only this class.
+            if (!(obj instanceof DataObject)) {
+                return false;
+            }
+            if (!XcEntry.class.equals(((DataObject)obj).getImplementedInterface())) {
+                return false;
+            }
+            XcEntry other = (XcEntry) obj;
+            if (!Objects.equals(_admnStatus, other.getAdmnStatus())) {
+                return false;
+            }
+            if (!Objects.equals(_inLabel, other.getInLabel())) {
+                return false;
+            }
+            if (!Objects.equals(_key, other.getKey())) {
+                return false;
+            }
+            if (!Objects.equals(_nhlfeEntry, other.getNhlfeEntry())) {
+                return false;
+            }
+            if (!Objects.equals(_nhlfeIx, other.getNhlfeIx())) {
+                return false;
+            }
+            if (!Objects.equals(_oprStatus, other.getOprStatus())) {
+                return false;
+            }
+            if (!Objects.equals(_persistent, other.getPersistent())) {
+                return false;
+            }
+            if (!Objects.equals(_xcEntryLFA, other.getXcEntryLFA())) {
+                return false;
+            }
+            if (!Objects.equals(_xcIx, other.getXcIx())) {
+                return false;
+            }
+            if (!Objects.equals(_xcOwner, other.getXcOwner())) {
+                return false;
+            }
+            // Same class allows direct map comparison; otherwise each of our augmentations must be
+            // present and equal in the other object.
+            if (getClass() == obj.getClass()) {
+                // Simple case: we are comparing against self
+                XcEntryImpl otherImpl = (XcEntryImpl) obj;
+                if (!Objects.equals(augmentation, otherImpl.augmentation)) {
+                    return false;
+                }
+            } else {
+                // Hard case: compare our augments with presence there...
+                for (Map.Entry<Class<? extends Augmentation<XcEntry>>, Augmentation<XcEntry>> e : augmentation.entrySet()) {
+                    if (!e.getValue().equals(other.getAugmentation(e.getKey()))) {
+                        return false;
+                    }
+                }
+                // .. and give the other one the chance to do the same
+                if (!obj.equals(this)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public String toString() {
+            String name = "XcEntry [";
+            final StringBuilder builder = new StringBuilder(name);
+                    if (_admnStatus != null) {
+                builder.append("_admnStatus=");
+                builder.append(_admnStatus);
+                builder.append(", ");
+            }
+            if (_inLabel != null) {
+                builder.append("_inLabel=");
+                builder.append(_inLabel);
+                builder.append(", ");
+            }
+            if (_key != null) {
+                builder.append("_key=");
+                builder.append(_key);
+                builder.append(", ");
+            }
+            if (_nhlfeEntry != null) {
+                builder.append("_nhlfeEntry=");
+                builder.append(_nhlfeEntry);
+                builder.append(", ");
+            }
+            if (_nhlfeIx != null) {
+                builder.append("_nhlfeIx=");
+                builder.append(_nhlfeIx);
+                builder.append(", ");
+            }
+            if (_oprStatus != null) {
+                builder.append("_oprStatus=");
+                builder.append(_oprStatus);
+                builder.append(", ");
+            }
+            if (_persistent != null) {
+                builder.append("_persistent=");
+                builder.append(_persistent);
+                builder.append(", ");
+            }
+            if (_xcEntryLFA != null) {
+                builder.append("_xcEntryLFA=");
+                builder.append(_xcEntryLFA);
+                builder.append(", ");
+            }
+            if (_xcIx != null) {
+                builder.append("_xcIx=");
+                builder.append(_xcIx);
+                builder.append(", ");
+            }
+            if (_xcOwner != null) {
+                builder.append("_xcOwner=");
+                builder.append(_xcOwner);
+            }
+            // Counts only text appended after the "XcEntry [" prefix.
+            final int builderLength = builder.length();
+            final int builderAdditionalLength = builder.substring(name.length(), builderLength).length();
+            // Adds the separator only when some field was printed and the output does not already
+            // end with ", ", which happens when _xcOwner was the last one printed.
+            if (builderAdditionalLength > 2 && !builder.substring(builderLength - 2, builderLength).equals(", ")) {
+                builder.append(", ");
+            }
+            builder.append("augmentation=");
+            builder.append(augmentation.values());
+            return builder.append(']').toString();
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package org.taldavo.yang.gen.v1.http.cisco.com.ns.yang.cisco.ios.xr.ip._static.cfg.rev150910;
+
+import org.taldavo.yang.gen.v1.http.cisco.com.ns.yang.cisco.ios.xr.ip._static.cfg.rev150910.address.family.AddressFamily;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * <p>Binding for the YANG node <i>ADDRESS-FAMILY</i> defined in module <b>Cisco-IOS-XR-ip-static-cfg</b>.
+ *
+ */
+public interface ADDRESSFAMILY
+    extends
+    DataObject
+{
+
+
+
+    /**
+     * Interned so equal QNames across the bindings share one instance and compare quickly.
+     */
+    public static final QName QNAME = QName.create("http://cisco.com/ns/yang/Cisco-IOS-XR-ip-static-cfg","2015-09-10","ADDRESS-FAMILY").intern();
+
+
+    /**
+     * Returns null when the grouping's container is not set.
+     */
+    AddressFamily getAddressFamily();
+
+}

@@ -1,0 +1,12 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.policy.rev141130;
+
+/**
+ * No default can be made from a string here; every call throws UnsupportedOperationException.
+ */
+public class BgpStdCommunityTypeBuilder {
+
+    public static BgpStdCommunityType getDefaultInstance(java.lang.String defaultValue) {
+        throw new UnsupportedOperationException("Not yet implemented");
+    }
+
+}

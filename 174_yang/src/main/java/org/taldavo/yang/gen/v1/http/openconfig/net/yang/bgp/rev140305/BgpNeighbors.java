@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.rev140305;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Neighbor list holder. The list may be null when no neighbors exist.
+ */
+public interface BgpNeighbors
+    extends
+    DataObject
+{
+
+
+
+    public static final QName QNAME = org.taldavo.yangtools.yang.common.QName.create("http://openconfig.net/yang/bgp", "2014-03-05","bgp-neighbors").intern();
+
+    java.util.List<org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.rev140305.bgp.neighbors.Neighbor> getNeighbor();
+
+}

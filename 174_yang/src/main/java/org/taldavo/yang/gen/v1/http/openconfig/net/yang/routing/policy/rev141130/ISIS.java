@@ -1,0 +1,14 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.routing.policy.rev141130;
+
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Install-protocol identity for IS-IS, derived from InstallProtocolType.
+ */
+public abstract class ISIS
+    extends InstallProtocolType {
+
+
+    public final static QName QNAME = QName.create("http://openconfig.net/yang/routing-policy","2014-11-30","ISIS").intern();
+
+}

@@ -1,0 +1,48 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.common.phy.codes.rev210528;
+
+import com.google.common.base.MoreObjects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Client code identity for 100GBASE-ER4; it is accepted by the client branch of
+ * ComplianceCodesUnion.
+ */
+public interface Ethernet100GBASEER4 extends ClientPhyCodeIdentity {
+    /**
+     * Utility QName pointing to {@code ethernet-100GBASE-ER4}.
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("ethernet-100GBASE-ER4");
+    /**
+     * Utility singleton pointing to a singleton implementing Ethernet100GBASEER4 interface
+     */
+    @NonNull Ethernet100GBASEER4 VALUE = new Ethernet100GBASEER4() {
+        @Override
+        public Class<Ethernet100GBASEER4> implementedInterface() {
+            return Ethernet100GBASEER4.class;
+        }
+
+        @Override
+        public int hashCode() {
+            // Consistent with equals: every instance reporting this interface hashes alike.
+            return Ethernet100GBASEER4.class.hashCode();
+        }
+
+        // Identities have no state, all instances are equivalent
+        @Override
+        public boolean equals(final Object obj) {
+            // Equality needs an exact interface match, not just instanceof.
+            return obj == this || obj instanceof Ethernet100GBASEER4
+                    && Ethernet100GBASEER4.class.equals(((Ethernet100GBASEER4)obj).implementedInterface());
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper("Ethernet100GBASEER4").add("qname", QNAME).toString();
+        }
+    };
+
+    @Override
+    Class<? extends Ethernet100GBASEER4> implementedInterface();
+}

@@ -1,0 +1,55 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.otn.common.types.rev210924;
+
+import com.google.common.base.MoreObjects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The {@code ODTUCn.ts} identity, an ODTU type.
+ */
+public interface ODTUCnTs extends OdtuTypeIdentity {
+    /**
+     * Utility QName reference.
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("ODTUCn.ts");
+
+    /**
+     * Narrowed so that implementations must report this identity type or a subtype of it. The
+     * QName keeps the dotted name while the Java type drops the dot.
+     */
+    @Override
+    Class<? extends ODTUCnTs> implementedInterface();
+
+    /**
+     * Utility singleton instance of this identity.
+     */
+    @NonNull ODTUCnTs VALUE = new ODTUCnTs() {
+            @Override
+            public int hashCode() {
+                // Hashes by the class object, so every instance of this identity hashes the same
+                // way and matches equals.
+                return ODTUCnTs.class.hashCode();
+            }
+
+            @Override
+            public boolean equals(final Object obj) {
+                // Equality needs implementedInterface to be exactly this class. A derived identity
+                // that reports its own class is not equal.
+                return obj == this || obj instanceof ODTUCnTs other
+                        && ODTUCnTs.class.equals(other.implementedInterface());
+            }
+
+            @Override
+            public Class<ODTUCnTs> implementedInterface() {
+                return ODTUCnTs.class;
+            }
+
+            @Override
+            public String toString() {
+                return MoreObjects.toStringHelper("ODTUCnTs")
+                        .add("qname", QNAME)
+                        .toString();
+            }
+    };
+}

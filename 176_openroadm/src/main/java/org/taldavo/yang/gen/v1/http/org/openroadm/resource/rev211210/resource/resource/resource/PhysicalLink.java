@@ -1,0 +1,84 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.resource.rev211210.resource.resource.resource;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.org.openroadm.resource.rev211210.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.http.org.openroadm.resource.rev211210.resource.resource.Resource;
+import org.taldavo.yang.gen.v1.http.org.openroadm.resource.types.rev210924.PhysicalLinkName;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface PhysicalLink extends Resource,
+        DataObject,
+        Augmentable<PhysicalLink>,
+        PhysicalLinkName {
+    /**
+     * QName of the {@code physical-link} node.
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("physical-link");
+
+    @Override
+    default Class<PhysicalLink> implementedInterface() {
+        return PhysicalLink.class;
+    }
+
+    /**
+     * Return hash code of a {@code PhysicalLink} instance.
+     *
+     * @param obj Object for which to generate hash code
+     * @return Hash code value of data
+     * @throws NullPointerException if {@code obj} is {@code null}
+     */
+    static int bindingHashCode(final @NonNull PhysicalLink obj) {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(obj.getPhysicalLinkName());
+
+        for (Augmentation<PhysicalLink> augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Return equality of two {@code PhysicalLink} instances.
+     *
+     * @param thisObj this instance
+     * @param obj other object to be compared with {@code thisObj}
+     * @return {@code true} if {@code obj} is considered equal to {@code thisObj}
+     * @throws NullPointerException if {@code thisObj} is {@code null}
+     */
+    static boolean bindingEquals(final @NonNull PhysicalLink thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+
+        if (CodeHelpers.checkCast(PhysicalLink.class, obj) instanceof PhysicalLink other) {
+            if (!Objects.equals(thisObj.getPhysicalLinkName(), other.getPhysicalLinkName())) {
+                return false;
+            }
+            return thisObj.augmentations().equals(other.augmentations());
+        }
+        return false;
+    }
+
+    /**
+     * Return a {@code toString} output for a {@code PhysicalLink} instance.
+     *
+     * @param obj Object for which to generate toString() result
+     * @return toString() result
+     * @throws NullPointerException if {@code obj} is {@code null}
+     */
+    static String bindingToString(final @NonNull PhysicalLink obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("PhysicalLink");
+        CodeHelpers.appendValue(helper, "physicalLinkName", obj.getPhysicalLinkName());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,46 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.ospf.rev200529;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.NonNullByDefault;
+import org.taldavo.yangtools.yang.binding.YangFeature;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * YANG feature {@code ldp-igp-autoconfig} of module <b>org-openroadm-ospf</b>.
+ */
+@NonNullByDefault
+public final class LdpIgpAutoconfig extends YangFeature<LdpIgpAutoconfig, OrgOpenroadmOspfData> {
+    /**
+     * {@link YangFeature} identity for {@code ldp-igp-autoconfig}.
+     */
+    public static final @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("ldp-igp-autoconfig");
+    /**
+     * {@link YangFeature} representation of {@code ldp-igp-autoconfig}.
+     */
+    public static final LdpIgpAutoconfig VALUE = new LdpIgpAutoconfig();
+
+    /**
+     * The private constructor keeps VALUE as the single instance of this feature.
+     */
+    private LdpIgpAutoconfig() {
+        // Hidden on purpose
+    }
+
+    @Override
+    public Class<LdpIgpAutoconfig> implementedInterface() {
+        return LdpIgpAutoconfig.class;
+    }
+
+    @Override
+    public QName qname() {
+        return QNAME;
+    }
+
+    /**
+     * Identifies org-openroadm-ospf as the module that declares this feature.
+     */
+    @Override
+    public Class<OrgOpenroadmOspfData> definingModule() {
+        return OrgOpenroadmOspfData.class;
+    }
+}

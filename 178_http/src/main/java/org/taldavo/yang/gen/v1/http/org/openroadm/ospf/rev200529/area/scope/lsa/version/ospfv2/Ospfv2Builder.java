@@ -1,0 +1,165 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.ospf.rev200529.area.scope.lsa.version.ospfv2;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.org.openroadm.ospf.rev200529.Ospfv2Lsa;
+import org.taldavo.yang.gen.v1.http.org.openroadm.ospf.rev200529.ospfv2.lsa.Body;
+import org.taldavo.yang.gen.v1.http.org.openroadm.ospf.rev200529.ospfv2.lsa.Header;
+import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+@SuppressWarnings("all")
+public class Ospfv2Builder {
+
+
+    /**
+     * Starts as an immutable empty map; every mutator checks for HashMap before writing, so this
+     * shared map is never modified.
+     */
+    Map<Class<? extends Augmentation<Ospfv2>>, Augmentation<Ospfv2>> augmentation =
+        Map.of();
+
+    public Ospfv2Builder() {
+    }
+
+    public Ospfv2Builder(Ospfv2Lsa arg) {
+        this._header = arg.getHeader();
+        this._body = arg.getBody();
+    }
+
+    public Ospfv2Builder(Ospfv2 base) {
+        // A copy is taken only when augmentations exist, so later add or remove calls on this
+        // builder never touch the source object's map.
+        Map<Class<? extends Augmentation<Ospfv2>>, Augmentation<Ospfv2>> aug =base.augmentations();
+        if (!aug.isEmpty()) {
+            this.augmentation = new HashMap<>(aug);
+        }
+        this._body = base.getBody();
+        this._header = base.getHeader();
+    }
+
+    public void fieldsFrom(DataObject arg) {
+        boolean isValidArg = false;
+        if (arg instanceof Ospfv2Lsa) {
+            this._header = ((Ospfv2Lsa)arg).getHeader();
+            this._body = ((Ospfv2Lsa)arg).getBody();
+            isValidArg = true;
+        }
+        // Throws when arg is not an Ospfv2Lsa, naming the accepted type; a matching arg replaces
+        // header and body.
+        CodeHelpers.validValue(isValidArg, arg, "[Ospfv2Lsa]");
+    }
+
+    private Body _body;
+    private Header _header;
+
+    public Body getBody() {
+        return _body;
+    }
+
+    public Header getHeader() {
+        return _header;
+    }
+
+
+    public <E extends Augmentation<Ospfv2>> E augmentation(Class<E> augmentationType) {
+        return (E) augmentation.get(Objects.requireNonNull(augmentationType));
+    }
+
+    public Ospfv2Builder setBody(final Body value) {
+        this._body = value;
+        return this;
+    }
+
+    public Ospfv2Builder setHeader(final Header value) {
+        this._header = value;
+        return this;
+    }
+
+    public Ospfv2Builder addAugmentation(Augmentation<Ospfv2> augmentation) {
+        Class<? extends Augmentation<Ospfv2>> augmentationType = augmentation.implementedInterface();
+        // Replacing the map here discards nothing: a map that is not a HashMap is always the empty
+        // Map.of default.
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        // One augmentation is kept per implemented interface; adding another of the same type
+        // replaces the earlier one.
+        this.augmentation.put(augmentationType, augmentation);
+        return this;
+    }
+
+    public Ospfv2Builder removeAugmentation(Class<? extends Augmentation<Ospfv2>> augmentationType) {
+        // Nothing to remove from the immutable empty default, which would throw on remove.
+        if ((this.augmentation instanceof HashMap<?,?>)) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
+    }
+
+    public @NonNull Ospfv2 build() {
+        // Each call builds a new instance holding the builder's current values; the builder stays
+        // usable afterwards.
+        return new Ospfv2Impl(this);
+    }
+
+    private static final class Ospfv2Impl extends AbstractAugmentable<Ospfv2> implements Ospfv2 {
+
+        private final Body _body;
+        private final Header _header;
+
+        Ospfv2Impl(Ospfv2Builder base) {
+            // The augmentation map is handed to the superclass as it is here; the builder's later
+            // changes go through the same map reference only if it is a HashMap.
+            super(base.augmentation);
+            this._body = base.getBody();
+            this._header = base.getHeader();
+        }
+
+        @Override
+        public Body getBody() {
+            return _body;
+        }
+
+        @Override
+        public Header getHeader() {
+            return _header;
+        }
+
+
+        private int hash = 0;
+        private volatile boolean hashValid = false;
+        @Override
+        public int hashCode() {
+            // hashValid is volatile and written after hash, so a thread that sees it true also
+            // sees the stored hash. A race only computes the same value twice.
+            if(hashValid) {
+                return hash;
+            }
+
+            final int result = Ospfv2.bindingHashCode(this);
+            hash = result;
+            hashValid = true;
+            return result;
+        }
+
+        @Override
+        public boolean equals(java.lang.Object obj) {
+            return Ospfv2.bindingEquals(this, obj);
+        }
+
+        @Override
+        public String toString() {
+            return Ospfv2.bindingToString(this);
+        }
+
+
+    }
+
+}

@@ -1,0 +1,209 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.manifest.file.rev230526.timeout.manifest;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.org.openroadm.manifest.file.rev230526.timeout.manifest.timeout.values.RetrievalCommand;
+import org.taldavo.yang.gen.v1.http.org.openroadm.manifest.file.rev230526.timeout.manifest.timeout.values.RetrievalCommandKey;
+import org.taldavo.yang.gen.v1.http.org.openroadm.manifest.file.rev230526.timeout.manifest.timeout.values.RpcCommand;
+import org.taldavo.yang.gen.v1.http.org.openroadm.manifest.file.rev230526.timeout.manifest.timeout.values.RpcCommandKey;
+import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+
+public class TimeoutValuesBuilder {
+
+    private String _controllerModel;
+    private String _controllerVendor;
+    private Map<RetrievalCommandKey,RetrievalCommand> _retrievalCommand;
+    private Map<RpcCommandKey,RpcCommand> _rpcCommand;
+
+    /**
+     * When set, this key takes precedence over the two controller leaves at build time.
+     */
+    private TimeoutValuesKey key;
+
+    Map<Class<? extends Augmentation<TimeoutValues>>, Augmentation<TimeoutValues>> augmentation = Map.of();
+
+    public TimeoutValuesBuilder() {
+    }
+
+    /**
+     * Keeps whatever command maps base returns, without making its own copy here. Augmentations
+     * are copied only when non-empty.
+     */
+    public TimeoutValuesBuilder(TimeoutValues base) {
+        Map<Class<? extends Augmentation<TimeoutValues>>, Augmentation<TimeoutValues>> aug = base.augmentations();
+        if (!aug.isEmpty()) {
+            this.augmentation = new HashMap<>(aug);
+        }
+        this.key = base.key();
+        this._controllerModel = base.getControllerModel();
+        this._controllerVendor = base.getControllerVendor();
+        this._retrievalCommand = base.getRetrievalCommand();
+        this._rpcCommand = base.getRpcCommand();
+    }
+
+    public TimeoutValuesKey key() {
+        return key;
+    }
+
+    public String getControllerModel() {
+        return _controllerModel;
+    }
+
+    public String getControllerVendor() {
+        return _controllerVendor;
+    }
+
+    public Map<RetrievalCommandKey,RetrievalCommand> getRetrievalCommand() {
+        return _retrievalCommand;
+    }
+
+    public Map<RpcCommandKey,RpcCommand> getRpcCommand() {
+        return _rpcCommand;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <E$$ extends Augmentation<TimeoutValues>> E$$ augmentation(Class<E$$> augmentationType) {
+        return (E$$) augmentation.get(Objects.requireNonNull(augmentationType));
+    }
+
+    /**
+     * Overrides any values given to setControllerModel or setControllerVendor once build() runs.
+     */
+    public TimeoutValuesBuilder withKey(final TimeoutValuesKey key) {
+        this.key = key;
+        return this;
+    }
+
+    public TimeoutValuesBuilder setControllerModel(final String value) {
+        this._controllerModel = value;
+        return this;
+    }
+
+    public TimeoutValuesBuilder setControllerVendor(final String value) {
+        this._controllerVendor = value;
+        return this;
+    }
+
+    public TimeoutValuesBuilder setRetrievalCommand(final Map<RetrievalCommandKey,RetrievalCommand> values) {
+        this._retrievalCommand = values;
+        return this;
+    }
+
+    public TimeoutValuesBuilder setRpcCommand(final Map<RpcCommandKey,RpcCommand> values) {
+        this._rpcCommand = values;
+        return this;
+    }
+
+    public TimeoutValuesBuilder addAugmentation(Augmentation<TimeoutValues> augmentation) {
+        Class<? extends Augmentation<TimeoutValues>> augmentationType = augmentation.implementedInterface();
+        // A put on the immutable default would fail, so a private HashMap replaces it first.
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        this.augmentation.put(augmentationType, augmentation);
+        return this;
+    }
+
+    public TimeoutValuesBuilder removeAugmentation(Class<? extends Augmentation<TimeoutValues>> augmentationType) {
+        // Removing is only possible once a private HashMap exists.
+        if (this.augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
+    }
+
+    public @NonNull TimeoutValues build() {
+        return new TimeoutValuesImpl(this);
+    }
+
+    private static final class TimeoutValuesImpl
+            extends AbstractAugmentable<TimeoutValues>
+            implements TimeoutValues {
+
+        private final String _controllerModel;
+        private final String _controllerVendor;
+        private final Map<RetrievalCommandKey,RetrievalCommand> _retrievalCommand;
+        private final Map<RpcCommandKey,RpcCommand> _rpcCommand;
+        private final TimeoutValuesKey key;
+
+        TimeoutValuesImpl(TimeoutValuesBuilder base) {
+            super(base.augmentation);
+            // The key wins, and the leaves are read back from it, so the leaves always match
+            // key(). With key (m1, v1) and setControllerModel("m2"), the built model is m1.
+            if (base.key() != null) {
+                this.key = base.key();
+            } else {
+                // With no key, both leaves must be non-null: the key constructor rejects null with
+                // requireKeyProp.
+                this.key = new TimeoutValuesKey(base.getControllerModel(), base.getControllerVendor());
+            }
+            this._controllerModel = key.getControllerModel();
+            this._controllerVendor = key.getControllerVendor();
+            // An empty map becomes null, so an entry built with an empty map equals one built
+            // without any map.
+            this._retrievalCommand = CodeHelpers.emptyToNull(base.getRetrievalCommand());
+            this._rpcCommand = CodeHelpers.emptyToNull(base.getRpcCommand());
+        }
+
+        @Override
+        public TimeoutValuesKey key() {
+            return key;
+        }
+
+        @Override
+        public String getControllerModel() {
+            return _controllerModel;
+        }
+
+        @Override
+        public String getControllerVendor() {
+            return _controllerVendor;
+        }
+
+        @Override
+        public Map<RetrievalCommandKey,RetrievalCommand> getRetrievalCommand() {
+            return _retrievalCommand;
+        }
+
+        @Override
+        public Map<RpcCommandKey,RpcCommand> getRpcCommand() {
+            return _rpcCommand;
+        }
+
+
+        /**
+         * Cached hash. hashValid is volatile and set after hash, so a thread that sees true reads
+         * a complete value.
+         */
+        private int hash = 0;
+        private volatile boolean hashValid = false;
+
+        @Override
+        public int hashCode() {
+            if (hashValid) {
+                return hash;
+            }
+
+            final int result = TimeoutValues.bindingHashCode(this);
+            hash = result;
+            hashValid = true;
+            return result;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return TimeoutValues.bindingEquals(this, obj);
+        }
+
+        @Override
+        public String toString() {
+            return TimeoutValues.bindingToString(this);
+        }
+    }
+}

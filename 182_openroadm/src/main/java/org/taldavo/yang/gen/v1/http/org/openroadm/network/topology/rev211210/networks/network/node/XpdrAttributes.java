@@ -1,0 +1,108 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.network.topology.rev211210.networks.network.node;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.org.openroadm.network.topology.rev211210.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.http.org.openroadm.network.topology.rev211210.Node1;
+import org.taldavo.yang.gen.v1.http.org.openroadm.xponder.rev211210.XpdrTopoNodeAttributes;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * This node pertains to the XPDR type.
+ */
+public interface XpdrAttributes
+    extends
+    ChildOf<Node1>,
+    Augmentable<XpdrAttributes>,
+    XpdrTopoNodeAttributes
+{
+
+    /**
+     * Identifies this container in the topology module's namespace; data-tree paths and codecs
+     * look the binding up by this name.
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("xpdr-attributes");
+
+    /**
+     * Returns the interface rather than getClass(), so every implementation reports the same
+     * binding type.
+     */
+    @Override
+    default Class<XpdrAttributes> implementedInterface() {
+        return XpdrAttributes.class;
+    }
+
+    /**
+     * Default implementation of {@link Object#hashCode()} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent hashing
+     * results across all implementations.
+     *
+     * @param obj Object for which to generate hashCode() result.
+     * @return Hash code value of data modeled by this interface.
+     * @throws NullPointerException if {@code obj} is null
+     */
+    static int bindingHashCode(final @NonNull XpdrAttributes obj) {
+        final int prime = 31;
+        int result = 1;
+        // Only xpdrNumber is hashed; a null number contributes 0.
+        result = prime * result + Objects.hashCode(obj.getXpdrNumber());
+        // Augmentation hashes are summed so the result does not depend on the map's iteration
+        // order.
+        for (Augmentation<XpdrAttributes> augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Default implementation of {@link Object#equals(Object)} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent equality
+     * results across all implementations.
+     *
+     * @param thisObj Object acting as the receiver of equals invocation
+     * @param obj Object acting as argument to equals invocation
+     * @return True if thisObj and obj are considered equal
+     * @throws NullPointerException if {@code thisObj} is null
+     */
+    static boolean bindingEquals(final @NonNull XpdrAttributes thisObj, final Object obj) {
+        // Identity short-cut, taken before any cast or getter is called.
+        if (thisObj == obj) {
+            return true;
+        }
+        // Returns null for non-XpdrAttributes arguments and for null, which is treated as not
+        // equal.
+        final XpdrAttributes other = CodeHelpers.checkCast(XpdrAttributes.class, obj);
+        if (other == null) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getXpdrNumber(), other.getXpdrNumber())) {
+            return false;
+        }
+        // Equal numbers are not enough; the augmentation maps must also be equal.
+        return thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Default implementation of {@link Object#toString()} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent string
+     * representations across all implementations.
+     *
+     * @param obj Object for which to generate toString() result.
+     * @return {@link String} value of data modeled by this interface.
+     * @throws NullPointerException if {@code obj} is null
+     */
+    static String bindingToString(final @NonNull XpdrAttributes obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("XpdrAttributes");
+        CodeHelpers.appendValue(helper, "xpdrNumber", obj.getXpdrNumber());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+
+}

@@ -1,0 +1,16 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.srg.rev211210;
+
+import org.taldavo.yangtools.yang.binding.DataRoot;
+
+/**
+ * Root of data tree.
+ *
+ * <p>
+ * This class is augmentable by other models.
+ *
+ * <p>
+ * This class is automatically-generated. Any modifications will be lost upon next regeneration.
+ */
+public interface OrgOpenroadmSrgData extends DataRoot {
+
+}

@@ -1,0 +1,146 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.ber.test.rev230526;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526.ConfigurationResponseCommon;
+import org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526.ServiceIdentifiersContainer;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev130715.DateAndTime;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.binding.Notification;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Notification carrying BER test results together with the service identifiers and the configuration response.
+ */
+public interface ServiceNotificationBerTest
+        extends DataObject,
+                Augmentable<ServiceNotificationBerTest>,
+                ConfigurationResponseCommon,
+                Notification<ServiceNotificationBerTest>,
+                ServiceIdentifiersContainer,
+                BerTestResultDetailsContainer {
+    /**
+     * The qualified name of this statement.
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("service-notification-ber-test");
+
+    /**
+     * The binding identifies objects by this interface, not by the concrete class, so every
+     * implementation counts as the same type.
+     */
+    @Override
+    default Class<ServiceNotificationBerTest> implementedInterface() {
+        return ServiceNotificationBerTest.class;
+    }
+
+    /**
+     * Return rpctimestamp, or {@code null} if it is not present.
+     *
+     * @return {@link DateAndTime} rpctimestamp, or {@code null} if it is not present
+     */
+    DateAndTime getRpcTimestamp();
+
+    /**
+     * Return rpctimestamp, guaranteed to be non-null.
+     *
+     * @return {@code DateAndTime} rpctimestamp, never {@code null}
+     * @throws java.util.NoSuchElementException if rpctimestamp is not present
+     */
+    default @NonNull DateAndTime requireRpcTimestamp() {
+        // Throws NoSuchElementException when the timestamp is absent. Use getRpcTimestamp() where
+        // absence is a normal case.
+        return CodeHelpers.require(getRpcTimestamp(), "rpctimestamp");
+    }
+
+    /**
+     * Return timestamp, or {@code null} if it is not present.
+     *
+     * @return {@link DateAndTime} timestamp, or {@code null} if it is not present
+     */
+    DateAndTime getTimestamp();
+
+    /**
+     * Return timestamp, guaranteed to be non-null.
+     *
+     * @return {@code DateAndTime} timestamp, never {@code null}
+     * @throws java.util.NoSuchElementException if timestamp is not present
+     */
+    default @NonNull DateAndTime requireTimestamp() {
+        return CodeHelpers.require(getTimestamp(), "timestamp");
+    }
+
+    /**
+     * Utility equality implementation consistent with the behaviour required by {@link Object#equals(Object)} method.
+     *
+     * @param thisObj the object on which methods are being invoked
+     * @param obj the reference object with which to compare
+     * @return {@code true} if this object is the same as the {@code obj} argument; {@code false} otherwise.
+     * @throws NullPointerException if {@code thisObj} is {@code null}
+     */
+    static boolean bindingEquals(final @NonNull ServiceNotificationBerTest thisObj, final Object obj) {
+        // Identity short-circuit, which skips the field comparisons when the two references match.
+        if (thisObj == obj) {
+            return true;
+        }
+        // other is null when obj is null or not a ServiceNotificationBerTest. Because the check is
+        // against the interface, any implementation with equal fields and augmentations compares
+        // equal.
+        final var other = CodeHelpers.checkCast(ServiceNotificationBerTest.class, obj);
+        return other != null
+                && Objects.equals(thisObj.getRpcTimestamp(), other.getRpcTimestamp())
+                && Objects.equals(thisObj.getTimestamp(), other.getTimestamp())
+                && Objects.equals(thisObj.getBerResults(), other.getBerResults())
+                && Objects.equals(thisObj.getConfigurationResponseCommon(), other.getConfigurationResponseCommon())
+                && Objects.equals(thisObj.getServiceIdentifiers(), other.getServiceIdentifiers())
+                && thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Utility hash code implementation consistent with the behaviour required by {@link Object#hashCode()} method.
+     *
+     * @param obj the object on which methods are being invoked
+     * @return a hash code value for {@code thisObj}
+     */
+    static int bindingHashCode(final @NonNull ServiceNotificationBerTest obj) {
+        // Hashes the same five fields that bindingEquals compares, so equal objects get equal
+        // hashes. Any field added to one method must be added to the other. With every field null
+        // and no augmentations the result is 31^5 = 28629151. Int overflow wraps silently.
+        final int prime = 31;
+        var result = 1;
+        result = prime * result + Objects.hashCode(obj.getBerResults());
+        result = prime * result + Objects.hashCode(obj.getConfigurationResponseCommon());
+        result = prime * result + Objects.hashCode(obj.getRpcTimestamp());
+        result = prime * result + Objects.hashCode(obj.getServiceIdentifiers());
+        result = prime * result + Objects.hashCode(obj.getTimestamp());
+        // Augmentation hashes are summed rather than chained, so the map's iteration order cannot
+        // change the result.
+        for (var augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Utility string implementation.
+     *
+     * @param obj the object on which methods are being invoked
+     * @return a {@code String} representation of {@code thisObj}
+     */
+    static String bindingToString(final @NonNull ServiceNotificationBerTest obj) {
+        // Fields are listed alphabetically, followed by the augmentations.
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("ServiceNotificationBerTest");
+        CodeHelpers.appendValue(helper, "berResults", obj.getBerResults());
+        CodeHelpers.appendValue(helper, "configurationResponseCommon", obj.getConfigurationResponseCommon());
+        CodeHelpers.appendValue(helper, "rpcTimestamp", obj.getRpcTimestamp());
+        CodeHelpers.appendValue(helper, "serviceIdentifiers", obj.getServiceIdentifiers());
+        CodeHelpers.appendValue(helper, "timestamp", obj.getTimestamp());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.fwdl.rev161014;
+
+import org.taldavo.yangtools.yang.binding.DataRoot;
+
+/**
+ * Marker root for this module's data tree; it declares no members.
+ */
+public interface OrgOpenroadmFwdlData extends DataRoot
+{
+}

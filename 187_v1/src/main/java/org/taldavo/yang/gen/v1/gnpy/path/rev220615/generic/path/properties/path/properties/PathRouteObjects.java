@@ -1,0 +1,93 @@
+package org.taldavo.yang.gen.v1.gnpy.path.rev220615.generic.path.properties.path.properties;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.gnpy.path.rev220615.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.gnpy.path.rev220615.generic.path.properties.PathProperties;
+import org.taldavo.yang.gen.v1.gnpy.path.rev220615.generic.path.properties.path.properties.path.route.objects.PathRouteObject;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Explicit route objects of the path.
+ */
+public interface PathRouteObjects
+        extends
+        ChildOf<PathProperties>,
+        Augmentable<PathRouteObjects>
+{
+
+    /**
+     * Returns the explicit route object of the path.
+     *
+     * @return pathRouteObject of type {@link org.taldavo.yang.gen.v1.gnpy.path.rev220615.generic.path.properties.path.properties.path.route.objects.PathRouteObject}
+     */
+    PathRouteObject getPathRouteObject();
+
+    @Override
+    default Class<PathRouteObjects> implementedInterface() {
+        return PathRouteObjects.class;
+    }
+
+    /**
+     * Default implementation of {@link java.lang.Object#hashCode()} contract for this interface.
+     *
+     * @param obj Object for which to generate hashCode() result.
+     * @return Hash code value of data defined in this interface.
+     */
+    static int bindingHashCode(final @NonNull PathRouteObjects obj) {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(obj.getPathRouteObject());
+        for (var augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Default implementation of {@link java.lang.Object#equals(java.lang.Object)} contract for this interface.
+     *
+     * @param thisObj Object for which to compute equality.
+     * @param obj Object used to compute equality.
+     * @return {@code true} if {@code obj} is equal to {@code thisObj} according to semantics of {@link java.lang.Object#equals(java.lang.Object)}.
+     */
+    static boolean bindingEquals(final @NonNull PathRouteObjects thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        final PathRouteObjects other = CodeHelpers.checkCast(PathRouteObjects.class, obj);
+        if (other == null) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getPathRouteObject(), other.getPathRouteObject())) {
+            return false;
+        }
+        return thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Default implementation of {@link java.lang.Object#toString()} contract for this interface.
+     *
+     * @param obj Object for which to generate toString() result.
+     * @return {@link java.lang.String} value of data modeled by this interface.
+     * @throws NullPointerException if {@code obj} is null
+     */
+    static String bindingToString(final @NonNull PathRouteObjects obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("PathRouteObjects");
+        CodeHelpers.appendValue(helper, "pathRouteObject", obj.getPathRouteObject());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+
+    /**
+     * QName for {@code PathRouteObjects}, equivalent to {@code YangModuleInfoImpl.qnameOf("path-route-objects")}.
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("path-route-objects");
+}

@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101;
+
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.get.mpls.lsp.information.output.MplsLspInformation;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface GetMplsLspInformationOutput
+    extends
+    DataObject,
+    Augmentable<GetMplsLspInformationOutput>
+{
+
+    /**
+     * The QName ties this output type to its YANG namespace and revision; intern() makes repeated
+     * references share one instance.
+     */
+    public static final QName QNAME = QName.create("http://xml.juniper.net/junos/17.1R1/junos-routing", "2017-01-01","output").intern();
+
+    /**
+     * Returns null when the output carries no LSP information.
+     */
+    MplsLspInformation getMplsLspInformation();
+
+}

@@ -1,0 +1,56 @@
+package org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.mpls.container.lsp;
+
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.MplsContainerLsp;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.mpls.container.lsp.mpls.lsp.path.AdminGroups;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.mpls.container.lsp.mpls.lsp.path.AdminGroupsExtended;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.mpls.container.lsp.mpls.lsp.path.ExplicitRoute;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.mpls.container.lsp.mpls.lsp.path.Layer2Connection;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.mpls.container.lsp.mpls.lsp.path.MplsLspUpstreamLabel;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.mpls.container.lsp.mpls.lsp.path.OamState;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.mpls.container.lsp.mpls.lsp.path.PathAvailableBandwidth;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.mpls.container.lsp.mpls.lsp.path.PathHistory;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.mpls.container.lsp.mpls.lsp.path.Srlg;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * MPLS LSP Path details
+ */
+public interface MplsLspPath
+    extends
+    ChildOf<MplsContainerLsp>,
+    Augmentable<MplsLspPath>
+{
+
+    /**
+     * Qualified name of the mpls-lsp-path node: namespace, revision date and local name. intern()
+     * makes equal QNames share one instance.
+     */
+    QName QNAME = QName.create("http://xml.juniper.net/junos/17.1R1/junos-routing", "2017-01-01", "mpls-lsp-path").intern();
+
+    /**
+     * Each getter returns the matching child container, or null when the data holds none.
+     */
+    AdminGroups getAdminGroups();
+    
+    AdminGroupsExtended getAdminGroupsExtended();
+    
+    ExplicitRoute getExplicitRoute();
+    
+    Layer2Connection getLayer2Connection();
+    
+    MplsLspUpstreamLabel getMplsLspUpstreamLabel();
+    
+    OamState getOamState();
+    
+    PathAvailableBandwidth getPathAvailableBandwidth();
+    
+    PathHistory getPathHistory();
+    
+    /**
+     * Shared Risk Link Group
+     */
+    Srlg getSrlg();
+
+}

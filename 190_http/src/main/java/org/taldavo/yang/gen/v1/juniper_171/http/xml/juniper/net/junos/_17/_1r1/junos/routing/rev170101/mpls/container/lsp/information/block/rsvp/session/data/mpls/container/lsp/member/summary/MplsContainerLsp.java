@@ -1,0 +1,42 @@
+package org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.mpls.container.lsp.member.summary;
+
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.MplsContainerLspMemberSummary;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.mpls.container.lsp.member.summary.mpls.container.lsp.MplsContainerLspHistory;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.mpls.container.lsp.member.summary.mpls.container.lsp.MplsContainerLspSplittingMerging;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.mpls.container.lsp.member.summary.mpls.container.lsp.MplsLspPath;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node for one container LSP under the member summary; its instances are built only through
+ * MplsContainerLspBuilder.
+ */
+public interface MplsContainerLsp
+    extends
+    ChildOf<MplsContainerLspMemberSummary>,
+    Augmentable<MplsContainerLsp>
+{
+
+    /**
+     * Qualified name of this node, with namespace and revision; it is interned so equal names
+     * share one instance.
+     */
+    public static final QName QNAME = QName.create("http://xml.juniper.net/junos/17.1R1/junos-routing", "2017-01-01", "mpls-container-lsp").intern();
+
+    MplsContainerLspHistory getMplsContainerLspHistory();
+
+    String getMplsContainerLspName();
+
+    MplsContainerLspSplittingMerging getMplsContainerLspSplittingMerging();
+
+    String getMplsContainerLspState();
+
+    /**
+     * The member count comes as a String and is not parsed to a number here.
+     */
+    String getMplsContainerMemberCount();
+
+    MplsLspPath getMplsLspPath();
+
+}

@@ -1,0 +1,34 @@
+package org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.mpls.container.lsp.member.summary.mpls.container.lsp.mpls.lsp.path;
+
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.mpls.container.lsp.member.summary.mpls.container.lsp.MplsLspPath;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node that lives under MplsLspPath and can carry augmentations; every getter may return null
+ * when the value was never set.
+ */
+public interface AdminGroups
+    extends
+    ChildOf<MplsLspPath>,
+    Augmentable<AdminGroups>
+{
+
+    /**
+     * Identifies this node in the data tree by namespace, revision and local name; interning lets
+     * equal names share one instance.
+     */
+    public static final QName QNAME = QName.create("http://xml.juniper.net/junos/17.1R1/junos-routing", "2017-01-01","admin-groups").intern();
+
+    java.lang.String getAdminGroupName();
+
+    java.lang.Integer getAdminGroupNumber();
+
+    java.lang.String getAdminGroupsHeading();
+
+    java.lang.Integer getColor();
+
+    java.lang.Boolean isNoGroupFlag();
+
+}

@@ -1,0 +1,46 @@
+package org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.rsvp.session.brief_stats;
+
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.Ipaddr;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.rsvp.session.BriefStats;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node "packet-information" under BriefStats. Numeric getters return boxed types, so any of
+ * them may be null when the value is absent.
+ */
+public interface PacketInformation extends ChildOf<BriefStats>, Augmentable<PacketInformation> {
+
+    /**
+     * Same namespace and revision as the sibling nodes. Only the local name differs.
+     */
+    QName QNAME = QName.create("http://xml.juniper.net/junos/17.1R1/junos-routing", "2017-01-01", "packet-information").intern();
+
+    Integer getCount();
+
+    String getEntropyLabel();
+
+    Long getInEpoch();
+
+    String getInMessageHandle();
+
+    Long getInMessageId();
+
+    String getInterfaceName();
+
+    Ipaddr getNextHop();
+
+    Ipaddr getNotifyDestination();
+
+    Long getOutEpoch();
+
+    Long getOutMessageId();
+
+    String getOutMessageState();
+
+    String getPacketInformationHeading();
+
+    Ipaddr getPreviousHop();
+
+}

@@ -1,0 +1,28 @@
+package org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.rsvp.session.brief_stats;
+
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.rsvp.session.BriefStats;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.rsvp.session.brief_stats.rsvp.telink.ReservedCtBandwidth;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Binding for the rsvp-telink node under brief-stats; ChildOf ties it to BriefStats, and
+ * Augmentable allows augmentations keyed by type.
+ */
+public interface RsvpTelink
+    extends
+    ChildOf<BriefStats>,
+    Augmentable<RsvpTelink>
+{
+
+
+    /**
+     * Names the node by namespace, revision and local name; intern() returns a canonical shared
+     * QName instance.
+     */
+    public static final QName QNAME = QName.create("http://xml.juniper.net/junos/17.1R1/junos-routing", "2017-01-01", "rsvp-telink").intern();
+
+    ReservedCtBandwidth getReservedCtBandwidth();
+
+}

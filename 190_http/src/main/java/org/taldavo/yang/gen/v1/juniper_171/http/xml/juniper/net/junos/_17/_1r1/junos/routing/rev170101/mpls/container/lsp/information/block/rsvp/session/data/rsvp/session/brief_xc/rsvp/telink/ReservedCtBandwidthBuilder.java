@@ -1,0 +1,437 @@
+package org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.rsvp.session.brief_xc.rsvp.telink;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import org.taldavo.yangtools.concepts.Builder;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.AugmentationHolder;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Mutable, not thread-safe builder; each build() takes a snapshot, so later setter calls do not
+ * change objects already built.
+ */
+public class ReservedCtBandwidthBuilder implements Builder<ReservedCtBandwidth> {
+
+    private Integer _ctBw0;
+    private Integer _ctBw1;
+    private Integer _ctBw2;
+    private Integer _ctBw3;
+    private Integer _ctBw4;
+    private Integer _ctBw5;
+    private Integer _ctBw6;
+    private Integer _ctBw7;
+
+
+    /**
+     * Starts as the shared immutable empty map; addAugmentation swaps in a HashMap before the
+     * first put, since put on the empty map would throw.
+     */
+    Map<Class<? extends Augmentation<ReservedCtBandwidth>>, Augmentation<ReservedCtBandwidth>> augmentation = Collections.emptyMap();
+
+    public ReservedCtBandwidthBuilder() {
+    }
+
+    /**
+     * Copy constructor: copies all eight values, and copies augmentations into a fresh HashMap
+     * only when there are any, so editing this builder never touches the source's map.
+     */
+    public ReservedCtBandwidthBuilder(ReservedCtBandwidth base) {
+        this._ctBw0 = base.getCtBw0();
+        this._ctBw1 = base.getCtBw1();
+        this._ctBw2 = base.getCtBw2();
+        this._ctBw3 = base.getCtBw3();
+        this._ctBw4 = base.getCtBw4();
+        this._ctBw5 = base.getCtBw5();
+        this._ctBw6 = base.getCtBw6();
+        this._ctBw7 = base.getCtBw7();
+        // The Impl's map is read directly because it is private to this file; any other
+        // AugmentationHolder goes through augmentations().
+        if (base instanceof ReservedCtBandwidthImpl) {
+            ReservedCtBandwidthImpl impl = (ReservedCtBandwidthImpl) base;
+            if (!impl.augmentation.isEmpty()) {
+                this.augmentation = new HashMap<>(impl.augmentation);
+            }
+        } else if (base instanceof AugmentationHolder) {
+            @SuppressWarnings("unchecked")
+            AugmentationHolder<ReservedCtBandwidth> casted =(AugmentationHolder<ReservedCtBandwidth>) base;
+            if (!casted.augmentations().isEmpty()) {
+                this.augmentation = new HashMap<>(casted.augmentations());
+            }
+        }
+    }
+
+    public Integer getCtBw0() {
+        return _ctBw0;
+    }
+
+    public Integer getCtBw1() {
+        return _ctBw1;
+    }
+
+    public Integer getCtBw2() {
+        return _ctBw2;
+    }
+
+    public Integer getCtBw3() {
+        return _ctBw3;
+    }
+
+    public Integer getCtBw4() {
+        return _ctBw4;
+    }
+
+    public Integer getCtBw5() {
+        return _ctBw5;
+    }
+
+    public Integer getCtBw6() {
+        return _ctBw6;
+    }
+
+    public Integer getCtBw7() {
+        return _ctBw7;
+    }
+
+    /**
+     * Null type is rejected with IllegalArgumentException; an absent type returns null.
+     */
+    @SuppressWarnings("unchecked")
+    public <E extends Augmentation<ReservedCtBandwidth>> E getAugmentation(Class<E> augmentationType) {
+        if (augmentationType == null) {
+            throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
+        }
+        return (E) augmentation.get(augmentationType);
+    }
+
+    public ReservedCtBandwidthBuilder setCtBw0(Integer value) {
+        this._ctBw0 = value;
+        return this;
+    }
+
+    public ReservedCtBandwidthBuilder setCtBw1(Integer value) {
+        this._ctBw1 = value;
+        return this;
+    }
+
+    public ReservedCtBandwidthBuilder setCtBw2(Integer value) {
+        this._ctBw2 = value;
+        return this;
+    }
+
+    public ReservedCtBandwidthBuilder setCtBw3(Integer value) {
+        this._ctBw3 = value;
+        return this;
+    }
+
+    public ReservedCtBandwidthBuilder setCtBw4(Integer value) {
+        this._ctBw4 = value;
+        return this;
+    }
+
+    public ReservedCtBandwidthBuilder setCtBw5(Integer value) {
+        this._ctBw5 = value;
+        return this;
+    }
+
+    public ReservedCtBandwidthBuilder setCtBw6(Integer value) {
+        this._ctBw6 = value;
+        return this;
+    }
+
+    public ReservedCtBandwidthBuilder setCtBw7(Integer value) {
+        this._ctBw7 = value;
+        return this;
+    }
+
+    /**
+     * A null augmentation acts as removal, so add(type, null) never stores a null value that
+     * equals and hashCode would later trip on.
+     */
+    public ReservedCtBandwidthBuilder addAugmentation(Class<? extends Augmentation<ReservedCtBandwidth>> augmentationType, Augmentation<ReservedCtBandwidth> augmentation) {
+        if (augmentation == null) {
+            return removeAugmentation(augmentationType);
+        }
+
+        // Any non-HashMap here is the immutable empty map, so replacing it with a new HashMap
+        // loses nothing.
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        this.augmentation.put(augmentationType, augmentation);
+        return this;
+    }
+
+    /**
+     * While the map is still the immutable empty map there is nothing to remove; skipping avoids
+     * the exception remove would throw.
+     */
+    public ReservedCtBandwidthBuilder removeAugmentation(Class<? extends Augmentation<ReservedCtBandwidth>> augmentationType) {
+        if (this.augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
+    }
+
+    /**
+     * Each call makes a new immutable instance; the builder stays usable.
+     */
+    public ReservedCtBandwidth build() {
+        return new ReservedCtBandwidthImpl(this);
+    }
+
+    /**
+     * Immutable value built only by the builder; fields are final and the augmentation map is
+     * never handed out for writing.
+     */
+    private static final class ReservedCtBandwidthImpl implements ReservedCtBandwidth {
+
+        private static final long serialVersionUID = 1L;
+
+        public Class<ReservedCtBandwidth> getImplementedInterface() {
+            return ReservedCtBandwidth.class;
+        }
+
+        private final Integer _ctBw0;
+        private final Integer _ctBw1;
+        private final Integer _ctBw2;
+        private final Integer _ctBw3;
+        private final Integer _ctBw4;
+        private final Integer _ctBw5;
+        private final Integer _ctBw6;
+        private final Integer _ctBw7;
+
+        private Map<Class<? extends Augmentation<ReservedCtBandwidth>>, Augmentation<ReservedCtBandwidth>> augmentation = Collections.emptyMap();
+
+        private ReservedCtBandwidthImpl(ReservedCtBandwidthBuilder base) {
+            this._ctBw0 = base.getCtBw0();
+            this._ctBw1 = base.getCtBw1();
+            this._ctBw2 = base.getCtBw2();
+            this._ctBw3 = base.getCtBw3();
+            this._ctBw4 = base.getCtBw4();
+            this._ctBw5 = base.getCtBw5();
+            this._ctBw6 = base.getCtBw6();
+            this._ctBw7 = base.getCtBw7();
+            // Picks the smallest fitting map: shared empty for 0, a singleton for 1, a HashMap
+            // copy otherwise. Every branch copies, so later builder changes do not leak in.
+            switch (base.augmentation.size()) {
+            case 0:
+                this.augmentation = Collections.emptyMap();
+                break;
+            case 1:
+                final Map.Entry<Class<? extends Augmentation<ReservedCtBandwidth>>, Augmentation<ReservedCtBandwidth>> e = base.augmentation.entrySet().iterator().next();
+                this.augmentation = Collections.<Class<? extends Augmentation<ReservedCtBandwidth>>, Augmentation<ReservedCtBandwidth>>singletonMap(e.getKey(), e.getValue());
+                break;
+            default :
+                this.augmentation = new HashMap<>(base.augmentation);
+            }
+        }
+
+        @Override
+        public Integer getCtBw0() {
+            return _ctBw0;
+        }
+
+        @Override
+        public Integer getCtBw1() {
+            return _ctBw1;
+        }
+
+        @Override
+        public Integer getCtBw2() {
+            return _ctBw2;
+        }
+
+        @Override
+        public Integer getCtBw3() {
+            return _ctBw3;
+        }
+
+        @Override
+        public Integer getCtBw4() {
+            return _ctBw4;
+        }
+
+        @Override
+        public Integer getCtBw5() {
+            return _ctBw5;
+        }
+
+        @Override
+        public Integer getCtBw6() {
+            return _ctBw6;
+        }
+
+        @Override
+        public Integer getCtBw7() {
+            return _ctBw7;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public <E extends Augmentation<ReservedCtBandwidth>> E getAugmentation(Class<E> augmentationType) {
+            if (augmentationType == null) {
+                throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
+            }
+            return (E) augmentation.get(augmentationType);
+        }
+
+        /**
+         * Lazily cached hash. Racing threads may both compute it, but they get the same value
+         * since all inputs are final; hash is written before the volatile flag so a reader that
+         * sees the flag also sees the hash.
+         */
+        private int hash = 0;
+        private volatile boolean hashValid = false;
+
+        @Override
+        public int hashCode() {
+            if (hashValid) {
+                return hash;
+            }
+
+            // Standard 31-multiplier fold over the eight values then the augmentation map; null
+            // values hash to 0. Changing the order changes every hash.
+            final int prime = 31;
+            int result = 1;
+            result = prime * result + Objects.hashCode(_ctBw0);
+            result = prime * result + Objects.hashCode(_ctBw1);
+            result = prime * result + Objects.hashCode(_ctBw2);
+            result = prime * result + Objects.hashCode(_ctBw3);
+            result = prime * result + Objects.hashCode(_ctBw4);
+            result = prime * result + Objects.hashCode(_ctBw5);
+            result = prime * result + Objects.hashCode(_ctBw6);
+            result = prime * result + Objects.hashCode(_ctBw7);
+            result = prime * result + Objects.hashCode(augmentation);
+            hash = result;
+            hashValid = true;
+            return result;
+        }
+
+        @Override
+        public boolean equals(java.lang.Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            // Equality goes by the implemented interface, not the class, so a different
+            // ReservedCtBandwidth implementation with the same values and augmentations can be
+            // equal.
+            if (!(obj instanceof DataObject)) {
+                return false;
+            }
+            if (!ReservedCtBandwidth.class.equals(((DataObject)obj).getImplementedInterface())) {
+                return false;
+            }
+            ReservedCtBandwidth other = (ReservedCtBandwidth)obj;
+            if (!Objects.equals(_ctBw0, other.getCtBw0())) {
+                return false;
+            }
+            if (!Objects.equals(_ctBw1, other.getCtBw1())) {
+                return false;
+            }
+            if (!Objects.equals(_ctBw2, other.getCtBw2())) {
+                return false;
+            }
+            if (!Objects.equals(_ctBw3, other.getCtBw3())) {
+                return false;
+            }
+            if (!Objects.equals(_ctBw4, other.getCtBw4())) {
+                return false;
+            }
+            if (!Objects.equals(_ctBw5, other.getCtBw5())) {
+                return false;
+            }
+            if (!Objects.equals(_ctBw6, other.getCtBw6())) {
+                return false;
+            }
+            if (!Objects.equals(_ctBw7, other.getCtBw7())) {
+                return false;
+            }
+            // Two Impls can compare their maps directly; an empty map equals an empty map
+            // whichever empty-map kind holds it.
+            if (getClass() == obj.getClass()) {
+                // Simple case: we are comparing against self
+                ReservedCtBandwidthImpl otherImpl = (ReservedCtBandwidthImpl) obj;
+                if (!Objects.equals(augmentation, otherImpl.augmentation)) {
+                    return false;
+                }
+            } else {
+                // Hard case: compare our augments with presence there...
+                for (Map.Entry<Class<? extends Augmentation<ReservedCtBandwidth>>, Augmentation<ReservedCtBandwidth>> e : augmentation.entrySet()) {
+                    if (!e.getValue().equals(other.getAugmentation(e.getKey()))) {
+                        return false;
+                    }
+                }
+                // .. and give the other one the chance to do the same
+                if (!obj.equals(this)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public String toString() {
+            // Lists only non-null values, each followed by ", " except the last; the check below
+            // adds a separator only when fields were written and the text does not already end in
+            // one.
+            final String name = "ReservedCtBandwidth [";
+            final StringBuilder builder = new StringBuilder(name);
+                if (_ctBw0 != null) {
+                    builder.append("_ctBw0=");
+                    builder.append(_ctBw0);
+                     builder.append(", ");
+                }
+                if (_ctBw1 != null) {
+                    builder.append("_ctBw1=");
+                    builder.append(_ctBw1);
+                     builder.append(", ");
+                }
+                if (_ctBw2 != null) {
+                    builder.append("_ctBw2=");
+                    builder.append(_ctBw2);
+                     builder.append(", ");
+                }
+                if (_ctBw3 != null) {
+                    builder.append("_ctBw3=");
+                    builder.append(_ctBw3);
+                     builder.append(", ");
+                }
+                if (_ctBw4 != null) {
+                    builder.append("_ctBw4=");
+                    builder.append(_ctBw4);
+                     builder.append(", ");
+                }
+                if (_ctBw5 != null) {
+                    builder.append("_ctBw5=");
+                    builder.append(_ctBw5);
+                     builder.append(", ");
+                }
+                if (_ctBw6 != null) {
+                    builder.append("_ctBw6=");
+                    builder.append(_ctBw6);
+                     builder.append(", ");
+                }
+                if (_ctBw7 != null) {
+                    builder.append("_ctBw7=");
+                    builder.append(_ctBw7);
+                }
+            final int builderLength = builder.length();
+            // Length of what was appended after the prefix; over 2 means at least one field was
+            // written. Example: only _ctBw7=5 gives "_ctBw7=5", which does not end in ", ", so one
+            // is added before augmentation.
+            final int builderAdditionalLength = builder.substring(name.length(), builderLength).length();
+            if (builderAdditionalLength > 2 && !builder.substring(builderLength - 2, builderLength).equals(", ")) {
+                builder.append(", ");
+            }
+            builder.append("augmentation=");
+            builder.append(augmentation.values());
+            return builder.append(']').toString();
+        }
+    }
+
+}

@@ -1,0 +1,624 @@
+package org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.rsvp.session.detail;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.Ipaddr;
+import org.taldavo.yangtools.concepts.Builder;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.AugmentationHolder;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Mutable builder for PacketInformation; every field may stay null, and build() snapshots the
+ * current values into an immutable PacketInformationImpl.
+ */
+public class PacketInformationBuilder implements Builder <PacketInformation> {
+
+    private Integer _count;
+    private String _entropyLabel;
+    private Long _inEpoch;
+    private String _inMessageHandle;
+    private Long _inMessageId;
+    private String _interfaceName;
+    private Ipaddr _nextHop;
+    private Ipaddr _notifyDestination;
+    private Long _outEpoch;
+    private Long _outMessageId;
+    private String _outMessageState;
+    private String _packetInformationHeading;
+    private Ipaddr _previousHop;
+
+
+    public PacketInformationBuilder() {
+    }
+
+    /**
+     * Copies every field from an existing PacketInformation so it can be edited and rebuilt;
+     * augmentations are copied into a fresh HashMap only when the source has any, so an empty
+     * source leaves the shared empty map in place.
+     */
+    public PacketInformationBuilder(PacketInformation base) {
+        this._count = base.getCount();
+        this._entropyLabel = base.getEntropyLabel();
+        this._inEpoch = base.getInEpoch();
+        this._inMessageHandle = base.getInMessageHandle();
+        this._inMessageId = base.getInMessageId();
+        this._interfaceName = base.getInterfaceName();
+        this._nextHop = base.getNextHop();
+        this._notifyDestination = base.getNotifyDestination();
+        this._outEpoch = base.getOutEpoch();
+        this._outMessageId = base.getOutMessageId();
+        this._outMessageState = base.getOutMessageState();
+        this._packetInformationHeading = base.getPacketInformationHeading();
+        this._previousHop = base.getPreviousHop();
+        // The Impl's map is read directly; other implementations are reached through
+        // AugmentationHolder, and a base that is neither contributes no augmentations.
+        if (base instanceof PacketInformationImpl) {
+            PacketInformationImpl impl = (PacketInformationImpl) base;
+            if (!impl.augmentation.isEmpty()) {
+                // A new HashMap is required because addAugmentation only writes into a HashMap,
+                // and writing into the source's map would change the source object.
+                this.augmentation = new HashMap<>(impl.augmentation);
+            }
+        } else if (base instanceof AugmentationHolder) {
+            @SuppressWarnings("unchecked")
+            AugmentationHolder<PacketInformation> casted =(AugmentationHolder<PacketInformation>) base;
+            if (!casted.augmentations().isEmpty()) {
+                this.augmentation = new HashMap<>(casted.augmentations());
+            }
+        }
+    }
+
+    public Integer getCount() {
+        return _count;
+    }
+
+    public String getEntropyLabel() {
+        return _entropyLabel;
+    }
+
+    public Long getInEpoch() {
+        return _inEpoch;
+    }
+
+    public String getInMessageHandle() {
+        return _inMessageHandle;
+    }
+
+    public Long getInMessageId() {
+        return _inMessageId;
+    }
+
+    public String getInterfaceName() {
+        return _interfaceName;
+    }
+
+    public Ipaddr getNextHop() {
+        return _nextHop;
+    }
+
+    public Ipaddr getNotifyDestination() {
+        return _notifyDestination;
+    }
+
+    public Long getOutEpoch() {
+        return _outEpoch;
+    }
+
+    public Long getOutMessageId() {
+        return _outMessageId;
+    }
+
+    public String getOutMessageState() {
+        return _outMessageState;
+    }
+
+    public String getPacketInformationHeading() {
+        return _packetInformationHeading;
+    }
+
+    public Ipaddr getPreviousHop() {
+        return _previousHop;
+    }
+
+    @SuppressWarnings({ "unchecked", "checkstyle:methodTypeParameterName"})
+    public <E extends Augmentation<PacketInformation>> E getAugmentation(Class<E> augmentationType) {
+        // A null type is rejected explicitly instead of being passed to the map lookup; an unknown
+        // type returns null.
+        if (augmentationType == null) {
+            throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
+        }
+        return (E) augmentation.get(augmentationType);
+    }
+
+    public PacketInformationBuilder setCount(Integer value) {
+        this._count = value;
+        return this;
+    }
+
+    public PacketInformationBuilder setEntropyLabel(String value) {
+        this._entropyLabel = value;
+        return this;
+    }
+
+    /**
+     * The four range checks accept 0 through 4294967295, the full unsigned 32-bit span, held in a
+     * Long because Java has no unsigned int; for example 4294967296 or -1 throws
+     * IllegalArgumentException.
+     */
+    private static void checkInEpochRange(final long value) {
+        if (value >= 0L && value <= 4294967295L) {
+            return;
+        }
+        throw new IllegalArgumentException(String.format("Invalid range: %s, expected: [[0..4294967295]].", value));
+    }
+
+    public PacketInformationBuilder setInEpoch(Long value) {
+        // Null skips the check and clears the field, so unsetting a value is always allowed.
+        if (value != null) {
+            checkInEpochRange(value);
+        }
+
+        this._inEpoch = value;
+        return this;
+    }
+
+    public PacketInformationBuilder setInMessageHandle(String value) {
+        this._inMessageHandle = value;
+        return this;
+    }
+
+    private static void checkInMessageIdRange(final long value) {
+        if (value >= 0L && value <= 4294967295L) {
+            return;
+        }
+        throw new IllegalArgumentException(String.format("Invalid range: %s, expected: [[0..4294967295]].", value));
+    }
+
+    public PacketInformationBuilder setInMessageId(Long value) {
+        if (value != null) {
+            checkInMessageIdRange(value);
+        }
+
+        this._inMessageId = value;
+        return this;
+    }
+
+    public PacketInformationBuilder setInterfaceName(String value) {
+        this._interfaceName = value;
+        return this;
+    }
+
+    public PacketInformationBuilder setNextHop(Ipaddr value) {
+        this._nextHop = value;
+        return this;
+    }
+
+    public PacketInformationBuilder setNotifyDestination(Ipaddr value) {
+        this._notifyDestination = value;
+        return this;
+    }
+
+    private static void checkOutEpochRange(final long value) {
+        if (value >= 0L && value <= 4294967295L) {
+            return;
+        }
+        throw new IllegalArgumentException(String.format("Invalid range: %s, expected: [[0..4294967295]].", value));
+    }
+
+    public PacketInformationBuilder setOutEpoch(Long value) {
+        if (value != null) {
+            checkOutEpochRange(value);
+        }
+
+        this._outEpoch = value;
+        return this;
+    }
+
+    private static void checkOutMessageIdRange(final long value) {
+        if (value >= 0L && value <= 4294967295L) {
+            return;
+        }
+        throw new IllegalArgumentException(String.format("Invalid range: %s, expected: [[0..4294967295]].", value));
+    }
+
+    public PacketInformationBuilder setOutMessageId(Long value) {
+        if (value != null) {
+            checkOutMessageIdRange(value);
+        }
+
+        this._outMessageId = value;
+        return this;
+    }
+
+    public PacketInformationBuilder setOutMessageState(String value) {
+        this._outMessageState = value;
+        return this;
+    }
+
+    public PacketInformationBuilder setPacketInformationHeading(String value) {
+        this._packetInformationHeading = value;
+        return this;
+    }
+
+    public PacketInformationBuilder setPreviousHop(Ipaddr value) {
+        this._previousHop = value;
+        return this;
+    }
+
+    /**
+     * Starts as the immutable empty map and is swapped for a HashMap on the first add, so builders
+     * that never use augmentations allocate no map.
+     */
+    Map<Class<? extends Augmentation<PacketInformation>>, Augmentation<PacketInformation>> augmentation = Collections.emptyMap();
+
+    public PacketInformationBuilder addAugmentation(Class<? extends Augmentation<PacketInformation>> augmentationType, Augmentation<PacketInformation> augmentationValue) {
+        // Passing a null value is treated as a removal request rather than storing null.
+        if (augmentationValue == null) {
+            return removeAugmentation(augmentationType);
+        }
+        // Any map that is not a HashMap here is the immutable empty map or a shared one, so a new
+        // HashMap is created; it starts empty, which is correct only because every non-HashMap
+        // value assigned to this field is the empty map.
+        if (augmentation instanceof HashMap) {
+           this.augmentation.put(augmentationType, augmentationValue);
+        } else {
+            this.augmentation  = new HashMap<>();
+            this.augmentation.put(augmentationType, augmentationValue);
+        }
+
+        return this;
+
+    }
+
+    public PacketInformationBuilder removeAugmentation(Class<? extends Augmentation<PacketInformation>> augmentationType) {
+        // When the map is still the immutable empty map there is nothing to remove, and calling
+        // remove on it would fail.
+        if (augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
+    }
+
+    @Override
+    public PacketInformation build() {
+        return new PacketInformationImpl(this);
+
+    }
+
+    /**
+     * Immutable value produced by build(); equality and hash cover all thirteen fields plus
+     * augmentations.
+     */
+    private static final class PacketInformationImpl implements PacketInformation {
+
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public Class<PacketInformation> getImplementedInterface() {
+            return PacketInformation.class;
+        }
+
+        private final Integer _count;
+        private final String _entropyLabel;
+        private final Long _inEpoch;
+        private final String _inMessageHandle;
+        private final Long _inMessageId;
+        private final String _interfaceName;
+        private final Ipaddr _nextHop;
+        private final Ipaddr _notifyDestination;
+        private final Long _outEpoch;
+        private final Long _outMessageId;
+        private final String _outMessageState;
+        private final String _packetInformationHeading;
+        private final Ipaddr _previousHop;
+
+        private Map<Class<? extends Augmentation<PacketInformation>>, Augmentation<PacketInformation>> augmentation = Collections.emptyMap();
+
+        private PacketInformationImpl(PacketInformationBuilder base) {
+
+            this._count = base.getCount();
+            this._entropyLabel = base.getEntropyLabel();
+            this._inEpoch = base.getInEpoch();
+            this._inMessageHandle = base.getInMessageHandle();
+            this._inMessageId = base.getInMessageId();
+            this._interfaceName = base.getInterfaceName();
+            this._nextHop = base.getNextHop();
+            this._notifyDestination = base.getNotifyDestination();
+            this._outEpoch = base.getOutEpoch();
+            this._outMessageId = base.getOutMessageId();
+            this._outMessageState = base.getOutMessageState();
+            this._packetInformationHeading = base.getPacketInformationHeading();
+            this._previousHop = base.getPreviousHop();
+            // The builder's map is copied by size so later changes to the builder never reach this
+            // object; zero and one entries use compact immutable maps, larger ones a private
+            // HashMap copy.
+            switch (base.augmentation.size()) {
+            case 0:
+                this.augmentation = Collections.emptyMap();
+                break;
+            case 1:
+                final Map.Entry<Class<? extends Augmentation<PacketInformation>>, Augmentation<PacketInformation>> e = base.augmentation.entrySet().iterator().next();
+                this.augmentation = Collections.<Class<? extends Augmentation<PacketInformation>>, Augmentation<PacketInformation>>singletonMap(e.getKey(), e.getValue());
+                break;
+            default :
+                this.augmentation = new HashMap<>(base.augmentation);
+            }
+        }
+
+        @Override
+        public Integer getCount() {
+            return _count;
+        }
+
+        @Override
+        public String getEntropyLabel() {
+            return _entropyLabel;
+        }
+
+        @Override
+        public Long getInEpoch() {
+            return _inEpoch;
+        }
+
+        @Override
+        public String getInMessageHandle() {
+            return _inMessageHandle;
+        }
+
+        @Override
+        public Long getInMessageId() {
+            return _inMessageId;
+        }
+
+        @Override
+        public String getInterfaceName() {
+            return _interfaceName;
+        }
+
+        @Override
+        public Ipaddr getNextHop() {
+            return _nextHop;
+        }
+
+        @Override
+        public Ipaddr getNotifyDestination() {
+            return _notifyDestination;
+        }
+
+        @Override
+        public Long getOutEpoch() {
+            return _outEpoch;
+        }
+
+        @Override
+        public Long getOutMessageId() {
+            return _outMessageId;
+        }
+
+        @Override
+        public String getOutMessageState() {
+            return _outMessageState;
+        }
+
+        @Override
+        public String getPacketInformationHeading() {
+            return _packetInformationHeading;
+        }
+
+        @Override
+        public Ipaddr getPreviousHop() {
+            return _previousHop;
+        }
+
+        @SuppressWarnings({ "unchecked", "checkstyle:methodTypeParameterName"})
+        @Override
+        public <E extends Augmentation<PacketInformation>> E getAugmentation(Class<E> augmentationType) {
+            if (augmentationType == null) {
+                throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
+            }
+            return (E) augmentation.get(augmentationType);
+        }
+
+        /**
+         * Hash is computed lazily and cached; hashValid is volatile and written after hash, so a
+         * thread that sees it true also sees the stored hash. A race only recomputes the same
+         * value.
+         */
+        private int hash = 0;
+        private volatile boolean hashValid = false;
+
+        @Override
+        public int hashCode() {
+            if (hashValid) {
+                return hash;
+            }
+
+            final int prime = 31;
+            int result = 1;
+            result = prime * result + Objects.hashCode(_count);
+            result = prime * result + Objects.hashCode(_entropyLabel);
+            result = prime * result + Objects.hashCode(_inEpoch);
+            result = prime * result + Objects.hashCode(_inMessageHandle);
+            result = prime * result + Objects.hashCode(_inMessageId);
+            result = prime * result + Objects.hashCode(_interfaceName);
+            result = prime * result + Objects.hashCode(_nextHop);
+            result = prime * result + Objects.hashCode(_notifyDestination);
+            result = prime * result + Objects.hashCode(_outEpoch);
+            result = prime * result + Objects.hashCode(_outMessageId);
+            result = prime * result + Objects.hashCode(_outMessageState);
+            result = prime * result + Objects.hashCode(_packetInformationHeading);
+            result = prime * result + Objects.hashCode(_previousHop);
+            result = prime * result + Objects.hashCode(augmentation);
+
+            hash = result;
+            hashValid = true;
+            return result;
+        }
+
+        @Override
+        public boolean equals(java.lang.Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            // Equality is defined by the implemented interface, not the class, so any
+            // PacketInformation implementation with equal fields can be equal to this one.
+            if (!(obj instanceof DataObject)) {
+                return false;
+            }
+            if (!PacketInformation.class.equals(((DataObject)obj).getImplementedInterface())) {
+                return false;
+            }
+            PacketInformation other = (PacketInformation)obj;
+            if (!Objects.equals(_count, other.getCount())) {
+                return false;
+            }
+            if (!Objects.equals(_entropyLabel, other.getEntropyLabel())) {
+                return false;
+            }
+            if (!Objects.equals(_inEpoch, other.getInEpoch())) {
+                return false;
+            }
+            if (!Objects.equals(_inMessageHandle, other.getInMessageHandle())) {
+                return false;
+            }
+            if (!Objects.equals(_inMessageId, other.getInMessageId())) {
+                return false;
+            }
+            if (!Objects.equals(_interfaceName, other.getInterfaceName())) {
+                return false;
+            }
+            if (!Objects.equals(_nextHop, other.getNextHop())) {
+                return false;
+            }
+            if (!Objects.equals(_notifyDestination, other.getNotifyDestination())) {
+                return false;
+            }
+            if (!Objects.equals(_outEpoch, other.getOutEpoch())) {
+                return false;
+            }
+            if (!Objects.equals(_outMessageId, other.getOutMessageId())) {
+                return false;
+            }
+            if (!Objects.equals(_outMessageState, other.getOutMessageState())) {
+                return false;
+            }
+            if (!Objects.equals(_packetInformationHeading, other.getPacketInformationHeading())) {
+                return false;
+            }
+            if (!Objects.equals(_previousHop, other.getPreviousHop())) {
+                return false;
+            }
+            // Two Impls compare their augmentation maps directly; with another implementation the
+            // maps cannot be read, so each side checks its own augmentations against the other's
+            // getAugmentation.
+            if (getClass() == obj.getClass()) {
+                // Simple case: the other object is of the same implementation class
+                PacketInformationImpl otherImpl = (PacketInformationImpl) obj;
+                if (!Objects.equals(augmentation, otherImpl.augmentation)) {
+                    return false;
+                }
+            } else {
+                // Hard case: compare our augments with presence there...
+                for (Map.Entry<Class<? extends Augmentation<PacketInformation>>, Augmentation<PacketInformation>> e : augmentation.entrySet()) {
+                    if (!e.getValue().equals(other.getAugmentation(e.getKey()))) {
+                        return false;
+                    }
+                }
+                // .. and give the other one the chance to do the same
+                if (!obj.equals(this)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public java.lang.String toString() {
+            // Only non-null fields are printed; the last field adds no trailing separator, so the
+            // check below inserts ", " before augmentation only when something was printed and it
+            // does not already end in one.
+            java.lang.String name = "PacketInformation [";
+            java.lang.StringBuilder builder = new java.lang.StringBuilder(name);
+                    if (_count != null) {
+                        builder.append("_count=");
+                        builder.append(_count);
+                         builder.append(", ");
+                    }
+                    if (_entropyLabel != null) {
+                        builder.append("_entropyLabel=");
+                        builder.append(_entropyLabel);
+                         builder.append(", ");
+                    }
+                    if (_inEpoch != null) {
+                        builder.append("_inEpoch=");
+                        builder.append(_inEpoch);
+                         builder.append(", ");
+                    }
+                    if (_inMessageHandle != null) {
+                        builder.append("_inMessageHandle=");
+                        builder.append(_inMessageHandle);
+                         builder.append(", ");
+                    }
+                    if (_inMessageId != null) {
+                        builder.append("_inMessageId=");
+                        builder.append(_inMessageId);
+                         builder.append(", ");
+                    }
+                    if (_interfaceName != null) {
+                        builder.append("_interfaceName=");
+                        builder.append(_interfaceName);
+                         builder.append(", ");
+                    }
+                    if (_nextHop != null) {
+                        builder.append("_nextHop=");
+                        builder.append(_nextHop);
+                         builder.append(", ");
+                    }
+                    if (_notifyDestination != null) {
+                        builder.append("_notifyDestination=");
+                        builder.append(_notifyDestination);
+                         builder.append(", ");
+                    }
+                    if (_outEpoch != null) {
+                        builder.append("_outEpoch=");
+                        builder.append(_outEpoch);
+                         builder.append(", ");
+                    }
+                    if (_outMessageId != null) {
+                        builder.append("_outMessageId=");
+                        builder.append(_outMessageId);
+                         builder.append(", ");
+                    }
+                    if (_outMessageState != null) {
+                        builder.append("_outMessageState=");
+                        builder.append(_outMessageState);
+                         builder.append(", ");
+                    }
+                    if (_packetInformationHeading != null) {
+                        builder.append("_packetInformationHeading=");
+                        builder.append(_packetInformationHeading);
+                         builder.append(", ");
+                    }
+                    if (_previousHop != null) {
+                        builder.append("_previousHop=");
+                        builder.append(_previousHop);
+                    }
+            final int builderLength = builder.length();
+            // Length of the text after the "PacketInformation [" prefix; more than 2 means at
+            // least one field was written.
+            final int builderAdditionalLength = builder.substring(name.length(), builderLength).length();
+            if (builderAdditionalLength > 2
+                    && !builder.substring(builderLength - 2, builderLength).equals(", ")) {
+                builder.append(", ");
+            }
+            builder.append("augmentation=");
+            builder.append(augmentation.values());
+            return builder.append(']').toString();
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.rsvp.session.detail;
+
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.container.lsp.information.block.rsvp.session.data.rsvp.session.Detail;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Read-only view of the protection attributes of an RSVP session detail, a child of Detail that
+ * can carry augmentations.
+ */
+public interface ProtectionAttribute
+    extends
+    ChildOf<Detail>,
+    Augmentable<ProtectionAttribute>
+{
+
+
+    /**
+     * Qualified name of this node; interned so equal names share one instance.
+     */
+    public static final QName QNAME = QName.create("http://xml.juniper.net/junos/17.1R1/junos-routing", "2017-01-01","protection-attribute").intern();
+
+    Boolean isProtectSecondaryOperational();
+    
+    String getProtectProtectionType();
+    
+    String getProtectLspRole();
+    
+    String getProtectLspType();
+
+}

@@ -1,0 +1,434 @@
+package org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.lsp.information.block.rsvp.session.data.rsvp.session.brief_xc.rsvp.telink;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import org.taldavo.yangtools.concepts.Builder;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.AugmentationHolder;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Mutable and not synchronized; build() copies the current values into an immutable snapshot, so
+ * later setter calls do not alter objects already built.
+ */
+public class ReservedCtBandwidthBuilder implements Builder<ReservedCtBandwidth> {
+
+    private Integer _ctBw0;
+    private Integer _ctBw1;
+    private Integer _ctBw2;
+    private Integer _ctBw3;
+    private Integer _ctBw4;
+    private Integer _ctBw5;
+    private Integer _ctBw6;
+    private Integer _ctBw7;
+
+
+    /**
+     * Starts as the shared immutable empty map; the add and remove methods switch it to a private
+     * HashMap before writing.
+     */
+    Map<Class<? extends Augmentation<ReservedCtBandwidth>>, Augmentation<ReservedCtBandwidth>> augmentation = Collections.emptyMap();
+
+    public ReservedCtBandwidthBuilder() {
+    }
+
+    /**
+     * Copies all eight values; augmentations are copied into a fresh HashMap only when the source
+     * has any, so editing this builder never touches the source's map.
+     */
+    public ReservedCtBandwidthBuilder(ReservedCtBandwidth base) {
+        this._ctBw0 = base.getCtBw0();
+        this._ctBw1 = base.getCtBw1();
+        this._ctBw2 = base.getCtBw2();
+        this._ctBw3 = base.getCtBw3();
+        this._ctBw4 = base.getCtBw4();
+        this._ctBw5 = base.getCtBw5();
+        this._ctBw6 = base.getCtBw6();
+        this._ctBw7 = base.getCtBw7();
+        // The generated implementation is read through its field directly; any other
+        // implementation is read only through AugmentationHolder, and one that is neither
+        // contributes no augmentations.
+        if (base instanceof ReservedCtBandwidthImpl) {
+            ReservedCtBandwidthImpl impl = (ReservedCtBandwidthImpl) base;
+            if (!impl.augmentation.isEmpty()) {
+                this.augmentation = new HashMap<>(impl.augmentation);
+            }
+        } else if (base instanceof AugmentationHolder) {
+            @SuppressWarnings("unchecked")
+            AugmentationHolder<ReservedCtBandwidth> casted =(AugmentationHolder<ReservedCtBandwidth>) base;
+            if (!casted.augmentations().isEmpty()) {
+                this.augmentation = new HashMap<>(casted.augmentations());
+            }
+        }
+    }
+
+
+    public Integer getCtBw0() {
+        return _ctBw0;
+    }
+    
+    public Integer getCtBw1() {
+        return _ctBw1;
+    }
+    
+    public Integer getCtBw2() {
+        return _ctBw2;
+    }
+    
+    public Integer getCtBw3() {
+        return _ctBw3;
+    }
+    
+    public Integer getCtBw4() {
+        return _ctBw4;
+    }
+    
+    public Integer getCtBw5() {
+        return _ctBw5;
+    }
+    
+    public Integer getCtBw6() {
+        return _ctBw6;
+    }
+    
+    public Integer getCtBw7() {
+        return _ctBw7;
+    }
+
+    /**
+     * A null type is rejected; a type that was never added yields null.
+     */
+    @SuppressWarnings("unchecked")
+    public <E extends Augmentation<ReservedCtBandwidth>> E getAugmentation(Class<E> augmentationType) {
+        if (augmentationType == null) {
+            throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
+        }
+        return (E) augmentation.get(augmentationType);
+    }
+
+    public ReservedCtBandwidthBuilder setCtBw0(Integer value) {
+        this._ctBw0 = value;
+        return this;
+    }
+    
+    public ReservedCtBandwidthBuilder setCtBw1(Integer value) {
+        this._ctBw1 = value;
+        return this;
+    }
+    
+    public ReservedCtBandwidthBuilder setCtBw2(Integer value) {
+        this._ctBw2 = value;
+        return this;
+    }
+    
+    public ReservedCtBandwidthBuilder setCtBw3(Integer value) {
+        this._ctBw3 = value;
+        return this;
+    }
+    
+    public ReservedCtBandwidthBuilder setCtBw4(Integer value) {
+        this._ctBw4 = value;
+        return this;
+    }
+    
+    public ReservedCtBandwidthBuilder setCtBw5(Integer value) {
+        this._ctBw5 = value;
+        return this;
+    }
+    
+    public ReservedCtBandwidthBuilder setCtBw6(Integer value) {
+        this._ctBw6 = value;
+        return this;
+    }
+    
+    public ReservedCtBandwidthBuilder setCtBw7(Integer value) {
+        this._ctBw7 = value;
+        return this;
+    }
+
+    /**
+     * Passing a null augmentation removes the entry for that type instead of storing null.
+     */
+    public ReservedCtBandwidthBuilder addAugmentation(Class<? extends Augmentation<ReservedCtBandwidth>> augmentationType, Augmentation<ReservedCtBandwidth> augmentation) {
+        if (augmentation == null) {
+            return removeAugmentation(augmentationType);
+        }
+        // Replaces the empty or copied-in map on first write, so the shared empty map is never
+        // written to.
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        this.augmentation.put(augmentationType, augmentation);
+        return this;
+    }
+
+    public ReservedCtBandwidthBuilder removeAugmentation(Class<? extends Augmentation<ReservedCtBandwidth>> augmentationType) {
+        // While the map is still the immutable empty map there is nothing to remove, and calling
+        // remove on it could throw.
+        if (this.augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
+    }
+
+    @Override
+    public ReservedCtBandwidth build() {
+        return new ReservedCtBandwidthImpl(this);
+    }
+
+    /**
+     * Immutable snapshot of a builder; getters return the values captured at build time.
+     */
+    private static final class ReservedCtBandwidthImpl implements ReservedCtBandwidth {
+
+        private static final long serialVersionUID = 1L;
+
+        public Class<ReservedCtBandwidth> getImplementedInterface() {
+            return ReservedCtBandwidth.class;
+        }
+        
+        private final Integer _ctBw0;
+        private final Integer _ctBw1;
+        private final Integer _ctBw2;
+        private final Integer _ctBw3;
+        private final Integer _ctBw4;
+        private final Integer _ctBw5;
+        private final Integer _ctBw6;
+        private final Integer _ctBw7;
+
+
+        private Map<Class<? extends Augmentation<ReservedCtBandwidth>>, Augmentation<ReservedCtBandwidth>> augmentation = Collections.emptyMap();
+
+        private ReservedCtBandwidthImpl(ReservedCtBandwidthBuilder base) {
+            this._ctBw0 = base.getCtBw0();
+            this._ctBw1 = base.getCtBw1();
+            this._ctBw2 = base.getCtBw2();
+            this._ctBw3 = base.getCtBw3();
+            this._ctBw4 = base.getCtBw4();
+            this._ctBw5 = base.getCtBw5();
+            this._ctBw6 = base.getCtBw6();
+            this._ctBw7 = base.getCtBw7();
+            // Sizes the stored map to its content: no entries share the empty map, one entry uses
+            // a singleton map, more get a HashMap copy. Each case is detached from the builder's
+            // map.
+            switch (base.augmentation.size()) {
+            case 0:
+                this.augmentation = Collections.emptyMap();
+                break;
+            case 1:
+                final Map.Entry<Class<? extends Augmentation<ReservedCtBandwidth>>, Augmentation<ReservedCtBandwidth>> e = base.augmentation.entrySet().iterator().next();
+                this.augmentation = Collections.<Class<? extends Augmentation<ReservedCtBandwidth>>, Augmentation<ReservedCtBandwidth>>singletonMap(e.getKey(), e.getValue());
+                break;
+            default :
+                this.augmentation = new HashMap<>(base.augmentation);
+            }
+        }
+
+        
+        @Override
+        public Integer getCtBw0() {
+            return _ctBw0;
+        }
+        
+        @Override
+        public Integer getCtBw1() {
+            return _ctBw1;
+        }
+        
+        @Override
+        public Integer getCtBw2() {
+            return _ctBw2;
+        }
+        
+        @Override
+        public Integer getCtBw3() {
+            return _ctBw3;
+        }
+        
+        @Override
+        public Integer getCtBw4() {
+            return _ctBw4;
+        }
+        
+        @Override
+        public Integer getCtBw5() {
+            return _ctBw5;
+        }
+        
+        @Override
+        public Integer getCtBw6() {
+            return _ctBw6;
+        }
+        
+        @Override
+        public Integer getCtBw7() {
+            return _ctBw7;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public <E extends Augmentation<ReservedCtBandwidth>> E getAugmentation(Class<E> augmentationType) {
+            if (augmentationType == null) {
+                throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
+            }
+            return (E) augmentation.get(augmentationType);
+        }
+
+        /**
+         * The hash is cached after first use. The fields are final, so recomputing gives the same
+         * value and a racing duplicate computation is harmless.
+         */
+        private int hash = 0;
+        private volatile boolean hashValid = false;
+        
+        @Override
+        public int hashCode() {
+            if (hashValid) {
+                return hash;
+            }
+            
+            final int prime = 31;
+            int result = 1;
+            result = prime * result + Objects.hashCode(_ctBw0);
+            result = prime * result + Objects.hashCode(_ctBw1);
+            result = prime * result + Objects.hashCode(_ctBw2);
+            result = prime * result + Objects.hashCode(_ctBw3);
+            result = prime * result + Objects.hashCode(_ctBw4);
+            result = prime * result + Objects.hashCode(_ctBw5);
+            result = prime * result + Objects.hashCode(_ctBw6);
+            result = prime * result + Objects.hashCode(_ctBw7);
+            result = prime * result + Objects.hashCode(augmentation);
+            
+            hash = result;
+            // Written after hash, so a thread that sees hashValid true through the volatile read
+            // also sees the stored hash.
+            hashValid = true;
+            return result;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            // Equality is by implemented interface rather than class, so any DataObject reporting
+            // ReservedCtBandwidth can compare equal.
+            if (!(obj instanceof DataObject)) {
+                return false;
+            }
+            if (!ReservedCtBandwidth.class.equals(((DataObject)obj).getImplementedInterface())) {
+                return false;
+            }
+            ReservedCtBandwidth other = (ReservedCtBandwidth)obj;
+            if (!Objects.equals(_ctBw0, other.getCtBw0())) {
+                return false;
+            }
+            if (!Objects.equals(_ctBw1, other.getCtBw1())) {
+                return false;
+            }
+            if (!Objects.equals(_ctBw2, other.getCtBw2())) {
+                return false;
+            }
+            if (!Objects.equals(_ctBw3, other.getCtBw3())) {
+                return false;
+            }
+            if (!Objects.equals(_ctBw4, other.getCtBw4())) {
+                return false;
+            }
+            if (!Objects.equals(_ctBw5, other.getCtBw5())) {
+                return false;
+            }
+            if (!Objects.equals(_ctBw6, other.getCtBw6())) {
+                return false;
+            }
+            if (!Objects.equals(_ctBw7, other.getCtBw7())) {
+                return false;
+            }
+            // Two generated instances compare their augmentation maps directly; otherwise each
+            // side checks the other's augmentations.
+            if (getClass() == obj.getClass()) {
+                // Simple case: what we are comparing is generated
+                ReservedCtBandwidthImpl otherImpl = (ReservedCtBandwidthImpl)obj;
+                if (!Objects.equals(augmentation, otherImpl.augmentation)) {
+                    return false;
+                }
+            } else {
+                // We are comparing different implementations, we need to 
+                // look at their augmentation, if they have any
+                for (Map.Entry<Class<? extends Augmentation<ReservedCtBandwidth>>, Augmentation<ReservedCtBandwidth>> e : augmentation.entrySet()) {
+                    // A null result from the other side counts as not equal, since the stored
+                    // values are never null.
+                    if (!e.getValue().equals(other.getAugmentation(e.getKey()))) {
+                        return false;
+                    }
+                }
+                // .. and vice-versa 
+                if (!obj.equals(this)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public String toString() {
+            String name = "ReservedCtBandwidth [";
+            StringBuilder builder = new StringBuilder(name);
+                    if (_ctBw0 != null) {
+                        builder.append("_ctBw0=");
+                        builder.append(_ctBw0);
+                builder.append(", ");
+            }
+                    if (_ctBw1 != null) {
+                        builder.append("_ctBw1=");
+                        builder.append(_ctBw1);
+                builder.append(", ");
+            }
+                    if (_ctBw2 != null) {
+                        builder.append("_ctBw2=");
+                        builder.append(_ctBw2);
+                builder.append(", ");
+            }
+                    if (_ctBw3 != null) {
+                        builder.append("_ctBw3=");
+                        builder.append(_ctBw3);
+                builder.append(", ");
+            }
+                    if (_ctBw4 != null) {
+                        builder.append("_ctBw4=");
+                        builder.append(_ctBw4);
+                builder.append(", ");
+            }
+                    if (_ctBw5 != null) {
+                        builder.append("_ctBw5=");
+                        builder.append(_ctBw5);
+                builder.append(", ");
+            }
+                    if (_ctBw6 != null) {
+                        builder.append("_ctBw6=");
+                        builder.append(_ctBw6);
+                builder.append(", ");
+            }
+                    if (_ctBw7 != null) {
+                        builder.append("_ctBw7=");
+                        builder.append(_ctBw7);
+            }
+        // Adds a ", " separator before "augmentation=" only when some value was printed and the
+        // text does not already end with one. For example, with only ctBw7 set to 5, the output is
+        // "ReservedCtBandwidth [_ctBw7=5, augmentation=[]]".
+        int builderLength = builder.length();
+            int builderAdditionalLength = builder.substring(name.length(),builderLength).length();
+            if (builderAdditionalLength > 2 && !builder.substring(builderLength-2,builderLength).equals(", ")) {
+                builder.append(", ");
+            }
+            builder.append("augmentation=");
+            builder.append(augmentation.values());
+        return builder.append(']').toString();
+        }
+    }
+
+}

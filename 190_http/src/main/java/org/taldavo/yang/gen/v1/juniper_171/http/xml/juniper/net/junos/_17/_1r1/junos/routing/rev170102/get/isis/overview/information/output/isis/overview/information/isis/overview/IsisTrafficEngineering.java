@@ -1,0 +1,37 @@
+package org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170102.get.isis.overview.information.output.isis.overview.information.isis.overview;
+
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170102.get.isis.overview.information.output.isis.overview.information.IsisOverview;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node for the isis-traffic-engineering container, nested under IsisOverview and open to
+ * augmentation; all accessors may return null when the leaf is absent.
+ */
+public interface IsisTrafficEngineering
+    extends
+    ChildOf<IsisOverview>,
+    Augmentable<IsisTrafficEngineering>
+{
+
+    /**
+     * Interned so equal QNames built elsewhere share one instance and compare cheaply.
+     */
+    public static final QName QNAME = QName.create("http://xml.juniper.net/junos/17.1R1/junos-routing", "2017-01-02", "isis-traffic-engineering").intern();
+
+    String getIsisTeStatus();
+
+    Boolean isIsisIgnoreLspMetrics();
+
+    Boolean isIsisIpv4MulticastRpfRoutes();
+
+    Boolean isIsisTeShortcutsClns();
+
+    Boolean isIsisTeShortcutsIpv4();
+
+    Boolean isIsisTeShortcutsIpv6();
+
+    Boolean isIsisTedCredibilityPreference();
+
+}

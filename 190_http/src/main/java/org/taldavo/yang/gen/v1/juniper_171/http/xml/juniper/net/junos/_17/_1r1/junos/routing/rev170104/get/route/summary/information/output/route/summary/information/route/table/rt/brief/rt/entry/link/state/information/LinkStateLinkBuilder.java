@@ -1,0 +1,584 @@
+package org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170104.get.route.summary.information.output.route.summary.information.route.table.rt.brief.rt.entry.link.state.information;
+
+import com.google.common.collect.Range;
+
+import java.lang.reflect.Array;
+import java.math.BigInteger;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170104.get.route.summary.information.output.route.summary.information.route.table.rt.brief.rt.entry.link.state.information.link.state.link.LinkSrlgs;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170104.get.route.summary.information.output.route.summary.information.route.table.rt.brief.rt.entry.link.state.information.link.state.link.LinkStateLinkOpaqueAttrs;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170104.get.route.summary.information.output.route.summary.information.route.table.rt.brief.rt.entry.link.state.information.link.state.link.Protections;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170104.get.route.summary.information.output.route.summary.information.route.table.rt.brief.rt.entry.link.state.information.link.state.link.UnreservedBws;
+import org.taldavo.yangtools.concepts.Builder;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.AugmentationHolder;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Mutable builder for LinkStateLink; build() snapshots the current field values into an immutable
+ * LinkStateLinkImpl, so later setter calls do not affect objects already built.
+ */
+public class LinkStateLinkBuilder implements Builder<LinkStateLink> {
+
+    private Integer _color;
+    private String _ldpSupport;
+    private LinkSrlgs _linkSrlgs;
+    private LinkStateLinkOpaqueAttrs _linkStateLinkOpaqueAttrs;
+    private BigInteger _maximumBw;
+    private Integer _metric;
+    private Protections _protections;
+    private BigInteger _reservableBw;
+    private String _rsvpteSupport;
+    private Integer _teMetric;
+    private UnreservedBws _unreservedBws;
+
+    /**
+     * Starts as the shared empty map and is swapped for a private HashMap only on the first
+     * addAugmentation, so builders without augmentations allocate nothing.
+     */
+    Map<Class<? extends Augmentation<LinkStateLink>>, Augmentation<LinkStateLink>> augmentation = Collections.emptyMap();
+
+    private static final Range<BigInteger>[] CHECKMAXIMUMBWRANGE_RANGES;
+    private static final Range<BigInteger>[] CHECKRESERVABLEBWRANGE_RANGES;
+
+    // Both bandwidth values are limited to the uint64 range
+    static {
+        @SuppressWarnings("unchecked")
+        Range<BigInteger>[] tmp = (Range<BigInteger>[]) Array.newInstance(Range.class, 1);
+        // The upper bound is 2^64 - 1, the largest unsigned 64-bit value, so a value such as 2^64
+        // is rejected while zero is accepted.
+        tmp[0] = Range.closed(BigInteger.ZERO, new BigInteger("18446744073709551615"));
+        CHECKMAXIMUMBWRANGE_RANGES = tmp;
+        @SuppressWarnings("unchecked")
+        Range<BigInteger>[] tmp1 = (Range<BigInteger>[]) Array.newInstance(Range.class, 1);
+        tmp1[0] = Range.closed(BigInteger.ZERO, new BigInteger("18446744073709551615"));
+        CHECKRESERVABLEBWRANGE_RANGES = tmp1;
+    }
+
+    public LinkStateLinkBuilder() {
+    }
+
+    /**
+     * Copies every field from base; augmentations are copied into a new HashMap, so adding or
+     * removing them here never changes base.
+     */
+    public LinkStateLinkBuilder(LinkStateLink base) {
+        this._color = base.getColor();
+        this._ldpSupport = base.getLdpSupport();
+        this._linkSrlgs = base.getLinkSrlgs();
+        this._linkStateLinkOpaqueAttrs = base.getLinkStateLinkOpaqueAttrs();
+        this._maximumBw = base.getMaximumBw();
+        this._metric = base.getMetric();
+        this._protections = base.getProtections();
+        this._reservableBw = base.getReservableBw();
+        this._rsvpteSupport = base.getRsvpteSupport();
+        this._teMetric = base.getTeMetric();
+        this._unreservedBws = base.getUnreservedBws();
+        // The Impl's map is read directly, with no call to augmentations(); other
+        // AugmentationHolder sources go through their accessor, and any other base keeps the empty
+        // map.
+        if (base instanceof LinkStateLinkImpl) {
+            LinkStateLinkImpl impl = (LinkStateLinkImpl) base;
+            // An empty source map is not copied, so the builder keeps the shared empty map until
+            // an augmentation is added.
+            if (!impl.augmentation.isEmpty()) {
+                this.augmentation = new HashMap<>(impl.augmentation);
+            }
+        } else if (base instanceof AugmentationHolder) {
+            @SuppressWarnings("unchecked")
+            AugmentationHolder<LinkStateLink> casted = (AugmentationHolder<LinkStateLink>) base;
+            if (!casted.augmentations().isEmpty()) {
+                this.augmentation = new HashMap<>(casted.augmentations());
+            }
+        }
+    }
+
+
+    public Integer getColor() {
+        return _color;
+    }
+
+    public String getLdpSupport() {
+        return _ldpSupport;
+    }
+
+    public LinkSrlgs getLinkSrlgs() {
+        return _linkSrlgs;
+    }
+
+    public LinkStateLinkOpaqueAttrs getLinkStateLinkOpaqueAttrs() {
+        return _linkStateLinkOpaqueAttrs;
+    }
+
+    public BigInteger getMaximumBw() {
+        return _maximumBw;
+    }
+
+    public Integer getMetric() {
+        return _metric;
+    }
+
+    public Protections getProtections() {
+        return _protections;
+    }
+
+    public BigInteger getReservableBw() {
+        return _reservableBw;
+    }
+
+    public String getRsvpteSupport() {
+        return _rsvpteSupport;
+    }
+
+    public Integer getTeMetric() {
+        return _teMetric;
+    }
+
+    public UnreservedBws getUnreservedBws() {
+        return _unreservedBws;
+    }
+
+    /**
+     * Returns null when no augmentation of this type is present; only a null type argument throws.
+     */
+    @SuppressWarnings("unchecked")
+    public <E extends Augmentation<LinkStateLink>> E getAugmentation(Class<E> augmentationType) {
+        if (augmentationType == null) {
+            throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
+        }
+        return (E) augmentation.get(augmentationType);
+    }
+
+    public LinkStateLinkBuilder setColor(Integer value) {
+        this._color = value;
+        return this;
+    }
+
+    public LinkStateLinkBuilder setLdpSupport(String value) {
+        this._ldpSupport = value;
+        return this;
+    }
+
+    public LinkStateLinkBuilder setLinkSrlgs(LinkSrlgs value) {
+        this._linkSrlgs = value;
+        return this;
+    }
+
+    public LinkStateLinkBuilder setLinkStateLinkOpaqueAttrs(
+            LinkStateLinkOpaqueAttrs value) {
+        this._linkStateLinkOpaqueAttrs = value;
+        return this;
+    }
+
+
+    /**
+     * Throws IllegalArgumentException naming the value and the allowed ranges when the value lies
+     * outside all of them; a single closed range is checked here.
+     */
+    private static void checkMaximumBwRange(final BigInteger value) {
+        for (Range<BigInteger> r : CHECKMAXIMUMBWRANGE_RANGES) {
+            if (r.contains(value)) {
+                return;
+            }
+        }
+        throw new IllegalArgumentException(String.format("Invalid range: %s, expected: %s.", value, Arrays.asList(CHECKMAXIMUMBWRANGE_RANGES)));
+    }
+
+    /**
+     * Null skips the range check and clears the field; only a non-null value outside 0..2^64-1
+     * throws, and in that case the field keeps its old value.
+     */
+    public LinkStateLinkBuilder setMaximumBw(BigInteger value) {
+        if (value != null) {
+            checkMaximumBwRange(value);
+        }
+        this._maximumBw = value;
+        return this;
+    }
+
+    public LinkStateLinkBuilder setMetric(Integer value) {
+        this._metric = value;
+        return this;
+    }
+
+    public LinkStateLinkBuilder setProtections(Protections value) {
+        this._protections = value;
+        return this;
+    }
+
+
+    private static void checkReservableBwRange(final BigInteger value) {
+        for (Range<BigInteger> r : CHECKRESERVABLEBWRANGE_RANGES) {
+            if (r.contains(value)) {
+                return;
+            }
+        }
+        throw new IllegalArgumentException(String.format("Invalid range: %s, expected: %s.", value, Arrays.asList(CHECKRESERVABLEBWRANGE_RANGES)));
+    }
+
+    /**
+     * Same rule as setMaximumBw: null clears the field, and an out-of-range value throws before
+     * the field changes.
+     */
+    public LinkStateLinkBuilder setReservableBw(BigInteger value) {
+        if (value != null) {
+            checkReservableBwRange(value);
+        }
+        this._reservableBw = value;
+        return this;
+    }
+
+    public LinkStateLinkBuilder setRsvpteSupport(String value) {
+        this._rsvpteSupport = value;
+        return this;
+    }
+
+    public LinkStateLinkBuilder setTeMetric(Integer value) {
+        this._teMetric = value;
+        return this;
+    }
+
+    public LinkStateLinkBuilder setUnreservedBws(UnreservedBws value) {
+        this._unreservedBws = value;
+        return this;
+    }
+
+    /**
+     * Passing a null augmentation removes that type instead of storing null. A later add with the
+     * same type replaces the earlier value.
+     */
+    public LinkStateLinkBuilder addAugmentation(Class<? extends Augmentation<LinkStateLink>> augmentationType, Augmentation<LinkStateLink> augmentation) {
+        if (augmentation == null) {
+            return removeAugmentation(augmentationType);
+        }
+
+        // The empty map from Collections.emptyMap() is immutable, so a put on it would throw
+        // UnsupportedOperationException; a fresh HashMap is created the first time instead.
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        this.augmentation.put(augmentationType, augmentation);
+        return this;
+    }
+
+    public LinkStateLinkBuilder removeAugmentation(Class<? extends Augmentation<LinkStateLink>> augmentationType) {
+        // When the map is still the immutable empty map there is nothing to remove, and a remove
+        // call on it is skipped.
+        if (this.augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
+    }
+
+    @Override
+    public LinkStateLink build() {
+        return new LinkStateLinkImpl(this);
+    }
+
+    /**
+     * Immutable value object. Its fields are final and its augmentation map is copied on
+     * construction, so changes to the builder afterwards are not visible here.
+     */
+    private static final class LinkStateLinkImpl implements LinkStateLink {
+
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public java.lang.Class<LinkStateLink> getImplementedInterface() {
+            return LinkStateLink.class;
+        }
+
+        private final Integer _color;
+        private final String _ldpSupport;
+        private final LinkSrlgs _linkSrlgs;
+        private final LinkStateLinkOpaqueAttrs _linkStateLinkOpaqueAttrs;
+        private final BigInteger _maximumBw;
+        private final Integer _metric;
+        private final Protections _protections;
+        private final BigInteger _reservableBw;
+        private final String _rsvpteSupport;
+        private final Integer _teMetric;
+        private final UnreservedBws _unreservedBws;
+
+        private Map<Class<? extends Augmentation<LinkStateLink>>, Augmentation<LinkStateLink>> augmentation = Collections.emptyMap();
+
+        private LinkStateLinkImpl(LinkStateLinkBuilder base) {
+            this._color = base.getColor();
+            this._ldpSupport = base.getLdpSupport();
+            this._linkSrlgs = base.getLinkSrlgs();
+            this._linkStateLinkOpaqueAttrs = base.getLinkStateLinkOpaqueAttrs();
+            this._maximumBw = base.getMaximumBw();
+            this._metric = base.getMetric();
+            this._protections = base.getProtections();
+            this._reservableBw = base.getReservableBw();
+            this._rsvpteSupport = base.getRsvpteSupport();
+            this._teMetric = base.getTeMetric();
+            this._unreservedBws = base.getUnreservedBws();
+            // Picks the smallest map for the size: the shared empty map for 0, a singletonMap for
+            // 1, and a HashMap copy otherwise. In every case the builder's map is not shared.
+            switch (base.augmentation.size()) {
+            case 0:
+                this.augmentation = Collections.emptyMap();
+                break;
+            case 1:
+                final Map.Entry<Class<? extends Augmentation<LinkStateLink>>, Augmentation<LinkStateLink>> e = base.augmentation.entrySet().iterator().next();
+                this.augmentation = Collections.<Class<? extends Augmentation<LinkStateLink>>, Augmentation<LinkStateLink>>singletonMap(e.getKey(), e.getValue());
+                break;
+            default :
+                this.augmentation = new HashMap<>(base.augmentation);
+            }
+        }
+
+        @Override
+        public Integer getColor() {
+            return _color;
+        }
+
+        @Override
+        public String getLdpSupport() {
+            return _ldpSupport;
+        }
+
+        @Override
+        public LinkSrlgs getLinkSrlgs() {
+            return _linkSrlgs;
+        }
+
+        @Override
+        public LinkStateLinkOpaqueAttrs getLinkStateLinkOpaqueAttrs() {
+            return _linkStateLinkOpaqueAttrs;
+        }
+
+        @Override
+        public BigInteger getMaximumBw() {
+            return _maximumBw;
+        }
+
+        @Override
+        public Integer getMetric() {
+            return _metric;
+        }
+
+        @Override
+        public Protections getProtections() {
+            return _protections;
+        }
+
+        @Override
+        public BigInteger getReservableBw() {
+            return _reservableBw;
+        }
+
+        @Override
+        public String getRsvpteSupport() {
+            return _rsvpteSupport;
+        }
+
+        @Override
+        public Integer getTeMetric() {
+            return _teMetric;
+        }
+
+        @Override
+        public UnreservedBws getUnreservedBws() {
+            return _unreservedBws;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public <E extends Augmentation<LinkStateLink>> E getAugmentation(Class<E> augmentationType) {
+            if (augmentationType == null) {
+                throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
+            }
+            return (E) augmentation.get(augmentationType);
+        }
+
+        /**
+         * Holds the cached hash. hashValid is written after hash, so a reader that sees hashValid
+         * as true also sees the stored hash. A race at worst computes the same value twice.
+         */
+        private int hash = 0;
+        private volatile boolean hashValid = false;
+
+        @Override
+        public int hashCode() {
+            if (hashValid) {
+                return hash;
+            }
+
+            // Combines the fields in a fixed order with multiplier 31, starting from 1. Adding or
+            // reordering fields changes every hash, so equals must be kept in step with it.
+            final int prime = 31;
+            int result = 1;
+            result = prime * result + Objects.hashCode(_color);
+            result = prime * result + Objects.hashCode(_ldpSupport);
+            result = prime * result + Objects.hashCode(_linkSrlgs);
+            result = prime * result + Objects.hashCode(_linkStateLinkOpaqueAttrs);
+            result = prime * result + Objects.hashCode(_maximumBw);
+            result = prime * result + Objects.hashCode(_metric);
+            result = prime * result + Objects.hashCode(_protections);
+            result = prime * result + Objects.hashCode(_reservableBw);
+            result = prime * result + Objects.hashCode(_rsvpteSupport);
+            result = prime * result + Objects.hashCode(_teMetric);
+            result = prime * result + Objects.hashCode(_unreservedBws);
+            result = prime * result + Objects.hashCode(augmentation);
+
+            hash = result;
+            hashValid = true;
+            return result;
+        }
+
+        @Override
+        public boolean equals(java.lang.Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            // Any DataObject whose implemented interface is LinkStateLink can compare equal,
+            // including implementations other than this class.
+            if (!(obj instanceof DataObject)) {
+                return false;
+            }
+            if (!LinkStateLink.class.equals(((DataObject)obj).getImplementedInterface())) {
+                return false;
+            }
+            LinkStateLink other = (LinkStateLink)obj;
+            if (!Objects.equals(_color, other.getColor())) {
+                return false;
+            }
+            if (!Objects.equals(_ldpSupport, other.getLdpSupport())) {
+                return false;
+            }
+            if (!Objects.equals(_linkSrlgs, other.getLinkSrlgs())) {
+                return false;
+            }
+            if (!Objects.equals(_linkStateLinkOpaqueAttrs, other.getLinkStateLinkOpaqueAttrs())) {
+                return false;
+            }
+            if (!Objects.equals(_maximumBw, other.getMaximumBw())) {
+                return false;
+            }
+            if (!Objects.equals(_metric, other.getMetric())) {
+                return false;
+            }
+            if (!Objects.equals(_protections, other.getProtections())) {
+                return false;
+            }
+            if (!Objects.equals(_reservableBw, other.getReservableBw())) {
+                return false;
+            }
+            if (!Objects.equals(_rsvpteSupport, other.getRsvpteSupport())) {
+                return false;
+            }
+            if (!Objects.equals(_teMetric, other.getTeMetric())) {
+                return false;
+            }
+            if (!Objects.equals(_unreservedBws, other.getUnreservedBws())) {
+                return false;
+            }
+            // Two Impls compare their augmentation maps directly. With any other implementation,
+            // only that object's getAugmentation can be asked.
+            if (getClass() == obj.getClass()) {
+                // Simple case: we are comparing against self
+                LinkStateLinkImpl otherImpl = (LinkStateLinkImpl) obj;
+                if (!Objects.equals(augmentation, otherImpl.augmentation)) {
+                    return false;
+                }
+            } else {
+                // Hard case: compare our augments with presence there...
+                for (Map.Entry<Class<? extends Augmentation<LinkStateLink>>, Augmentation<LinkStateLink>> e : augmentation.entrySet()) {
+                    if (!e.getValue().equals(other.getAugmentation(e.getKey()))) {
+                        return false;
+                    }
+                }
+                // .. and give the other one the chance to do the same
+                if (!obj.equals(this)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public String toString() {
+            // Null fields are left out, and each field printed is followed by ", " except the last
+            // one. For example, with only color 5 set the output is "LinkStateLink [_color=5,
+            // augmentation=[]]".
+            final String name = "LinkStateLink [";
+            final StringBuilder builder = new StringBuilder(name);
+            if (_color != null) {
+                builder.append("_color=");
+                builder.append(_color);
+                builder.append(", ");
+            }
+            if (_ldpSupport != null) {
+                builder.append("_ldpSupport=");
+                builder.append(_ldpSupport);
+                builder.append(", ");
+            }
+            if (_linkSrlgs != null) {
+                builder.append("_linkSrlgs=");
+                builder.append(_linkSrlgs);
+                builder.append(", ");
+            }
+            if (_linkStateLinkOpaqueAttrs != null) {
+                builder.append("_linkStateLinkOpaqueAttrs=");
+                builder.append(_linkStateLinkOpaqueAttrs);
+                builder.append(", ");
+            }
+            if (_maximumBw != null) {
+                builder.append("_maximumBw=");
+                builder.append(_maximumBw);
+                builder.append(", ");
+            }
+            if (_metric != null) {
+                builder.append("_metric=");
+                builder.append(_metric);
+                builder.append(", ");
+            }
+            if (_protections != null) {
+                builder.append("_protections=");
+                builder.append(_protections);
+                builder.append(", ");
+            }
+            if (_reservableBw != null) {
+                builder.append("_reservableBw=");
+                builder.append(_reservableBw);
+                builder.append(", ");
+            }
+            if (_rsvpteSupport != null) {
+                builder.append("_rsvpteSupport=");
+                builder.append(_rsvpteSupport);
+                builder.append(", ");
+            }
+            if (_teMetric != null) {
+                builder.append("_teMetric=");
+                builder.append(_teMetric);
+                builder.append(", ");
+            }
+            if (_unreservedBws != null) {
+                builder.append("_unreservedBws=");
+                builder.append(_unreservedBws);
+            }
+            final int builderLength = builder.length();
+            final int builderAdditionalLength = builder.substring(name.length(), builderLength).length();
+            // More than two characters after the prefix means at least one field was printed. A
+            // separator is then added only if the text does not already end with ", ", which
+            // happens when _unreservedBws was the last field printed.
+            if (builderAdditionalLength > 2) {
+                if (!builder.substring(builderLength - 2, builderLength).equals(", ")) {
+                    builder.append(", ");
+                }
+            }
+            builder.append("augmentation=");
+            builder.append(augmentation.values());
+            return builder.append(']').toString();
+        }
+    }
+
+}

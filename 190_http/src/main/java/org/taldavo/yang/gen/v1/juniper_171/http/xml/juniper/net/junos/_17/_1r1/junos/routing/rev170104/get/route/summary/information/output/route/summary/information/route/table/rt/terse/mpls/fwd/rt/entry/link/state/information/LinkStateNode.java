@@ -1,0 +1,47 @@
+package org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170104.get.route.summary.information.output.route.summary.information.route.table.rt.terse.mpls.fwd.rt.entry.link.state.information;
+
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170104.get.route.summary.information.output.route.summary.information.route.table.rt.terse.mpls.fwd.rt.entry.LinkStateInformation;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170104.get.route.summary.information.output.route.summary.information.route.table.rt.terse.mpls.fwd.rt.entry.link.state.information.link.state.node.LinkStateNodeOpaqueAttrs;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170104.get.route.summary.information.output.route.summary.information.route.table.rt.terse.mpls.fwd.rt.entry.link.state.information.link.state.node.NodeAreas;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170104.get.route.summary.information.output.route.summary.information.route.table.rt.terse.mpls.fwd.rt.entry.link.state.information.link.state.node.NodeIpv4RouterIds;
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170104.get.route.summary.information.output.route.summary.information.route.table.rt.terse.mpls.fwd.rt.entry.link.state.information.link.state.node.NodeTopologies;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node for one link-state node, a child of LinkStateInformation that may carry augmentations.
+ * Getters may return null when the element was absent.
+ */
+public interface LinkStateNode
+    extends
+    ChildOf<LinkStateInformation>,
+    Augmentable<LinkStateNode>
+{
+
+    /**
+     * Qualified name (namespace, revision, local name) identifying this node; interned so equal
+     * names share one instance.
+     */
+    QName QNAME = QName.create("http://xml.juniper.net/junos/17.1R1/junos-routing", "2017-01-04", "link-state-node")
+            .intern();
+
+    String getAreaBorderRouter();
+    
+    String getAttached();
+    
+    String getExternalRouter();
+    
+    LinkStateNodeOpaqueAttrs getLinkStateNodeOpaqueAttrs();
+    
+    NodeAreas getNodeAreas();
+    
+    NodeIpv4RouterIds getNodeIpv4RouterIds();
+    
+    String getNodeName();
+    
+    NodeTopologies getNodeTopologies();
+    
+    String getOverload();
+
+}

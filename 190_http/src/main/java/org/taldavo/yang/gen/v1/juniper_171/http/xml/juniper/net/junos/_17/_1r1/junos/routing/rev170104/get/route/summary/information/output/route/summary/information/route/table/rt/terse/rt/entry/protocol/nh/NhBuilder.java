@@ -1,0 +1,1462 @@
+package org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170104.get.route.summary.information.output.route.summary.information.route.table.rt.terse.rt.entry.protocol.nh;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170104.Ipaddr;
+import org.taldavo.yangtools.concepts.Builder;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.AugmentationHolder;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Class that builds {@link Nh} instances.
+ *
+ * @see Nh
+ *
+ */
+public class NhBuilder implements Builder<Nh> {
+
+    private Integer _balance;
+    private Integer _elnhAddress;
+    private String _extIntType;
+    private Integer _fc;
+    private String _filter;
+    private String _labelElement;
+    private String _labelElementChildcount;
+    private String _labelElementLspid;
+    private String _labelElementParent;
+    private String _labelElementRefcount;
+    private String _labelTtlAction;
+    private String _loadBalanceLabel;
+    private String _localizedTable;
+    private String _lspName;
+    private String _mplsLabel;
+    private Integer _nhAddress;
+    private Long _nhIndex;
+    private String _nhLocalInterface;
+    private String _nhLocalizedIfl;
+    private String _nhPrivateComp;
+    private String _nhService;
+    private String _nhServiceAppData;
+    private String _nhServicePktDist;
+    private String _nhString;
+    private String _nhTable;
+    private String _nhTableReceive;
+    private Integer _session;
+    private String _statisticsIdGroupTerse;
+    private String _to;
+    private Ipaddr _tunnelCompositeAttrDest;
+    private String _tunnelCompositeAttrDestMac;
+    private String _tunnelCompositeAttrLabel;
+    private String _tunnelCompositeAttrLabelTtl;
+    private Integer _tunnelCompositeAttrNhId;
+    private Integer _tunnelCompositeAttrReferenceCount;
+    private Ipaddr _tunnelCompositeAttrSegmentAddr;
+    private Ipaddr _tunnelCompositeAttrSrc;
+    private Integer _tunnelCompositeAttrTid;
+    private String _tunnelCompositeAttrType;
+    private Integer _tunnelCompositeAttrVni;
+    private Integer _uflags;
+    private String _via;
+    private Integer _weight;
+    private Boolean _selectedNextHop;
+    
+    /**
+     * This is package-visible, so that NhImpl can read it when building. It holds either the
+     * shared empty map or a HashMap owned by this builder.
+     */
+    Map<Class<? extends Augmentation<Nh>>, Augmentation<Nh>> augmentation = Collections.emptyMap();
+
+    public NhBuilder() {
+    }
+
+    /**
+     * Copies every field of an existing Nh into a new builder. The field values themselves are
+     * shared, not deep-copied. Only the augmentation map is copied.
+     */
+    public NhBuilder(Nh base) {
+        this._balance = base.getBalance();
+        this._elnhAddress = base.getElnhAddress();
+        this._extIntType = base.getExtIntType();
+        this._fc = base.getFc();
+        this._filter = base.getFilter();
+        this._labelElement = base.getLabelElement();
+        this._labelElementChildcount = base.getLabelElementChildcount();
+        this._labelElementLspid = base.getLabelElementLspid();
+        this._labelElementParent = base.getLabelElementParent();
+        this._labelElementRefcount = base.getLabelElementRefcount();
+        this._labelTtlAction = base.getLabelTtlAction();
+        this._loadBalanceLabel = base.getLoadBalanceLabel();
+        this._localizedTable = base.getLocalizedTable();
+        this._lspName = base.getLspName();
+        this._mplsLabel = base.getMplsLabel();
+        this._nhAddress = base.getNhAddress();
+        this._nhIndex = base.getNhIndex();
+        this._nhLocalInterface = base.getNhLocalInterface();
+        this._nhLocalizedIfl = base.getNhLocalizedIfl();
+        this._nhPrivateComp = base.getNhPrivateComp();
+        this._nhService = base.getNhService();
+        this._nhServiceAppData = base.getNhServiceAppData();
+        this._nhServicePktDist = base.getNhServicePktDist();
+        this._nhString = base.getNhString();
+        this._nhTable = base.getNhTable();
+        this._nhTableReceive = base.getNhTableReceive();
+        this._session = base.getSession();
+        this._statisticsIdGroupTerse = base.getStatisticsIdGroupTerse();
+        this._to = base.getTo();
+        this._tunnelCompositeAttrDest = base.getTunnelCompositeAttrDest();
+        this._tunnelCompositeAttrDestMac = base.getTunnelCompositeAttrDestMac();
+        this._tunnelCompositeAttrLabel = base.getTunnelCompositeAttrLabel();
+        this._tunnelCompositeAttrLabelTtl = base.getTunnelCompositeAttrLabelTtl();
+        this._tunnelCompositeAttrNhId = base.getTunnelCompositeAttrNhId();
+        this._tunnelCompositeAttrReferenceCount = base.getTunnelCompositeAttrReferenceCount();
+        this._tunnelCompositeAttrSegmentAddr = base.getTunnelCompositeAttrSegmentAddr();
+        this._tunnelCompositeAttrSrc = base.getTunnelCompositeAttrSrc();
+        this._tunnelCompositeAttrTid = base.getTunnelCompositeAttrTid();
+        this._tunnelCompositeAttrType = base.getTunnelCompositeAttrType();
+        this._tunnelCompositeAttrVni = base.getTunnelCompositeAttrVni();
+        this._uflags = base.getUflags();
+        this._via = base.getVia();
+        this._weight = base.getWeight();
+        this._selectedNextHop = base.isSelectedNextHop();
+        // Augmentations are copied from NhImpl through its private field. Any other Nh that is an
+        // AugmentationHolder is copied through augmentations(). An Nh that is neither starts with
+        // no augmentations.
+        if (base instanceof NhImpl) {
+            NhImpl impl = (NhImpl) base;
+            if (!impl.augmentation.isEmpty()) {
+                // The map is copied into a new HashMap, so changes made through this builder do
+                // not reach the instance it was copied from. An empty source keeps the immutable
+                // empty map, and addAugmentation replaces that on first use.
+                this.augmentation = new HashMap<>(impl.augmentation);
+            }
+        } else if (base instanceof AugmentationHolder) {
+            @SuppressWarnings("unchecked")
+            AugmentationHolder<Nh> casted =(AugmentationHolder<Nh>) base;
+            if (!casted.augmentations().isEmpty()) {
+                this.augmentation = new HashMap<>(casted.augmentations());
+            }
+        }
+    }
+
+    public Integer getBalance() {
+        return _balance;
+    }
+    
+    public Integer getElnhAddress() {
+        return _elnhAddress;
+    }
+    
+    public String getExtIntType() {
+        return _extIntType;
+    }
+    
+    public Integer getFc() {
+        return _fc;
+    }
+    
+    public String getFilter() {
+        return _filter;
+    }
+    
+    public String getLabelElement() {
+        return _labelElement;
+    }
+    
+    public String getLabelElementChildcount() {
+        return _labelElementChildcount;
+    }
+    
+    public String getLabelElementLspid() {
+        return _labelElementLspid;
+    }
+    
+    public String getLabelElementParent() {
+        return _labelElementParent;
+    }
+    
+    public String getLabelElementRefcount() {
+        return _labelElementRefcount;
+    }
+    
+    public String getLabelTtlAction() {
+        return _labelTtlAction;
+    }
+    
+    public String getLoadBalanceLabel() {
+        return _loadBalanceLabel;
+    }
+    
+    public String getLocalizedTable() {
+        return _localizedTable;
+    }
+    
+    public String getLspName() {
+        return _lspName;
+    }
+    
+    public String getMplsLabel() {
+        return _mplsLabel;
+    }
+    
+    public Integer getNhAddress() {
+        return _nhAddress;
+    }
+    
+    public Long getNhIndex() {
+        return _nhIndex;
+    }
+    
+    public String getNhLocalInterface() {
+        return _nhLocalInterface;
+    }
+    
+    public String getNhLocalizedIfl() {
+        return _nhLocalizedIfl;
+    }
+    
+    public String getNhPrivateComp() {
+        return _nhPrivateComp;
+    }
+    
+    public String getNhService() {
+        return _nhService;
+    }
+    
+    public String getNhServiceAppData() {
+        return _nhServiceAppData;
+    }
+    
+    public String getNhServicePktDist() {
+        return _nhServicePktDist;
+    }
+    
+    public String getNhString() {
+        return _nhString;
+    }
+    
+    public String getNhTable() {
+        return _nhTable;
+    }
+    
+    public String getNhTableReceive() {
+        return _nhTableReceive;
+    }
+    
+    public Integer getSession() {
+        return _session;
+    }
+    
+    public String getStatisticsIdGroupTerse() {
+        return _statisticsIdGroupTerse;
+    }
+    
+    public String getTo() {
+        return _to;
+    }
+    
+    public Ipaddr getTunnelCompositeAttrDest() {
+        return _tunnelCompositeAttrDest;
+    }
+    
+    public String getTunnelCompositeAttrDestMac() {
+        return _tunnelCompositeAttrDestMac;
+    }
+    
+    public String getTunnelCompositeAttrLabel() {
+        return _tunnelCompositeAttrLabel;
+    }
+    
+    public String getTunnelCompositeAttrLabelTtl() {
+        return _tunnelCompositeAttrLabelTtl;
+    }
+    
+    public Integer getTunnelCompositeAttrNhId() {
+        return _tunnelCompositeAttrNhId;
+    }
+    
+    public Integer getTunnelCompositeAttrReferenceCount() {
+        return _tunnelCompositeAttrReferenceCount;
+    }
+    
+    public Ipaddr getTunnelCompositeAttrSegmentAddr() {
+        return _tunnelCompositeAttrSegmentAddr;
+    }
+    
+    public Ipaddr getTunnelCompositeAttrSrc() {
+        return _tunnelCompositeAttrSrc;
+    }
+    
+    public Integer getTunnelCompositeAttrTid() {
+        return _tunnelCompositeAttrTid;
+    }
+    
+    public String getTunnelCompositeAttrType() {
+        return _tunnelCompositeAttrType;
+    }
+    
+    public Integer getTunnelCompositeAttrVni() {
+        return _tunnelCompositeAttrVni;
+    }
+    
+    public Integer getUflags() {
+        return _uflags;
+    }
+    
+    public String getVia() {
+        return _via;
+    }
+    
+    public Integer getWeight() {
+        return _weight;
+    }
+    
+    public Boolean isSelectedNextHop() {
+        return _selectedNextHop;
+    }
+    
+    @SuppressWarnings("unchecked")
+    public <E extends Augmentation<Nh>> E getAugmentation(Class<E> augmentationType) {
+        // A null type is rejected with IllegalArgumentException rather than passed to Map.get. An
+        // unknown type returns null.
+        if (augmentationType == null) {
+            throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
+        }
+        return (E) augmentation.get(augmentationType);
+    }
+    
+
+    
+    public NhBuilder setBalance(final Integer value) {
+        this._balance = value;
+        return this;
+    }
+    
+    public NhBuilder setElnhAddress(final Integer value) {
+        this._elnhAddress = value;
+        return this;
+    }
+    
+    public NhBuilder setExtIntType(final String value) {
+        this._extIntType = value;
+        return this;
+    }
+    
+    public NhBuilder setFc(final Integer value) {
+        this._fc = value;
+        return this;
+    }
+    
+    public NhBuilder setFilter(final String value) {
+        this._filter = value;
+        return this;
+    }
+    
+    public NhBuilder setLabelElement(final String value) {
+        this._labelElement = value;
+        return this;
+    }
+    
+    public NhBuilder setLabelElementChildcount(final String value) {
+        this._labelElementChildcount = value;
+        return this;
+    }
+    
+    public NhBuilder setLabelElementLspid(final String value) {
+        this._labelElementLspid = value;
+        return this;
+    }
+    
+    public NhBuilder setLabelElementParent(final String value) {
+        this._labelElementParent = value;
+        return this;
+    }
+    
+    public NhBuilder setLabelElementRefcount(final String value) {
+        this._labelElementRefcount = value;
+        return this;
+    }
+    
+    public NhBuilder setLabelTtlAction(final String value) {
+        this._labelTtlAction = value;
+        return this;
+    }
+    
+    public NhBuilder setLoadBalanceLabel(final String value) {
+        this._loadBalanceLabel = value;
+        return this;
+    }
+    
+    public NhBuilder setLocalizedTable(final String value) {
+        this._localizedTable = value;
+        return this;
+    }
+    
+    public NhBuilder setLspName(final String value) {
+        this._lspName = value;
+        return this;
+    }
+    
+    public NhBuilder setMplsLabel(final String value) {
+        this._mplsLabel = value;
+        return this;
+    }
+    
+    public NhBuilder setNhAddress(final Integer value) {
+        this._nhAddress = value;
+        return this;
+    }
+    
+    /**
+     * Accepts exactly the unsigned 32-bit range. The value must be from 0 to 4294967295, which is
+     * 2^32 - 1. Examples: -1 and 4294967296 both throw IllegalArgumentException, while 0 and
+     * 4294967295 pass.
+     */
+    private static void checkNhIndexRange(final long value) {
+        if (value >= 0L && value <= 4294967295L) {
+            return;
+        }
+        throw new IllegalArgumentException(String.format("Invalid range: %s, expected: [[0..4294967295]].", value));
+    }
+    
+    /**
+     * A null value skips the range check and clears the field. A value outside [0..4294967295]
+     * throws, and the field keeps its previous value.
+     */
+    public NhBuilder setNhIndex(final Long value) {
+        if (value != null) {
+            checkNhIndexRange(value);
+            
+        }
+        this._nhIndex = value;
+        return this;
+    }
+    
+    public NhBuilder setNhLocalInterface(final String value) {
+        this._nhLocalInterface = value;
+        return this;
+    }
+    
+    public NhBuilder setNhLocalizedIfl(final String value) {
+        this._nhLocalizedIfl = value;
+        return this;
+    }
+    
+    public NhBuilder setNhPrivateComp(final String value) {
+        this._nhPrivateComp = value;
+        return this;
+    }
+    
+    public NhBuilder setNhService(final String value) {
+        this._nhService = value;
+        return this;
+    }
+    
+    public NhBuilder setNhServiceAppData(final String value) {
+        this._nhServiceAppData = value;
+        return this;
+    }
+    
+    public NhBuilder setNhServicePktDist(final String value) {
+        this._nhServicePktDist = value;
+        return this;
+    }
+    
+    public NhBuilder setNhString(final String value) {
+        this._nhString = value;
+        return this;
+    }
+    
+    public NhBuilder setNhTable(final String value) {
+        this._nhTable = value;
+        return this;
+    }
+    
+    public NhBuilder setNhTableReceive(final String value) {
+        this._nhTableReceive = value;
+        return this;
+    }
+    
+    public NhBuilder setSession(final Integer value) {
+        this._session = value;
+        return this;
+    }
+    
+    public NhBuilder setStatisticsIdGroupTerse(final String value) {
+        this._statisticsIdGroupTerse = value;
+        return this;
+    }
+    
+    public NhBuilder setTo(final String value) {
+        this._to = value;
+        return this;
+    }
+    
+    public NhBuilder setTunnelCompositeAttrDest(final Ipaddr value) {
+        this._tunnelCompositeAttrDest = value;
+        return this;
+    }
+    
+    public NhBuilder setTunnelCompositeAttrDestMac(final String value) {
+        this._tunnelCompositeAttrDestMac = value;
+        return this;
+    }
+    
+    public NhBuilder setTunnelCompositeAttrLabel(final String value) {
+        this._tunnelCompositeAttrLabel = value;
+        return this;
+    }
+    
+    public NhBuilder setTunnelCompositeAttrLabelTtl(final String value) {
+        this._tunnelCompositeAttrLabelTtl = value;
+        return this;
+    }
+    
+    public NhBuilder setTunnelCompositeAttrNhId(final Integer value) {
+        this._tunnelCompositeAttrNhId = value;
+        return this;
+    }
+    
+    public NhBuilder setTunnelCompositeAttrReferenceCount(final Integer value) {
+        this._tunnelCompositeAttrReferenceCount = value;
+        return this;
+    }
+    
+    public NhBuilder setTunnelCompositeAttrSegmentAddr(final Ipaddr value) {
+        this._tunnelCompositeAttrSegmentAddr = value;
+        return this;
+    }
+    
+    public NhBuilder setTunnelCompositeAttrSrc(final Ipaddr value) {
+        this._tunnelCompositeAttrSrc = value;
+        return this;
+    }
+    
+    public NhBuilder setTunnelCompositeAttrTid(final Integer value) {
+        this._tunnelCompositeAttrTid = value;
+        return this;
+    }
+    
+    public NhBuilder setTunnelCompositeAttrType(final String value) {
+        this._tunnelCompositeAttrType = value;
+        return this;
+    }
+    
+    public NhBuilder setTunnelCompositeAttrVni(final Integer value) {
+        this._tunnelCompositeAttrVni = value;
+        return this;
+    }
+    
+    public NhBuilder setUflags(final Integer value) {
+        this._uflags = value;
+        return this;
+    }
+    
+    public NhBuilder setVia(final String value) {
+        this._via = value;
+        return this;
+    }
+    
+    public NhBuilder setWeight(final Integer value) {
+        this._weight = value;
+        return this;
+    }
+    
+    public NhBuilder setSelectedNextHop(final Boolean value) {
+        this._selectedNextHop = value;
+        return this;
+    }
+    
+    public NhBuilder addAugmentation(Class<? extends Augmentation<Nh>> augmentationType, Augmentation<Nh> augmentation) {
+        // Passing a null augmentation removes the entry for that type instead of storing null. A
+        // stored null would break the value.equals call in NhImpl.equals.
+        if (augmentation == null) {
+            return removeAugmentation(augmentationType);
+        }
+        // The map starts as Collections.emptyMap(), which cannot be modified. Any map that is not
+        // a HashMap is swapped for a new HashMap before the first put. Entries in a non-HashMap
+        // map are dropped by that swap, but the constructors here only ever leave the field as the
+        // empty map or a HashMap.
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+        
+        this.augmentation.put(augmentationType, augmentation);
+        return this;
+    }
+
+    public NhBuilder removeAugmentation(Class<? extends Augmentation<Nh>> augmentationType) {
+        // Only a HashMap is changed. When the map is still the immutable empty map there is
+        // nothing to remove, and calling remove on it is skipped.
+        if (this.augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
+    }
+
+    /**
+     * Every call creates a new NhImpl from the builder's current state. The builder can go on
+     * being changed and built again without affecting instances already built.
+     */
+    @Override
+    public Nh build() {
+        return new NhImpl(this);
+    }
+
+    /**
+     * This is the immutable Nh built by NhBuilder. Fields are final and the augmentation map is
+     * its own copy. equals and hashCode cover every field plus the augmentations.
+     */
+    private static final class NhImpl implements Nh {
+        private static final long serialVersionUID = 1L;
+        
+        /**
+         * equals relies on this value to recognise other Nh implementations.
+         */
+        public Class<Nh> getImplementedInterface() {
+            return Nh.class;
+        }
+        
+        private final Integer _balance;
+        private final Integer _elnhAddress;
+        private final String _extIntType;
+        private final Integer _fc;
+        private final String _filter;
+        private final String _labelElement;
+        private final String _labelElementChildcount;
+        private final String _labelElementLspid;
+        private final String _labelElementParent;
+        private final String _labelElementRefcount;
+        private final String _labelTtlAction;
+        private final String _loadBalanceLabel;
+        private final String _localizedTable;
+        private final String _lspName;
+        private final String _mplsLabel;
+        private final Integer _nhAddress;
+        private final Long _nhIndex;
+        private final String _nhLocalInterface;
+        private final String _nhLocalizedIfl;
+        private final String _nhPrivateComp;
+        private final String _nhService;
+        private final String _nhServiceAppData;
+        private final String _nhServicePktDist;
+        private final String _nhString;
+        private final String _nhTable;
+        private final String _nhTableReceive;
+        private final Integer _session;
+        private final String _statisticsIdGroupTerse;
+        private final String _to;
+        private final Ipaddr _tunnelCompositeAttrDest;
+        private final String _tunnelCompositeAttrDestMac;
+        private final String _tunnelCompositeAttrLabel;
+        private final String _tunnelCompositeAttrLabelTtl;
+        private final Integer _tunnelCompositeAttrNhId;
+        private final Integer _tunnelCompositeAttrReferenceCount;
+        private final Ipaddr _tunnelCompositeAttrSegmentAddr;
+        private final Ipaddr _tunnelCompositeAttrSrc;
+        private final Integer _tunnelCompositeAttrTid;
+        private final String _tunnelCompositeAttrType;
+        private final Integer _tunnelCompositeAttrVni;
+        private final Integer _uflags;
+        private final String _via;
+        private final Integer _weight;
+        private final Boolean _selectedNextHop;
+        
+        private Map<Class<? extends Augmentation<Nh>>, Augmentation<Nh>> augmentation = Collections.emptyMap();
+
+        /**
+         * Copies the builder's current values. Only nhIndex is range-checked, and that check
+         * happens in its setter, so other fields are stored as given, including null.
+         */
+        private NhImpl(NhBuilder base) {
+            this._balance = base.getBalance();
+            this._elnhAddress = base.getElnhAddress();
+            this._extIntType = base.getExtIntType();
+            this._fc = base.getFc();
+            this._filter = base.getFilter();
+            this._labelElement = base.getLabelElement();
+            this._labelElementChildcount = base.getLabelElementChildcount();
+            this._labelElementLspid = base.getLabelElementLspid();
+            this._labelElementParent = base.getLabelElementParent();
+            this._labelElementRefcount = base.getLabelElementRefcount();
+            this._labelTtlAction = base.getLabelTtlAction();
+            this._loadBalanceLabel = base.getLoadBalanceLabel();
+            this._localizedTable = base.getLocalizedTable();
+            this._lspName = base.getLspName();
+            this._mplsLabel = base.getMplsLabel();
+            this._nhAddress = base.getNhAddress();
+            this._nhIndex = base.getNhIndex();
+            this._nhLocalInterface = base.getNhLocalInterface();
+            this._nhLocalizedIfl = base.getNhLocalizedIfl();
+            this._nhPrivateComp = base.getNhPrivateComp();
+            this._nhService = base.getNhService();
+            this._nhServiceAppData = base.getNhServiceAppData();
+            this._nhServicePktDist = base.getNhServicePktDist();
+            this._nhString = base.getNhString();
+            this._nhTable = base.getNhTable();
+            this._nhTableReceive = base.getNhTableReceive();
+            this._session = base.getSession();
+            this._statisticsIdGroupTerse = base.getStatisticsIdGroupTerse();
+            this._to = base.getTo();
+            this._tunnelCompositeAttrDest = base.getTunnelCompositeAttrDest();
+            this._tunnelCompositeAttrDestMac = base.getTunnelCompositeAttrDestMac();
+            this._tunnelCompositeAttrLabel = base.getTunnelCompositeAttrLabel();
+            this._tunnelCompositeAttrLabelTtl = base.getTunnelCompositeAttrLabelTtl();
+            this._tunnelCompositeAttrNhId = base.getTunnelCompositeAttrNhId();
+            this._tunnelCompositeAttrReferenceCount = base.getTunnelCompositeAttrReferenceCount();
+            this._tunnelCompositeAttrSegmentAddr = base.getTunnelCompositeAttrSegmentAddr();
+            this._tunnelCompositeAttrSrc = base.getTunnelCompositeAttrSrc();
+            this._tunnelCompositeAttrTid = base.getTunnelCompositeAttrTid();
+            this._tunnelCompositeAttrType = base.getTunnelCompositeAttrType();
+            this._tunnelCompositeAttrVni = base.getTunnelCompositeAttrVni();
+            this._uflags = base.getUflags();
+            this._via = base.getVia();
+            this._weight = base.getWeight();
+            this._selectedNextHop = base.isSelectedNextHop();
+            // The builder's map is copied into a form sized to its contents. Empty becomes the
+            // shared empty map and one entry becomes a singleton map. Either way, later changes to
+            // the builder never reach a built Nh.
+            switch (base.augmentation.size()) {
+            case 0:
+                this.augmentation = Collections.emptyMap();
+                break;
+            case 1:
+                final Map.Entry<Class<? extends Augmentation<Nh>>, Augmentation<Nh>> e = base.augmentation.entrySet().iterator().next();
+                this.augmentation = Collections.<Class<? extends Augmentation<Nh>>, Augmentation<Nh>>singletonMap(e.getKey(), e.getValue());
+                break;
+            default :
+                // Two or more entries get a fresh HashMap copy, so that builder and instance do
+                // not share the map.
+                this.augmentation = new HashMap<>(base.augmentation);
+            }
+        }
+        
+        @Override
+        public Integer getBalance() {
+            return _balance;
+        }
+        
+        @Override
+        public Integer getElnhAddress() {
+            return _elnhAddress;
+        }
+        
+        @Override
+        public String getExtIntType() {
+            return _extIntType;
+        }
+        
+        @Override
+        public Integer getFc() {
+            return _fc;
+        }
+        
+        @Override
+        public String getFilter() {
+            return _filter;
+        }
+        
+        @Override
+        public String getLabelElement() {
+            return _labelElement;
+        }
+        
+        @Override
+        public String getLabelElementChildcount() {
+            return _labelElementChildcount;
+        }
+        
+        @Override
+        public String getLabelElementLspid() {
+            return _labelElementLspid;
+        }
+        
+        @Override
+        public String getLabelElementParent() {
+            return _labelElementParent;
+        }
+        
+        @Override
+        public String getLabelElementRefcount() {
+            return _labelElementRefcount;
+        }
+        
+        @Override
+        public String getLabelTtlAction() {
+            return _labelTtlAction;
+        }
+        
+        @Override
+        public String getLoadBalanceLabel() {
+            return _loadBalanceLabel;
+        }
+        
+        @Override
+        public String getLocalizedTable() {
+            return _localizedTable;
+        }
+        
+        @Override
+        public String getLspName() {
+            return _lspName;
+        }
+        
+        @Override
+        public String getMplsLabel() {
+            return _mplsLabel;
+        }
+        
+        @Override
+        public Integer getNhAddress() {
+            return _nhAddress;
+        }
+        
+        @Override
+        public Long getNhIndex() {
+            return _nhIndex;
+        }
+        
+        @Override
+        public String getNhLocalInterface() {
+            return _nhLocalInterface;
+        }
+        
+        @Override
+        public String getNhLocalizedIfl() {
+            return _nhLocalizedIfl;
+        }
+        
+        @Override
+        public String getNhPrivateComp() {
+            return _nhPrivateComp;
+        }
+        
+        @Override
+        public String getNhService() {
+            return _nhService;
+        }
+        
+        @Override
+        public String getNhServiceAppData() {
+            return _nhServiceAppData;
+        }
+        
+        @Override
+        public String getNhServicePktDist() {
+            return _nhServicePktDist;
+        }
+        
+        @Override
+        public String getNhString() {
+            return _nhString;
+        }
+        
+        @Override
+        public String getNhTable() {
+            return _nhTable;
+        }
+        
+        @Override
+        public String getNhTableReceive() {
+            return _nhTableReceive;
+        }
+        
+        @Override
+        public Integer getSession() {
+            return _session;
+        }
+        
+        @Override
+        public String getStatisticsIdGroupTerse() {
+            return _statisticsIdGroupTerse;
+        }
+        
+        @Override
+        public String getTo() {
+            return _to;
+        }
+        
+        @Override
+        public Ipaddr getTunnelCompositeAttrDest() {
+            return _tunnelCompositeAttrDest;
+        }
+        
+        @Override
+        public String getTunnelCompositeAttrDestMac() {
+            return _tunnelCompositeAttrDestMac;
+        }
+        
+        @Override
+        public String getTunnelCompositeAttrLabel() {
+            return _tunnelCompositeAttrLabel;
+        }
+        
+        @Override
+        public String getTunnelCompositeAttrLabelTtl() {
+            return _tunnelCompositeAttrLabelTtl;
+        }
+        
+        @Override
+        public Integer getTunnelCompositeAttrNhId() {
+            return _tunnelCompositeAttrNhId;
+        }
+        
+        @Override
+        public Integer getTunnelCompositeAttrReferenceCount() {
+            return _tunnelCompositeAttrReferenceCount;
+        }
+        
+        @Override
+        public Ipaddr getTunnelCompositeAttrSegmentAddr() {
+            return _tunnelCompositeAttrSegmentAddr;
+        }
+        
+        @Override
+        public Ipaddr getTunnelCompositeAttrSrc() {
+            return _tunnelCompositeAttrSrc;
+        }
+        
+        @Override
+        public Integer getTunnelCompositeAttrTid() {
+            return _tunnelCompositeAttrTid;
+        }
+        
+        @Override
+        public String getTunnelCompositeAttrType() {
+            return _tunnelCompositeAttrType;
+        }
+        
+        @Override
+        public Integer getTunnelCompositeAttrVni() {
+            return _tunnelCompositeAttrVni;
+        }
+        
+        @Override
+        public Integer getUflags() {
+            return _uflags;
+        }
+        
+        @Override
+        public String getVia() {
+            return _via;
+        }
+        
+        @Override
+        public Integer getWeight() {
+            return _weight;
+        }
+        
+        @Override
+        public Boolean isSelectedNextHop() {
+            return _selectedNextHop;
+        }
+        
+        @SuppressWarnings("unchecked")
+        @Override
+        public <E extends Augmentation<Nh>> E getAugmentation(Class<E> augmentationType) {
+            // A null type is rejected in the same way as in the builder. A type that has no entry
+            // returns null.
+            if (augmentationType == null) {
+                throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
+            }
+            return (E) augmentation.get(augmentationType);
+        }
+
+        /**
+         * Both fields are filled in lazily by hashCode. hashValid is volatile so that the cached
+         * hash is published safely across threads.
+         */
+        private int hash = 0;
+        private volatile boolean hashValid = false;
+
+        @Override
+        public int hashCode() {
+            // The hash is cached because every field is final after construction. hash is written
+            // before the volatile hashValid flag, so a thread that sees the flag as true also sees
+            // the stored hash. If two threads race, both compute the same value, which is
+            // harmless.
+            if (hashValid) {
+                return hash;
+            }
+
+            final int prime = 31;
+            int result = 1;
+            result = prime * result + Objects.hashCode(_balance);
+            result = prime * result + Objects.hashCode(_elnhAddress);
+            result = prime * result + Objects.hashCode(_extIntType);
+            result = prime * result + Objects.hashCode(_fc);
+            result = prime * result + Objects.hashCode(_filter);
+            result = prime * result + Objects.hashCode(_labelElement);
+            result = prime * result + Objects.hashCode(_labelElementChildcount);
+            result = prime * result + Objects.hashCode(_labelElementLspid);
+            result = prime * result + Objects.hashCode(_labelElementParent);
+            result = prime * result + Objects.hashCode(_labelElementRefcount);
+            result = prime * result + Objects.hashCode(_labelTtlAction);
+            result = prime * result + Objects.hashCode(_loadBalanceLabel);
+            result = prime * result + Objects.hashCode(_localizedTable);
+            result = prime * result + Objects.hashCode(_lspName);
+            result = prime * result + Objects.hashCode(_mplsLabel);
+            result = prime * result + Objects.hashCode(_nhAddress);
+            result = prime * result + Objects.hashCode(_nhIndex);
+            result = prime * result + Objects.hashCode(_nhLocalInterface);
+            result = prime * result + Objects.hashCode(_nhLocalizedIfl);
+            result = prime * result + Objects.hashCode(_nhPrivateComp);
+            result = prime * result + Objects.hashCode(_nhService);
+            result = prime * result + Objects.hashCode(_nhServiceAppData);
+            result = prime * result + Objects.hashCode(_nhServicePktDist);
+            result = prime * result + Objects.hashCode(_nhString);
+            result = prime * result + Objects.hashCode(_nhTable);
+            result = prime * result + Objects.hashCode(_nhTableReceive);
+            result = prime * result + Objects.hashCode(_session);
+            result = prime * result + Objects.hashCode(_statisticsIdGroupTerse);
+            result = prime * result + Objects.hashCode(_to);
+            result = prime * result + Objects.hashCode(_tunnelCompositeAttrDest);
+            result = prime * result + Objects.hashCode(_tunnelCompositeAttrDestMac);
+            result = prime * result + Objects.hashCode(_tunnelCompositeAttrLabel);
+            result = prime * result + Objects.hashCode(_tunnelCompositeAttrLabelTtl);
+            result = prime * result + Objects.hashCode(_tunnelCompositeAttrNhId);
+            result = prime * result + Objects.hashCode(_tunnelCompositeAttrReferenceCount);
+            result = prime * result + Objects.hashCode(_tunnelCompositeAttrSegmentAddr);
+            result = prime * result + Objects.hashCode(_tunnelCompositeAttrSrc);
+            result = prime * result + Objects.hashCode(_tunnelCompositeAttrTid);
+            result = prime * result + Objects.hashCode(_tunnelCompositeAttrType);
+            result = prime * result + Objects.hashCode(_tunnelCompositeAttrVni);
+            result = prime * result + Objects.hashCode(_uflags);
+            result = prime * result + Objects.hashCode(_via);
+            result = prime * result + Objects.hashCode(_weight);
+            result = prime * result + Objects.hashCode(_selectedNextHop);
+            // The augmentation map takes part in the hash, just as it does in equals. This keeps
+            // two Nh values that differ only in augmentations apart.
+            result = prime * result + Objects.hashCode(augmentation);
+
+            hash = result;
+            hashValid = true;
+            return result;
+        }
+
+        @Override
+        public boolean equals(java.lang.Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof DataObject)) {
+                return false;
+            }
+            // Equality is decided by the implemented interface, not the concrete class. Any
+            // DataObject that reports Nh.class can equal an NhImpl, which is why the fields below
+            // are read through the Nh getters.
+            if (!Nh.class.equals(((DataObject)obj).getImplementedInterface())) {
+                return false;
+            }
+            Nh other = (Nh)obj;
+            if (!Objects.equals(_balance, other.getBalance())) {
+                return false;
+            }
+            if (!Objects.equals(_elnhAddress, other.getElnhAddress())) {
+                return false;
+            }
+            if (!Objects.equals(_extIntType, other.getExtIntType())) {
+                return false;
+            }
+            if (!Objects.equals(_fc, other.getFc())) {
+                return false;
+            }
+            if (!Objects.equals(_filter, other.getFilter())) {
+                return false;
+            }
+            if (!Objects.equals(_labelElement, other.getLabelElement())) {
+                return false;
+            }
+            if (!Objects.equals(_labelElementChildcount, other.getLabelElementChildcount())) {
+                return false;
+            }
+            if (!Objects.equals(_labelElementLspid, other.getLabelElementLspid())) {
+                return false;
+            }
+            if (!Objects.equals(_labelElementParent, other.getLabelElementParent())) {
+                return false;
+            }
+            if (!Objects.equals(_labelElementRefcount, other.getLabelElementRefcount())) {
+                return false;
+            }
+            if (!Objects.equals(_labelTtlAction, other.getLabelTtlAction())) {
+                return false;
+            }
+            if (!Objects.equals(_loadBalanceLabel, other.getLoadBalanceLabel())) {
+                return false;
+            }
+            if (!Objects.equals(_localizedTable, other.getLocalizedTable())) {
+                return false;
+            }
+            if (!Objects.equals(_lspName, other.getLspName())) {
+                return false;
+            }
+            if (!Objects.equals(_mplsLabel, other.getMplsLabel())) {
+                return false;
+            }
+            if (!Objects.equals(_nhAddress, other.getNhAddress())) {
+                return false;
+            }
+            if (!Objects.equals(_nhIndex, other.getNhIndex())) {
+                return false;
+            }
+            if (!Objects.equals(_nhLocalInterface, other.getNhLocalInterface())) {
+                return false;
+            }
+            if (!Objects.equals(_nhLocalizedIfl, other.getNhLocalizedIfl())) {
+                return false;
+            }
+            if (!Objects.equals(_nhPrivateComp, other.getNhPrivateComp())) {
+                return false;
+            }
+            if (!Objects.equals(_nhService, other.getNhService())) {
+                return false;
+            }
+            if (!Objects.equals(_nhServiceAppData, other.getNhServiceAppData())) {
+                return false;
+            }
+            if (!Objects.equals(_nhServicePktDist, other.getNhServicePktDist())) {
+                return false;
+            }
+            if (!Objects.equals(_nhString, other.getNhString())) {
+                return false;
+            }
+            if (!Objects.equals(_nhTable, other.getNhTable())) {
+                return false;
+            }
+            if (!Objects.equals(_nhTableReceive, other.getNhTableReceive())) {
+                return false;
+            }
+            if (!Objects.equals(_session, other.getSession())) {
+                return false;
+            }
+            if (!Objects.equals(_statisticsIdGroupTerse, other.getStatisticsIdGroupTerse())) {
+                return false;
+            }
+            if (!Objects.equals(_to, other.getTo())) {
+                return false;
+            }
+            if (!Objects.equals(_tunnelCompositeAttrDest, other.getTunnelCompositeAttrDest())) {
+                return false;
+            }
+            if (!Objects.equals(_tunnelCompositeAttrDestMac, other.getTunnelCompositeAttrDestMac())) {
+                return false;
+            }
+            if (!Objects.equals(_tunnelCompositeAttrLabel, other.getTunnelCompositeAttrLabel())) {
+                return false;
+            }
+            if (!Objects.equals(_tunnelCompositeAttrLabelTtl, other.getTunnelCompositeAttrLabelTtl())) {
+                return false;
+            }
+            if (!Objects.equals(_tunnelCompositeAttrNhId, other.getTunnelCompositeAttrNhId())) {
+                return false;
+            }
+            if (!Objects.equals(_tunnelCompositeAttrReferenceCount, other.getTunnelCompositeAttrReferenceCount())) {
+                return false;
+            }
+            if (!Objects.equals(_tunnelCompositeAttrSegmentAddr, other.getTunnelCompositeAttrSegmentAddr())) {
+                return false;
+            }
+            if (!Objects.equals(_tunnelCompositeAttrSrc, other.getTunnelCompositeAttrSrc())) {
+                return false;
+            }
+            if (!Objects.equals(_tunnelCompositeAttrTid, other.getTunnelCompositeAttrTid())) {
+                return false;
+            }
+            if (!Objects.equals(_tunnelCompositeAttrType, other.getTunnelCompositeAttrType())) {
+                return false;
+            }
+            if (!Objects.equals(_tunnelCompositeAttrVni, other.getTunnelCompositeAttrVni())) {
+                return false;
+            }
+            if (!Objects.equals(_uflags, other.getUflags())) {
+                return false;
+            }
+            if (!Objects.equals(_via, other.getVia())) {
+                return false;
+            }
+            if (!Objects.equals(_weight, other.getWeight())) {
+                return false;
+            }
+            if (!Objects.equals(_selectedNextHop, other.isSelectedNextHop())) {
+                return false;
+            }
+            // When both sides are NhImpl, the augmentation maps are compared directly. This
+            // compares the stored map contents and does not go through getAugmentation.
+            if (getClass() == obj.getClass()) {
+                // Simple case: we are comparing against the same class, so
+                // equality comparison can go straight to the fields.
+                NhImpl otherImpl = (NhImpl) obj;
+                if (!Objects.equals(augmentation, otherImpl.augmentation)) {
+                    return false;
+                }
+            } else {
+                // Degenerating to interface comparison: compare each of our
+                // augmentations against the other object's.
+                for (Map.Entry<Class<? extends Augmentation<Nh>>, Augmentation<Nh>> e : augmentation.entrySet()) {
+                    // Every augmentation held here must equal the one the other object returns for
+                    // the same key. A missing key on the other side gives null, and
+                    // value.equals(null) then yields false.
+                    if (!e.getValue().equals(other.getAugmentation(e.getKey()))) {
+                        return false;
+                    }
+                }
+                // .. and give the other one the chance to do the same
+                if (!obj.equals(this)) {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        @Override
+        public String toString() {
+            // Fields that are null are left out of the output. Each printed field is followed by
+            // ", ".
+            String name = "Nh [";
+            StringBuilder builder = new StringBuilder(name);
+            if (_balance != null) {
+                builder.append("_balance=");
+                builder.append(_balance);
+                builder.append(", ");
+            }
+            if (_elnhAddress != null) {
+                builder.append("_elnhAddress=");
+                builder.append(_elnhAddress);
+                builder.append(", ");
+            }
+            if (_extIntType != null) {
+                builder.append("_extIntType=");
+                builder.append(_extIntType);
+                builder.append(", ");
+            }
+            if (_fc != null) {
+                builder.append("_fc=");
+                builder.append(_fc);
+                builder.append(", ");
+            }
+            if (_filter != null) {
+                builder.append("_filter=");
+                builder.append(_filter);
+                builder.append(", ");
+            }
+            if (_labelElement != null) {
+                builder.append("_labelElement=");
+                builder.append(_labelElement);
+                builder.append(", ");
+            }
+            if (_labelElementChildcount != null) {
+                builder.append("_labelElementChildcount=");
+                builder.append(_labelElementChildcount);
+                builder.append(", ");
+            }
+            if (_labelElementLspid != null) {
+                builder.append("_labelElementLspid=");
+                builder.append(_labelElementLspid);
+                builder.append(", ");
+            }
+            if (_labelElementParent != null) {
+                builder.append("_labelElementParent=");
+                builder.append(_labelElementParent);
+                builder.append(", ");
+            }
+            if (_labelElementRefcount != null) {
+                builder.append("_labelElementRefcount=");
+                builder.append(_labelElementRefcount);
+                builder.append(", ");
+            }
+            if (_labelTtlAction != null) {
+                builder.append("_labelTtlAction=");
+                builder.append(_labelTtlAction);
+                builder.append(", ");
+            }
+            if (_loadBalanceLabel != null) {
+                builder.append("_loadBalanceLabel=");
+                builder.append(_loadBalanceLabel);
+                builder.append(", ");
+            }
+            if (_localizedTable != null) {
+                builder.append("_localizedTable=");
+                builder.append(_localizedTable);
+                builder.append(", ");
+            }
+            if (_lspName != null) {
+                builder.append("_lspName=");
+                builder.append(_lspName);
+                builder.append(", ");
+            }
+            if (_mplsLabel != null) {
+                builder.append("_mplsLabel=");
+                builder.append(_mplsLabel);
+                builder.append(", ");
+            }
+            if (_nhAddress != null) {
+                builder.append("_nhAddress=");
+                builder.append(_nhAddress);
+                builder.append(", ");
+            }
+            if (_nhIndex != null) {
+                builder.append("_nhIndex=");
+                builder.append(_nhIndex);
+                builder.append(", ");
+            }
+            if (_nhLocalInterface != null) {
+                builder.append("_nhLocalInterface=");
+                builder.append(_nhLocalInterface);
+                builder.append(", ");
+            }
+            if (_nhLocalizedIfl != null) {
+                builder.append("_nhLocalizedIfl=");
+                builder.append(_nhLocalizedIfl);
+                builder.append(", ");
+            }
+            if (_nhPrivateComp != null) {
+                builder.append("_nhPrivateComp=");
+                builder.append(_nhPrivateComp);
+                builder.append(", ");
+            }
+            if (_nhService != null) {
+                builder.append("_nhService=");
+                builder.append(_nhService);
+                builder.append(", ");
+            }
+            if (_nhServiceAppData != null) {
+                builder.append("_nhServiceAppData=");
+                builder.append(_nhServiceAppData);
+                builder.append(", ");
+            }
+            if (_nhServicePktDist != null) {
+                builder.append("_nhServicePktDist=");
+                builder.append(_nhServicePktDist);
+                builder.append(", ");
+            }
+            if (_nhString != null) {
+                builder.append("_nhString=");
+                builder.append(_nhString);
+                builder.append(", ");
+            }
+            if (_nhTable != null) {
+                builder.append("_nhTable=");
+                builder.append(_nhTable);
+                builder.append(", ");
+            }
+            if (_nhTableReceive != null) {
+                builder.append("_nhTableReceive=");
+                builder.append(_nhTableReceive);
+                builder.append(", ");
+            }
+            if (_session != null) {
+                builder.append("_session=");
+                builder.append(_session);
+                builder.append(", ");
+            }
+            if (_statisticsIdGroupTerse != null) {
+                builder.append("_statisticsIdGroupTerse=");
+                builder.append(_statisticsIdGroupTerse);
+                builder.append(", ");
+            }
+            if (_to != null) {
+                builder.append("_to=");
+                builder.append(_to);
+                builder.append(", ");
+            }
+            if (_tunnelCompositeAttrDest != null) {
+                builder.append("_tunnelCompositeAttrDest=");
+                builder.append(_tunnelCompositeAttrDest);
+                builder.append(", ");
+            }
+            if (_tunnelCompositeAttrDestMac != null) {
+                builder.append("_tunnelCompositeAttrDestMac=");
+                builder.append(_tunnelCompositeAttrDestMac);
+                builder.append(", ");
+            }
+            if (_tunnelCompositeAttrLabel != null) {
+                builder.append("_tunnelCompositeAttrLabel=");
+                builder.append(_tunnelCompositeAttrLabel);
+                builder.append(", ");
+            }
+            if (_tunnelCompositeAttrLabelTtl != null) {
+                builder.append("_tunnelCompositeAttrLabelTtl=");
+                builder.append(_tunnelCompositeAttrLabelTtl);
+                builder.append(", ");
+            }
+            if (_tunnelCompositeAttrNhId != null) {
+                builder.append("_tunnelCompositeAttrNhId=");
+                builder.append(_tunnelCompositeAttrNhId);
+                builder.append(", ");
+            }
+            if (_tunnelCompositeAttrReferenceCount != null) {
+                builder.append("_tunnelCompositeAttrReferenceCount=");
+                builder.append(_tunnelCompositeAttrReferenceCount);
+                builder.append(", ");
+            }
+            if (_tunnelCompositeAttrSegmentAddr != null) {
+                builder.append("_tunnelCompositeAttrSegmentAddr=");
+                builder.append(_tunnelCompositeAttrSegmentAddr);
+                builder.append(", ");
+            }
+            if (_tunnelCompositeAttrSrc != null) {
+                builder.append("_tunnelCompositeAttrSrc=");
+                builder.append(_tunnelCompositeAttrSrc);
+                builder.append(", ");
+            }
+            if (_tunnelCompositeAttrTid != null) {
+                builder.append("_tunnelCompositeAttrTid=");
+                builder.append(_tunnelCompositeAttrTid);
+                builder.append(", ");
+            }
+            if (_tunnelCompositeAttrType != null) {
+                builder.append("_tunnelCompositeAttrType=");
+                builder.append(_tunnelCompositeAttrType);
+                builder.append(", ");
+            }
+            if (_tunnelCompositeAttrVni != null) {
+                builder.append("_tunnelCompositeAttrVni=");
+                builder.append(_tunnelCompositeAttrVni);
+                builder.append(", ");
+            }
+            if (_uflags != null) {
+                builder.append("_uflags=");
+                builder.append(_uflags);
+                builder.append(", ");
+            }
+            if (_via != null) {
+                builder.append("_via=");
+                builder.append(_via);
+                builder.append(", ");
+            }
+            if (_weight != null) {
+                builder.append("_weight=");
+                builder.append(_weight);
+                builder.append(", ");
+            }
+            if (_selectedNextHop != null) {
+                builder.append("_selectedNextHop=");
+                builder.append(_selectedNextHop);
+            }
+            // builderAdditionalLength counts only what was appended after "Nh [". If at least one
+            // field was printed and the text does not already end in ", ", a separator is added.
+            // Only _selectedNextHop is appended without its own trailing ", ", so that is the one
+            // case this covers.
+            final int builderLength = builder.length();
+            // Example: with only _weight=5 set, the text after the name is "_weight=5, ". That is
+            // longer than 2 and already ends in ", ", so nothing is added. With only
+            // _selectedNextHop=true, the text ends in "true", so ", " is appended before
+            // "augmentation=".
+            final int builderAdditionalLength = builder.substring(name.length(), builderLength).length();
+            if (builderAdditionalLength > 2 && !builder.substring(builderLength - 2, builderLength).equals(", ")) {
+                builder.append(", ");
+            }
+            builder.append("augmentation=");
+            // The augmentation map is always printed, even when empty, so the output always ends
+            // in "augmentation=[...]]".
+            builder.append(augmentation.values());
+            return builder.append(']').toString();
+        }
+    }
+
+}

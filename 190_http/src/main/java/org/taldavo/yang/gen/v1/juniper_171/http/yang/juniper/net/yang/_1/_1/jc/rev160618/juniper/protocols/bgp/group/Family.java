@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.juniper_171.http.yang.juniper.net.yang._1._1.jc.rev160618.juniper.protocols.bgp.group;
+
+import org.taldavo.yang.gen.v1.juniper_171.http.yang.juniper.net.yang._1._1.jc.rev160618.juniper.protocols.bgp.Group;
+import org.taldavo.yang.gen.v1.juniper_171.http.yang.juniper.net.yang._1._1.jc.rev160618.juniper.protocols.bgp.group.family.Inet;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Address family type 
+ */
+public interface Family
+    extends
+    ChildOf<Group>,
+    Augmentable<Family>
+{
+
+    /**
+     * Interned QName for the family container in the same namespace and revision.
+     */
+    QName QNAME = QName.create("http://yang.juniper.net/yang/1.1/jc","2016-06-18","family").intern();
+
+    Inet getInet();
+
+}

@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.juniper_171.http.yang.juniper.net.yang._1._1.jc.rev160618.juniper.protocols.mpls.label.switched.path.primary;
+
+import org.taldavo.yang.gen.v1.juniper_171.http.yang.juniper.net.yang._1._1.jc.rev160618.PeriodicOam;
+import org.taldavo.yang.gen.v1.juniper_171.http.yang.juniper.net.yang._1._1.jc.rev160618.juniper.protocols.mpls.label.switched.path.Primary;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Binding for the oam child of primary; its values come from PeriodicOam, and it can carry
+ * augmentations.
+ */
+public interface Oam
+    extends
+    ChildOf<Primary>,
+    Augmentable<Oam>,
+    PeriodicOam
+{
+
+    /**
+     * Interned QName made from the namespace, revision date and local name "oam".
+     */
+    public static final QName QNAME = QName.create("http://yang.juniper.net/yang/1.1/jc", "2016-06-18","oam").intern();
+
+}

@@ -1,0 +1,17 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101;
+
+/**
+ * Holds one static factory for BgpafPrefixLimit.Maximum and is not meant to be instantiated.
+ */
+public class BgpafPrefixLimitMaximumBuilder {
+
+    /**
+     * Private so that no instance of this holder can be created.
+     */
+    private BgpafPrefixLimitMaximumBuilder() {
+    }
+
+    public static BgpafPrefixLimit.Maximum getDefaultInstance(final String defaultValue) {
+        throw new UnsupportedOperationException("Not yet implemented");
+    }
+}

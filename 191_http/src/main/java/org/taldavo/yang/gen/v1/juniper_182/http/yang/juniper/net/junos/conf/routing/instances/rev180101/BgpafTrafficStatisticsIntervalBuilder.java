@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101;
+
+/**
+ * Holds one static factory for BgpafTrafficStatistics.Interval and is not meant to be
+ * instantiated.
+ */
+public class BgpafTrafficStatisticsIntervalBuilder {
+
+    /**
+     * Private so that no instance of this holder can be created.
+     */
+    private BgpafTrafficStatisticsIntervalBuilder() {
+    }
+
+    public static BgpafTrafficStatistics.Interval getDefaultInstance(final String defaultValue) {
+        throw new UnsupportedOperationException("Not yet implemented");
+    }
+}

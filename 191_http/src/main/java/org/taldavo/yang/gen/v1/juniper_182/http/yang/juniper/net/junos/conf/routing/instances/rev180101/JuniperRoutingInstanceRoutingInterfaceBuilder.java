@@ -1,0 +1,17 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101;
+
+/**
+ * Holds one static factory for RoutingInterface and is not meant to be instantiated.
+ */
+public class JuniperRoutingInstanceRoutingInterfaceBuilder {
+
+    /**
+     * Private so that no instance of this holder can be created.
+     */
+    private JuniperRoutingInstanceRoutingInterfaceBuilder() {
+    }
+
+    public static JuniperRoutingInstance.RoutingInterface getDefaultInstance(final String defaultValue) {
+        throw new UnsupportedOperationException("Not yet implemented");
+    }
+}

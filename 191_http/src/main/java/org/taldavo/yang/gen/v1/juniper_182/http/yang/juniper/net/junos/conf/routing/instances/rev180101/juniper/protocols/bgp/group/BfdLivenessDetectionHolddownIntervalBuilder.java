@@ -1,0 +1,24 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.juniper.protocols.bgp.group;
+
+/**
+ * Static defaults helper class for {@link BfdLivenessDetection.HolddownInterval}
+ * @see BfdLivenessDetection.HolddownInterval
+ */
+public class BfdLivenessDetectionHolddownIntervalBuilder {
+
+    /**
+     * No instances; the class holds only a static method.
+     */
+    private BfdLivenessDetectionHolddownIntervalBuilder() {
+        // utility class suppresses constructor
+    }
+
+    /**
+     * Provides default {@link BfdLivenessDetection.HolddownInterval} for given value.
+     * Not implemented; always throws {@link UnsupportedOperationException}.
+     * @param defaultValue String representation of desired value
+     */
+    public static BfdLivenessDetection.HolddownInterval getDefaultInstance(java.lang.String defaultValue) {
+        throw new UnsupportedOperationException("Not yet implemented");
+    }
+}

@@ -1,0 +1,21 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.juniper.protocols.bgp.group;
+
+/**
+ * Static defaults helper class for {@link BfdLivenessDetection.Multiplier}
+ * @see BfdLivenessDetection.Multiplier
+ */
+public class BfdLivenessDetectionMultiplierBuilder {
+
+    private BfdLivenessDetectionMultiplierBuilder() {
+        // utility class suppresses constructor
+    }
+
+    /**
+     * Provides default {@link BfdLivenessDetection.Multiplier} for given value.
+     * Not implemented; always throws {@link UnsupportedOperationException}.
+     * @param defaultValue String representation of desired value
+     */
+    public static BfdLivenessDetection.Multiplier getDefaultInstance(java.lang.String defaultValue) {
+        throw new UnsupportedOperationException("Not yet implemented");
+    }
+}

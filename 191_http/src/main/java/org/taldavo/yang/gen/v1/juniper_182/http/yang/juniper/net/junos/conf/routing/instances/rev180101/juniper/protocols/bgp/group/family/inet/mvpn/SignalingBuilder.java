@@ -1,0 +1,774 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.juniper.protocols.bgp.group.family.inet.mvpn;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.common.types.rev180101.Ipv4addr;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.BgpAfiDefault;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi._default.AcceptedPrefixLimit;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi._default.AddPath;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi._default.Aigp;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi._default.DeferInitialMultipathBuild;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi._default.DelayRouteAdvertisements;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi._default.GracefulRestart;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi._default.Loops;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi._default.OutputQueuePriority;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi._default.PrefixLimit;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi._default.RibGroup;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi._default.RouteRefreshPriority;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi._default.WithdrawPriority;
+import org.taldavo.yangtools.concepts.Builder;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.AugmentationHolder;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Mutable builder for Signaling. Setters return this so calls can be chained, and build() takes a
+ * snapshot of the current state. Every field may be null, which means unset; nothing is validated
+ * before build().
+ */
+public class SignalingBuilder implements Builder <Signaling> {
+
+    private AcceptedPrefixLimit _acceptedPrefixLimit;
+    private AddPath _addPath;
+    private Aigp _aigp;
+    private DeferInitialMultipathBuild _deferInitialMultipathBuild;
+    private DelayRouteAdvertisements _delayRouteAdvertisements;
+    private GracefulRestart _gracefulRestart;
+    private Ipv4addr _localIpv4Address;
+    private Loops _loops;
+    private OutputQueuePriority _outputQueuePriority;
+    private PrefixLimit _prefixLimit;
+    private RibGroup _ribGroup;
+    private RouteRefreshPriority _routeRefreshPriority;
+    private WithdrawPriority _withdrawPriority;
+    private Boolean _damping;
+    private Boolean _extendedNexthop;
+    private Boolean _extendedNexthopColor;
+    private Boolean _noInstall;
+
+
+    /**
+     * Starts as the shared immutable empty map. Every path that changes it swaps in a HashMap
+     * first, so the map is only ever this empty map or a HashMap owned by this builder.
+     */
+    Map<Class<? extends Augmentation<Signaling>>, Augmentation<Signaling>> augmentation = Collections.emptyMap();
+
+    public SignalingBuilder() {
+    }
+
+    /**
+     * Copies only the fields declared by BgpAfiDefault. Augmentations are not copied, so the map
+     * stays empty. A null arg fails with NullPointerException on the first getter.
+     */
+    public SignalingBuilder(BgpAfiDefault arg) {
+        this._prefixLimit = arg.getPrefixLimit();
+        this._acceptedPrefixLimit = arg.getAcceptedPrefixLimit();
+        this._ribGroup = arg.getRibGroup();
+        this._addPath = arg.getAddPath();
+        this._aigp = arg.getAigp();
+        this._damping = arg.isDamping();
+        this._localIpv4Address = arg.getLocalIpv4Address();
+        this._loops = arg.getLoops();
+        this._delayRouteAdvertisements = arg.getDelayRouteAdvertisements();
+        this._deferInitialMultipathBuild = arg.getDeferInitialMultipathBuild();
+        this._gracefulRestart = arg.getGracefulRestart();
+        this._extendedNexthop = arg.isExtendedNexthop();
+        this._extendedNexthopColor = arg.isExtendedNexthopColor();
+        this._noInstall = arg.isNoInstall();
+        this._outputQueuePriority = arg.getOutputQueuePriority();
+        this._routeRefreshPriority = arg.getRouteRefreshPriority();
+        this._withdrawPriority = arg.getWithdrawPriority();
+    }
+
+    /**
+     * Copies every field of an existing Signaling, including its augmentations.
+     */
+    public SignalingBuilder(Signaling base) {
+        this._acceptedPrefixLimit = base.getAcceptedPrefixLimit();
+        this._addPath = base.getAddPath();
+        this._aigp = base.getAigp();
+        this._deferInitialMultipathBuild = base.getDeferInitialMultipathBuild();
+        this._delayRouteAdvertisements = base.getDelayRouteAdvertisements();
+        this._gracefulRestart = base.getGracefulRestart();
+        this._localIpv4Address = base.getLocalIpv4Address();
+        this._loops = base.getLoops();
+        this._outputQueuePriority = base.getOutputQueuePriority();
+        this._prefixLimit = base.getPrefixLimit();
+        this._ribGroup = base.getRibGroup();
+        this._routeRefreshPriority = base.getRouteRefreshPriority();
+        this._withdrawPriority = base.getWithdrawPriority();
+        this._damping = base.isDamping();
+        this._extendedNexthop = base.isExtendedNexthop();
+        this._extendedNexthopColor = base.isExtendedNexthopColor();
+        this._noInstall = base.isNoInstall();
+        // A SignalingImpl is read through its private field. Any other AugmentationHolder is read
+        // through augmentations(). A Signaling that is neither keeps an empty augmentation map.
+        if (base instanceof SignalingImpl) {
+            SignalingImpl impl = (SignalingImpl) base;
+            // An empty source leaves the shared empty map in place. A non-empty one is copied into
+            // a new HashMap, so later add or remove calls never change the source object.
+            if (!impl.augmentation.isEmpty()) {
+                this.augmentation = new HashMap<>(impl.augmentation);
+            }
+        } else if (base instanceof AugmentationHolder) {
+            @SuppressWarnings("unchecked")
+            AugmentationHolder<Signaling> casted =(AugmentationHolder<Signaling>) base;
+            if (!casted.augmentations().isEmpty()) {
+                this.augmentation = new HashMap<>(casted.augmentations());
+            }
+        }
+    }
+
+    /**
+     * Overwrites the BgpAfiDefault fields in place and leaves the augmentations and any other
+     * state unchanged. Any other type throws IllegalArgumentException, and so does null, because
+     * instanceof is false for null.
+     */
+    public void fieldsFrom(DataObject arg) {
+        boolean isValidArg = false;
+        if (arg instanceof BgpAfiDefault) {
+            this._prefixLimit = ((BgpAfiDefault)arg).getPrefixLimit();
+            this._acceptedPrefixLimit = ((BgpAfiDefault)arg).getAcceptedPrefixLimit();
+            this._ribGroup = ((BgpAfiDefault)arg).getRibGroup();
+            this._addPath = ((BgpAfiDefault)arg).getAddPath();
+            this._aigp = ((BgpAfiDefault)arg).getAigp();
+            this._damping = ((BgpAfiDefault)arg).isDamping();
+            this._localIpv4Address = ((BgpAfiDefault)arg).getLocalIpv4Address();
+            this._loops = ((BgpAfiDefault)arg).getLoops();
+            this._delayRouteAdvertisements = ((BgpAfiDefault)arg).getDelayRouteAdvertisements();
+            this._deferInitialMultipathBuild = ((BgpAfiDefault)arg).getDeferInitialMultipathBuild();
+            this._gracefulRestart = ((BgpAfiDefault)arg).getGracefulRestart();
+            this._extendedNexthop = ((BgpAfiDefault)arg).isExtendedNexthop();
+            this._extendedNexthopColor = ((BgpAfiDefault)arg).isExtendedNexthopColor();
+            this._noInstall = ((BgpAfiDefault)arg).isNoInstall();
+            this._outputQueuePriority = ((BgpAfiDefault)arg).getOutputQueuePriority();
+            this._routeRefreshPriority = ((BgpAfiDefault)arg).getRouteRefreshPriority();
+            this._withdrawPriority = ((BgpAfiDefault)arg).getWithdrawPriority();
+            isValidArg = true;
+        }
+        // The flag is set only by the single instanceof branch above, so this throws exactly when
+        // that branch did not run.
+        if (!isValidArg) {
+            throw new IllegalArgumentException(
+                "expected one of: [org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.BgpAfiDefault] \n" +
+                "but was: " + arg
+            );
+        }
+    }
+
+
+    public AcceptedPrefixLimit getAcceptedPrefixLimit() {
+        return _acceptedPrefixLimit;
+    }
+
+    public AddPath getAddPath() {
+        return _addPath;
+    }
+
+    public Aigp getAigp() {
+        return _aigp;
+    }
+
+    public DeferInitialMultipathBuild getDeferInitialMultipathBuild() {
+        return _deferInitialMultipathBuild;
+    }
+
+    public DelayRouteAdvertisements getDelayRouteAdvertisements() {
+        return _delayRouteAdvertisements;
+    }
+
+    public GracefulRestart getGracefulRestart() {
+        return _gracefulRestart;
+    }
+
+    public Ipv4addr getLocalIpv4Address() {
+        return _localIpv4Address;
+    }
+
+    public Loops getLoops() {
+        return _loops;
+    }
+
+    public OutputQueuePriority getOutputQueuePriority() {
+        return _outputQueuePriority;
+    }
+
+    public PrefixLimit getPrefixLimit() {
+        return _prefixLimit;
+    }
+
+    public RibGroup getRibGroup() {
+        return _ribGroup;
+    }
+
+    public RouteRefreshPriority getRouteRefreshPriority() {
+        return _routeRefreshPriority;
+    }
+
+    public WithdrawPriority getWithdrawPriority() {
+        return _withdrawPriority;
+    }
+
+    public Boolean isDamping() {
+        return _damping;
+    }
+
+    public Boolean isExtendedNexthop() {
+        return _extendedNexthop;
+    }
+
+    public Boolean isExtendedNexthopColor() {
+        return _extendedNexthopColor;
+    }
+
+    public Boolean isNoInstall() {
+        return _noInstall;
+    }
+
+    /**
+     * Returns null when no augmentation is stored under the given class. A null class is rejected
+     * rather than looked up.
+     */
+    @SuppressWarnings({ "unchecked", "checkstyle:methodTypeParameterName"})
+    public <E extends Augmentation<Signaling>> E getAugmentation(Class<E> augmentationType) {
+        if (augmentationType == null) {
+            throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
+        }
+        return (E) augmentation.get(augmentationType);
+    }
+
+    public SignalingBuilder setAcceptedPrefixLimit(AcceptedPrefixLimit value) {
+        this._acceptedPrefixLimit = value;
+        return this;
+    }
+
+    public SignalingBuilder setAddPath(AddPath value) {
+        this._addPath = value;
+        return this;
+    }
+
+    public SignalingBuilder setAigp(Aigp value) {
+        this._aigp = value;
+        return this;
+    }
+
+    public SignalingBuilder setDeferInitialMultipathBuild(DeferInitialMultipathBuild value) {
+        this._deferInitialMultipathBuild = value;
+        return this;
+    }
+
+    public SignalingBuilder setDelayRouteAdvertisements(DelayRouteAdvertisements value) {
+        this._delayRouteAdvertisements = value;
+        return this;
+    }
+
+    public SignalingBuilder setGracefulRestart(GracefulRestart value) {
+        this._gracefulRestart = value;
+        return this;
+    }
+
+    public SignalingBuilder setLocalIpv4Address(Ipv4addr value) {
+        this._localIpv4Address = value;
+        return this;
+    }
+
+    public SignalingBuilder setLoops(Loops value) {
+        this._loops = value;
+        return this;
+    }
+
+    public SignalingBuilder setOutputQueuePriority(OutputQueuePriority value) {
+        this._outputQueuePriority = value;
+        return this;
+    }
+
+    public SignalingBuilder setPrefixLimit(PrefixLimit value) {
+        this._prefixLimit = value;
+        return this;
+    }
+
+    public SignalingBuilder setRibGroup(RibGroup value) {
+        this._ribGroup = value;
+        return this;
+    }
+
+    public SignalingBuilder setRouteRefreshPriority(RouteRefreshPriority value) {
+        this._routeRefreshPriority = value;
+        return this;
+    }
+
+    public SignalingBuilder setWithdrawPriority(WithdrawPriority value) {
+        this._withdrawPriority = value;
+        return this;
+    }
+
+    public SignalingBuilder setDamping(Boolean value) {
+        this._damping = value;
+        return this;
+    }
+
+    public SignalingBuilder setExtendedNexthop(Boolean value) {
+        this._extendedNexthop = value;
+        return this;
+    }
+
+    public SignalingBuilder setExtendedNexthopColor(Boolean value) {
+        this._extendedNexthopColor = value;
+        return this;
+    }
+
+    public SignalingBuilder setNoInstall(Boolean value) {
+        this._noInstall = value;
+        return this;
+    }
+
+    /**
+     * Passing a null value removes the entry instead of storing null, so the map never holds null
+     * values.
+     */
+    public SignalingBuilder addAugmentation(Class<? extends Augmentation<Signaling>> augmentationType, Augmentation<Signaling> augmentationValue) {
+        if (augmentationValue == null) {
+            return removeAugmentation(augmentationType);
+        }
+
+        // The initial empty map is immutable and put would throw UnsupportedOperationException. It
+        // is replaced by a fresh HashMap before the first insert.
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        this.augmentation.put(augmentationType, augmentationValue);
+        return this;
+    }
+
+    /**
+     * When the map is not a HashMap it is still the empty map, so there is nothing to remove.
+     * Removing a class that is not present is a no-op.
+     */
+    public SignalingBuilder removeAugmentation(Class<? extends Augmentation<Signaling>> augmentationType) {
+        if (this.augmentation instanceof HashMap) {
+        this.augmentation.remove(augmentationType);
+        }
+        return this;
+    }
+
+    /**
+     * Each call returns a new immutable snapshot. Changing the builder afterwards does not affect
+     * objects already built.
+     */
+    @Override
+    public Signaling  build() {
+        return new SignalingImpl(this);
+    }
+
+    /**
+     * Immutable value object produced by build(). Equality and hashing cover all seventeen fields
+     * plus the augmentations.
+     */
+    private static final class SignalingImpl
+        implements Signaling {
+
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public Class<Signaling> getImplementedInterface() {
+            return Signaling.class;
+        }
+
+        private final AcceptedPrefixLimit _acceptedPrefixLimit;
+        private final AddPath _addPath;
+        private final Aigp _aigp;
+        private final DeferInitialMultipathBuild _deferInitialMultipathBuild;
+        private final DelayRouteAdvertisements _delayRouteAdvertisements;
+        private final GracefulRestart _gracefulRestart;
+        private final Ipv4addr _localIpv4Address;
+        private final Loops _loops;
+        private final OutputQueuePriority _outputQueuePriority;
+        private final PrefixLimit _prefixLimit;
+        private final RibGroup _ribGroup;
+        private final RouteRefreshPriority _routeRefreshPriority;
+        private final WithdrawPriority _withdrawPriority;
+        private final Boolean _damping;
+        private final Boolean _extendedNexthop;
+        private final Boolean _extendedNexthopColor;
+        private final Boolean _noInstall;
+
+        private Map<Class<? extends Augmentation<Signaling>>, Augmentation<Signaling>> augmentation = Collections.emptyMap();
+
+        private SignalingImpl(SignalingBuilder base) {
+            this._acceptedPrefixLimit = base.getAcceptedPrefixLimit();
+            this._addPath = base.getAddPath();
+            this._aigp = base.getAigp();
+            this._deferInitialMultipathBuild = base.getDeferInitialMultipathBuild();
+            this._delayRouteAdvertisements = base.getDelayRouteAdvertisements();
+            this._gracefulRestart = base.getGracefulRestart();
+            this._localIpv4Address = base.getLocalIpv4Address();
+            this._loops = base.getLoops();
+            this._outputQueuePriority = base.getOutputQueuePriority();
+            this._prefixLimit = base.getPrefixLimit();
+            this._ribGroup = base.getRibGroup();
+            this._routeRefreshPriority = base.getRouteRefreshPriority();
+            this._withdrawPriority = base.getWithdrawPriority();
+            this._damping = base.isDamping();
+            this._extendedNexthop = base.isExtendedNexthop();
+            this._extendedNexthopColor = base.isExtendedNexthopColor();
+            this._noInstall = base.isNoInstall();
+            // Copies the builder's map so that later builder changes cannot reach this object. No
+            // entries uses the shared empty map. One entry uses a singletonMap, and more than one
+            // uses a private HashMap. None of these maps is handed out in modifiable form.
+            switch (base.augmentation.size()) {
+            case 0:
+                this.augmentation = Collections.emptyMap();
+                break;
+            case 1:
+               final Map.Entry<Class<? extends Augmentation<Signaling>>, Augmentation<Signaling>> e = base.augmentation.entrySet().iterator().next();
+               this.augmentation = Collections.<Class<? extends Augmentation<Signaling>>, Augmentation<Signaling>>singletonMap(e.getKey(), e.getValue());
+                break;
+            default :
+                this.augmentation = new HashMap<>(base.augmentation);
+            }
+        }
+
+        @Override
+        public AcceptedPrefixLimit getAcceptedPrefixLimit() {
+            return _acceptedPrefixLimit;
+        }
+
+        @Override
+        public AddPath getAddPath() {
+            return _addPath;
+        }
+
+        @Override
+        public Aigp getAigp() {
+            return _aigp;
+        }
+
+        @Override
+        public DeferInitialMultipathBuild getDeferInitialMultipathBuild() {
+            return _deferInitialMultipathBuild;
+        }
+
+        @Override
+        public DelayRouteAdvertisements getDelayRouteAdvertisements() {
+            return _delayRouteAdvertisements;
+        }
+
+        @Override
+        public GracefulRestart getGracefulRestart() {
+            return _gracefulRestart;
+        }
+
+        @Override
+        public Ipv4addr getLocalIpv4Address() {
+            return _localIpv4Address;
+        }
+
+        @Override
+        public Loops getLoops() {
+            return _loops;
+        }
+
+        @Override
+        public OutputQueuePriority getOutputQueuePriority() {
+            return _outputQueuePriority;
+        }
+
+        @Override
+        public PrefixLimit getPrefixLimit() {
+            return _prefixLimit;
+        }
+
+        @Override
+        public RibGroup getRibGroup() {
+            return _ribGroup;
+        }
+
+        @Override
+        public RouteRefreshPriority getRouteRefreshPriority() {
+            return _routeRefreshPriority;
+        }
+
+        @Override
+        public WithdrawPriority getWithdrawPriority() {
+            return _withdrawPriority;
+        }
+
+        @Override
+        public Boolean isDamping() {
+            return _damping;
+        }
+
+        @Override
+        public Boolean isExtendedNexthop() {
+            return _extendedNexthop;
+        }
+
+        @Override
+        public Boolean isExtendedNexthopColor() {
+            return _extendedNexthopColor;
+        }
+
+        @Override
+        public Boolean isNoInstall() {
+            return _noInstall;
+        }
+
+        @SuppressWarnings({ "unchecked", "checkstyle:methodTypeParameterName" })
+        @Override
+        public <E extends Augmentation<Signaling>> E getAugmentation(Class<E> augmentationType) {
+            if (augmentationType == null) {
+                throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
+            }
+            return (E) augmentation.get(augmentationType);
+        }
+
+        /**
+         * Lazily cached hash. It is safe because every field it covers is final after
+         * construction.
+         */
+        private int hash = 0;
+        /**
+         * hash is written before this volatile flag is set. A thread that reads the flag as true
+         * therefore also sees the finished hash. Two threads racing here both compute the same
+         * value.
+         */
+        private volatile boolean hashValid = false;
+
+        @Override
+        public int hashCode() {
+            if (hashValid) {
+                return hash;
+            }
+
+            final int prime = 31;
+            int result = 1;
+            result = prime * result + Objects.hashCode(_acceptedPrefixLimit);
+            result = prime * result + Objects.hashCode(_addPath);
+            result = prime * result + Objects.hashCode(_aigp);
+            result = prime * result + Objects.hashCode(_deferInitialMultipathBuild);
+            result = prime * result + Objects.hashCode(_delayRouteAdvertisements);
+            result = prime * result + Objects.hashCode(_gracefulRestart);
+            result = prime * result + Objects.hashCode(_localIpv4Address);
+            result = prime * result + Objects.hashCode(_loops);
+            result = prime * result + Objects.hashCode(_outputQueuePriority);
+            result = prime * result + Objects.hashCode(_prefixLimit);
+            result = prime * result + Objects.hashCode(_ribGroup);
+            result = prime * result + Objects.hashCode(_routeRefreshPriority);
+            result = prime * result + Objects.hashCode(_withdrawPriority);
+            result = prime * result + Objects.hashCode(_damping);
+            result = prime * result + Objects.hashCode(_extendedNexthop);
+            result = prime * result + Objects.hashCode(_extendedNexthopColor);
+            result = prime * result + Objects.hashCode(_noInstall);
+            // This uses the map's own hash, which depends only on its entries. An empty map, a
+            // singleton map and a HashMap with the same entries therefore hash alike.
+            result = prime * result + Objects.hashCode(augmentation);
+
+            hash = result;
+            hashValid = true;
+            return result;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            // Any DataObject whose implemented interface is Signaling can be equal to this one,
+            // not only another SignalingImpl. That lets objects from other Signaling
+            // implementations compare by value.
+            if (!(obj instanceof DataObject)) {
+                return false;
+            }
+            if (!Signaling.class.equals(((DataObject)obj).getImplementedInterface())) {
+                return false;
+            }
+            Signaling other = (Signaling)obj;
+            if (!Objects.equals(_acceptedPrefixLimit, other.getAcceptedPrefixLimit())) {
+                return false;
+            }
+            if (!Objects.equals(_addPath, other.getAddPath())) {
+                return false;
+            }
+            if (!Objects.equals(_aigp, other.getAigp())) {
+                return false;
+            }
+            if (!Objects.equals(_deferInitialMultipathBuild, other.getDeferInitialMultipathBuild())) {
+                return false;
+            }
+            if (!Objects.equals(_delayRouteAdvertisements, other.getDelayRouteAdvertisements())) {
+                return false;
+            }
+            if (!Objects.equals(_gracefulRestart, other.getGracefulRestart())) {
+                return false;
+            }
+            if (!Objects.equals(_localIpv4Address, other.getLocalIpv4Address())) {
+                return false;
+            }
+            if (!Objects.equals(_loops, other.getLoops())) {
+                return false;
+            }
+            if (!Objects.equals(_outputQueuePriority, other.getOutputQueuePriority())) {
+                return false;
+            }
+            if (!Objects.equals(_prefixLimit, other.getPrefixLimit())) {
+                return false;
+            }
+            if (!Objects.equals(_ribGroup, other.getRibGroup())) {
+                return false;
+            }
+            if (!Objects.equals(_routeRefreshPriority, other.getRouteRefreshPriority())) {
+                return false;
+            }
+            if (!Objects.equals(_withdrawPriority, other.getWithdrawPriority())) {
+                return false;
+            }
+            if (!Objects.equals(_damping, other.isDamping())) {
+                return false;
+            }
+            if (!Objects.equals(_extendedNexthop, other.isExtendedNexthop())) {
+                return false;
+            }
+            if (!Objects.equals(_extendedNexthopColor, other.isExtendedNexthopColor())) {
+                return false;
+            }
+            if (!Objects.equals(_noInstall, other.isNoInstall())) {
+                return false;
+            }
+            // With the same implementation on both sides, the two augmentation maps can be
+            // compared directly.
+            if (getClass() == obj.getClass()) {
+                // Simple case: the other object is the same implementation
+                SignalingImpl otherImpl = (SignalingImpl) obj;
+                if (!Objects.equals(augmentation, otherImpl.augmentation)) {
+                    return false;
+                }
+            } else {
+                // Hard case: compare our augments with presence there...
+                for (Map.Entry<Class<? extends Augmentation<Signaling>>, Augmentation<Signaling>> e : augmentation.entrySet()) {
+                    if (!e.getValue().equals(other.getAugmentation(e.getKey()))) {
+                        return false;
+                    }
+                }
+                // .. and give the other one the chance to do the same
+                if (!obj.equals(this)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public String toString() {
+            // Output looks like "Signaling [_loops=..., _noInstall=true, augmentation=[...]]".
+            // Null fields are left out entirely.
+            final String name = "Signaling [";
+            final StringBuilder builder = new StringBuilder(name);
+            if (_acceptedPrefixLimit != null) {
+                builder.append("_acceptedPrefixLimit=");
+                builder.append(_acceptedPrefixLimit);
+                builder.append(", ");
+            }
+            if (_addPath != null) {
+                builder.append("_addPath=");
+                builder.append(_addPath);
+                builder.append(", ");
+            }
+            if (_aigp != null) {
+                builder.append("_aigp=");
+                builder.append(_aigp);
+                builder.append(", ");
+            }
+            if (_deferInitialMultipathBuild != null) {
+                builder.append("_deferInitialMultipathBuild=");
+                builder.append(_deferInitialMultipathBuild);
+                builder.append(", ");
+            }
+            if (_delayRouteAdvertisements != null) {
+                builder.append("_delayRouteAdvertisements=");
+                builder.append(_delayRouteAdvertisements);
+                builder.append(", ");
+            }
+            if (_gracefulRestart != null) {
+                builder.append("_gracefulRestart=");
+                builder.append(_gracefulRestart);
+                builder.append(", ");
+            }
+            if (_localIpv4Address != null) {
+                builder.append("_localIpv4Address=");
+                builder.append(_localIpv4Address);
+                builder.append(", ");
+            }
+            if (_loops != null) {
+                builder.append("_loops=");
+                builder.append(_loops);
+                builder.append(", ");
+            }
+            if (_outputQueuePriority != null) {
+                builder.append("_outputQueuePriority=");
+                builder.append(_outputQueuePriority);
+                builder.append(", ");
+            }
+            if (_prefixLimit != null) {
+                builder.append("_prefixLimit=");
+                builder.append(_prefixLimit);
+                builder.append(", ");
+            }
+            if (_ribGroup != null) {
+                builder.append("_ribGroup=");
+                builder.append(_ribGroup);
+                builder.append(", ");
+            }
+            if (_routeRefreshPriority != null) {
+                builder.append("_routeRefreshPriority=");
+                builder.append(_routeRefreshPriority);
+                builder.append(", ");
+            }
+            if (_withdrawPriority != null) {
+                builder.append("_withdrawPriority=");
+                builder.append(_withdrawPriority);
+                builder.append(", ");
+            }
+            if (_damping != null) {
+                builder.append("_damping=");
+                builder.append(_damping);
+                builder.append(", ");
+            }
+            if (_extendedNexthop != null) {
+                builder.append("_extendedNexthop=");
+                builder.append(_extendedNexthop);
+                builder.append(", ");
+            }
+            if (_extendedNexthopColor != null) {
+                builder.append("_extendedNexthopColor=");
+                builder.append(_extendedNexthopColor);
+                builder.append(", ");
+            }
+            // The last field adds no trailing separator, unlike the ones before it, so the check
+            // below decides whether one is needed before "augmentation=".
+            if (_noInstall != null) {
+                builder.append("_noInstall=");
+                builder.append(_noInstall);
+            }
+            final int builderLength = builder.length();
+            // This is the number of characters appended after "Signaling [". For example, with
+            // only _noInstall set, "_noInstall=true" gives 15. That is more than 2 and does not
+            // end in ", ", so a separator is added.
+            final int builderAdditionalLength = builder.substring(name.length(), builderLength).length();
+            // If no field was printed, the length is 0 and nothing is added, giving "Signaling
+            // [augmentation=[]]". If any earlier field was printed and _noInstall is null, the
+            // text already ends in ", ", so no second separator is added.
+            if (builderAdditionalLength > 2 && !builder.substring(builderLength - 2, builderLength).equals(", ")) {
+                builder.append(", ");
+            }
+            builder.append("augmentation=");
+            // Only the augmentation values are printed, not their class keys.
+            builder.append(augmentation.values());
+            return builder.append(']').toString();
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.juniper.protocols.bgp.group.neighbor;
+
+/**
+ * Class that builds {@link BfdLivenessDetection#getMinimumTransmitInterval} instances.
+ *
+ */
+public class BfdLivenessDetectionMinimumTransmitIntervalBuilder {
+
+    /**
+     * Private constructor: the class holds only a static method and is never instantiated.
+     */
+    private BfdLivenessDetectionMinimumTransmitIntervalBuilder() {
+    }
+
+    public static BfdLivenessDetection.MinimumTransmitInterval getDefaultInstance(java.lang.String defaultValue) {
+        throw new UnsupportedOperationException("Not yet implemented");
+    }
+
+}

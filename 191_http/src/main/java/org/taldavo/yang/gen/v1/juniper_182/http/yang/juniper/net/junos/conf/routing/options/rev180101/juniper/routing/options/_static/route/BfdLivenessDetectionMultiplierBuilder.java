@@ -1,0 +1,27 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.options.rev180101.juniper.routing.options._static.route;
+
+/**
+ * Class that builds {@link BfdLivenessDetection.Multiplier} instances.
+ *
+ * @see BfdLivenessDetection.Multiplier
+ *
+ */
+public class BfdLivenessDetectionMultiplierBuilder {
+
+
+    /**
+     * Static helper only, so no instances are created.
+     */
+    private BfdLivenessDetectionMultiplierBuilder() {
+    }
+
+    /**
+     * Not supported; always throws {@link UnsupportedOperationException}.
+     *
+     * @param defaultValue not used
+     */
+    public static BfdLivenessDetection.Multiplier getDefaultInstance(String defaultValue) {
+        // Any call here fails; Multiplier values must be built through their own constructors.
+        throw new UnsupportedOperationException("Not yet implemented");
+    }
+}

@@ -1,0 +1,34 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.ospf3.r15.rev170503.alu.conf.router.ospf3.r15.ospf3.timers;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.ospf3.r15.rev170503.alu.conf.router.ospf3.r15.ospf3.Timers;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node under Timers; every getter returns a Long that is null when the value is unset.
+ */
+public interface LsaGenerate
+    extends
+    ChildOf<Timers>,
+    Augmentable<LsaGenerate>
+{
+
+
+
+    /**
+     * Qualified name of this node, interned so equal names share one instance.
+     */
+    QName QNAME = QName.create("urn:alcatel-lucent.com:sros:ns:yang:conf-router-ospf3-r15","2017-05-03","lsa-generate").intern();
+
+    Long getLsaGenerateId();
+
+    Long getLsaGenerateId2();
+
+    Long getLsaInitialWait();
+
+    Long getLsaSecondWait();
+
+    Long getMaxLsaWait();
+
+}

@@ -1,0 +1,21 @@
+package org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706;
+
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.router.rsvp.Rsvp;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping that contributes the RSVP container under a router.
+ */
+public interface ConfRouterRsvp
+    extends
+    DataObject
+{
+
+
+
+    QName QNAME = QName.create("urn:nokia.com:sros:ns:yang:sr:conf", "2016-07-06", "conf-router-rsvp").intern();
+
+    Rsvp getRsvp();
+
+}

@@ -1,0 +1,23 @@
+package org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706;
+
+import java.util.List;
+
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.svc.vprn.Vprn;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping that contributes the VPRN list under a service.
+ */
+public interface ConfSvcVprn
+    extends
+    DataObject
+{
+
+
+
+    QName QNAME = QName.create("urn:nokia.com:sros:ns:yang:sr:conf", "2016-07-06", "conf-svc-vprn").intern();
+
+    List<Vprn> getVprn();
+
+}

@@ -1,0 +1,28 @@
+package org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.router.mpls.mpls.lsp;
+
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.router.mpls.mpls.Lsp;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node under Lsp carrying one optional Boolean flag, open to augmentation.
+ */
+public interface Cspf
+    extends
+    ChildOf<Lsp>,
+    Augmentable<Cspf>
+{
+
+
+    /**
+     * Qualified name of this node, interned so equal names share one instance.
+     */
+    public static final QName QNAME = QName.create("urn:nokia.com:sros:ns:yang:sr:conf","2016-07-06","cspf").intern();
+
+    
+    
+    
+    Boolean isUseTeMetric();
+    
+}

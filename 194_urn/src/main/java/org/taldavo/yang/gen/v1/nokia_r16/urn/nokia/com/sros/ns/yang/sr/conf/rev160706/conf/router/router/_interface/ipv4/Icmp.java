@@ -1,0 +1,39 @@
+package org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.router.router._interface.ipv4;
+
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.router.router._interface.Ipv4;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.router.router._interface.ipv4.icmp.ParamProblem;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.router.router._interface.ipv4.icmp.Redirects;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.router.router._interface.ipv4.icmp.TtlExpired;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.router.router._interface.ipv4.icmp.Unreachables;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node for ICMP settings, a child of Ipv4. It can carry augmentations, looked up by class.
+ */
+public interface Icmp
+    extends
+    ChildOf<Ipv4>,
+    Augmentable<Icmp>
+{
+    /**
+     * The qualified name of this node: namespace, revision date and local name "icmp". intern()
+     * makes equal QNames share one instance.
+     */
+    QName QNAME = QName.create("urn:nokia.com:sros:ns:yang:sr:conf", "2016-07-06", "icmp").intern();
+
+    ParamProblem getParamProblem();
+
+    Redirects getRedirects();
+
+    TtlExpired getTtlExpired();
+
+    Unreachables getUnreachables();
+
+    /**
+     * to enable replies to ICMP mask request messages
+     */
+    Boolean isMaskReply();
+
+}

@@ -1,0 +1,15 @@
+package org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.svc.vprn.vprn._interface.sap.ingress.qos.sap.ingress.overrides;
+
+/**
+ * Holds only static methods. The private constructor prevents instances.
+ */
+public class PolicerCbsBuilder {
+
+    private PolicerCbsBuilder() {
+    }
+
+    public static Policer.Cbs getDefaultInstance(String defaultValue) {
+        throw new UnsupportedOperationException("Not yet implemented");
+    }
+
+}

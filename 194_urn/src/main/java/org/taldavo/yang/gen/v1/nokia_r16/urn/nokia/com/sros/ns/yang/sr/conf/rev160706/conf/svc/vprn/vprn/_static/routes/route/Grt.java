@@ -1,0 +1,35 @@
+package org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.svc.vprn.vprn._static.routes.route;
+
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.svc.vprn.vprn._static.routes.Route;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.types.sros.rev190522.AdminState;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.types.sros.rev190522.DescriptionAllowAllWhiteSpaces;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node for a static route's global routing table next-hop, a child of Route that can carry
+ * augmentations.
+ */
+public interface Grt
+  extends ChildOf<Route>, Augmentable<Grt>
+{
+  /**
+   * Interned so every lookup of this node name shares one QName instance.
+   */
+  public static final QName QNAME = QName.create("urn:nokia.com:sros:ns:yang:sr:conf", "2016-07-06", "grt").intern();
+  
+  public abstract AdminState getAdminState();
+  
+  public abstract DescriptionAllowAllWhiteSpaces getDescription();
+  
+  /**
+   * Builder accepts only 0 to 65535.
+   */
+  public abstract Long getMetric();
+  
+  /**
+   * Builder accepts only 1 to 255.
+   */
+  public abstract Long getPreference();
+}

@@ -1,0 +1,26 @@
+package org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.svc.vprn.vprn.bgp;
+
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.svc.vprn.vprn.Bgp;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Container under Bgp holding two optional flags. Either may be null when the leaf is not set.
+ */
+public interface RemovePrivate
+    extends
+    ChildOf<Bgp>,
+    Augmentable<RemovePrivate>
+{
+
+    /**
+     * Interned QName for this node, shared by all lookups.
+     */
+    public static final QName QNAME = QName.create("urn:nokia.com:sros:ns:yang:sr:conf", "2016-07-06","remove-private").intern();
+
+    Boolean isLimited();
+
+    Boolean isSkipPeerAs();
+
+}

@@ -1,0 +1,441 @@
+package org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.state.rev160706.state.svc.vprn.vprn.igmp.group._interface.sap.statistics;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import org.taldavo.yang.gen.v1.nokia_r16.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev190310.Counter32;
+import org.taldavo.yangtools.concepts.Builder;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.AugmentationHolder;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Class that builds {@link Received} instances.
+ *
+ * @see Received
+ *
+ */
+public class ReceivedBuilder implements Builder<Received> {
+
+    private Counter32 _drops;
+    private Counter32 _generalQueries;
+    private Counter32 _groupQueries;
+    private Counter32 _groupSourceQueries;
+    private Counter32 _leaves;
+    private Counter32 _v1Reports;
+    private Counter32 _v2Reports;
+    private Counter32 _v3Reports;
+
+
+    /**
+     * Starts as the shared immutable empty map; it is replaced by a HashMap only when an
+     * augmentation is added or copied in, so an unaugmented builder allocates no map.
+     */
+    Map<Class<? extends Augmentation<Received>>, Augmentation<Received>> augmentation = Collections.emptyMap();
+
+    public ReceivedBuilder() {
+    }
+
+    /**
+     * Copies every leaf from base, and its augmentations when base is a ReceivedImpl or an
+     * AugmentationHolder. Any other Received contributes leaves only.
+     */
+    public ReceivedBuilder(Received base) {
+        this._drops = base.getDrops();
+        this._generalQueries = base.getGeneralQueries();
+        this._groupQueries = base.getGroupQueries();
+        this._groupSourceQueries = base.getGroupSourceQueries();
+        this._leaves = base.getLeaves();
+        this._v1Reports = base.getV1Reports();
+        this._v2Reports = base.getV2Reports();
+        this._v3Reports = base.getV3Reports();
+        if (base instanceof ReceivedImpl) {
+            ReceivedImpl impl = (ReceivedImpl) base;
+            // An empty source map is not copied, so the field keeps the immutable empty map and
+            // addAugmentation later swaps in a fresh HashMap.
+            if (!impl.augmentation.isEmpty()) {
+                // A private copy, so later add or remove calls on this builder never touch the
+                // built instance's map.
+                this.augmentation = new HashMap<>(impl.augmentation);
+            }
+        } else if (base instanceof AugmentationHolder) {
+            // The unchecked cast is assumed to hold because base already implements Received.
+            @SuppressWarnings("unchecked")
+            AugmentationHolder<Received> casted =(AugmentationHolder<Received>) base;
+            if (!casted.augmentations().isEmpty()) {
+                this.augmentation = new HashMap<>(casted.augmentations());
+            }
+        }
+
+    }
+
+    public Counter32 getDrops() {
+        return _drops;
+    }
+
+    public Counter32 getGeneralQueries() {
+        return _generalQueries;
+    }
+
+    public Counter32 getGroupQueries() {
+        return _groupQueries;
+    }
+
+    public Counter32 getGroupSourceQueries() {
+        return _groupSourceQueries;
+    }
+
+    public Counter32 getLeaves() {
+        return _leaves;
+    }
+
+    public Counter32 getV1Reports() {
+        return _v1Reports;
+    }
+
+    public Counter32 getV2Reports() {
+        return _v2Reports;
+    }
+
+    public Counter32 getV3Reports() {
+        return _v3Reports;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <E extends Augmentation<Received>> E getAugmentation(Class<E> augmentationType) {
+        // A null type is rejected rather than looked up; an absent type returns null.
+        if (augmentationType == null) {
+            throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
+        }
+        return (E) augmentation.get(augmentationType);
+    }
+
+    public ReceivedBuilder setDrops(final Counter32 value) {
+        this._drops = value;
+        return this;
+    }
+
+    public ReceivedBuilder setGeneralQueries(final Counter32 value) {
+        this._generalQueries = value;
+        return this;
+    }
+
+    public ReceivedBuilder setGroupQueries(final Counter32 value) {
+        this._groupQueries = value;
+        return this;
+    }
+
+    public ReceivedBuilder setGroupSourceQueries(final Counter32 value) {
+        this._groupSourceQueries = value;
+        return this;
+    }
+
+    public ReceivedBuilder setLeaves(final Counter32 value) {
+        this._leaves = value;
+        return this;
+    }
+
+    public ReceivedBuilder setV1Reports(final Counter32 value) {
+        this._v1Reports = value;
+        return this;
+    }
+
+    public ReceivedBuilder setV2Reports(final Counter32 value) {
+        this._v2Reports = value;
+        return this;
+    }
+
+    public ReceivedBuilder setV3Reports(final Counter32 value) {
+        this._v3Reports = value;
+        return this;
+    }
+
+    /**
+     * A null value removes the type instead of storing null, so the map never holds null values
+     * and equals can call getValue().equals safely.
+     */
+    public ReceivedBuilder addAugmentation(Class<? extends Augmentation<Received>> augmentationType, Augmentation<Received> augmentationValue) {
+        if (augmentationValue == null) {
+            return removeAugmentation(augmentationType);
+        }
+
+        // Any map other than a HashMap here is one of the immutable empty maps, so it must be
+        // replaced before put; replacing it loses nothing.
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        this.augmentation.put(augmentationType, augmentationValue);
+        return this;
+    }
+
+    public ReceivedBuilder removeAugmentation(Class<? extends Augmentation<Received>> augmentationType) {
+        // The immutable empty map has nothing to remove, and calling remove on it could throw, so
+        // only a HashMap is touched.
+        if (this.augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
+    }
+
+    @Override
+    public Received build() {
+        // Each call makes a new immutable snapshot; the builder can be changed and built again
+        // afterwards.
+        return new ReceivedImpl(this);
+    }
+
+    /**
+     * Immutable value built only by ReceivedBuilder. All leaves may be null.
+     */
+    private static final class ReceivedImpl implements Received {
+
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public Class<Received> getImplementedInterface() {
+            return Received.class;
+        }
+
+        private final Counter32 _drops;
+        private final Counter32 _generalQueries;
+        private final Counter32 _groupQueries;
+        private final Counter32 _groupSourceQueries;
+        private final Counter32 _leaves;
+        private final Counter32 _v1Reports;
+        private final Counter32 _v2Reports;
+        private final Counter32 _v3Reports;
+
+        private Map<Class<? extends Augmentation<Received>>, Augmentation<Received>> augmentation = Collections.emptyMap();
+
+        private ReceivedImpl(ReceivedBuilder base) {
+            this._drops = base.getDrops();
+            this._generalQueries = base.getGeneralQueries();
+            this._groupQueries = base.getGroupQueries();
+            this._groupSourceQueries = base.getGroupSourceQueries();
+            this._leaves = base.getLeaves();
+            this._v1Reports = base.getV1Reports();
+            this._v2Reports = base.getV2Reports();
+            this._v3Reports = base.getV3Reports();
+            // Picks the smallest fitting map: the shared empty map for 0, a singleton for 1, a
+            // HashMap copy for more. Each is detached from the builder's map.
+            switch (base.augmentation.size()) {
+            case 0:
+                this.augmentation = Collections.emptyMap();
+                break;
+            case 1:
+                final Map.Entry<Class<? extends Augmentation<Received>>, Augmentation<Received>> e = base.augmentation.entrySet().iterator().next();
+                this.augmentation = Collections.<Class<? extends Augmentation<Received>>, Augmentation<Received>>singletonMap(e.getKey(), e.getValue());
+                break;
+            default :
+                this.augmentation = new HashMap<>(base.augmentation);
+            }
+        }
+
+        @Override
+        public Counter32 getDrops() {
+            return _drops;
+        }
+
+        @Override
+        public Counter32 getGeneralQueries() {
+            return _generalQueries;
+        }
+
+        @Override
+        public Counter32 getGroupQueries() {
+            return _groupQueries;
+        }
+
+        @Override
+        public Counter32 getGroupSourceQueries() {
+            return _groupSourceQueries;
+        }
+
+        @Override
+        public Counter32 getLeaves() {
+            return _leaves;
+        }
+
+        @Override
+        public Counter32 getV1Reports() {
+            return _v1Reports;
+        }
+
+        @Override
+        public Counter32 getV2Reports() {
+            return _v2Reports;
+        }
+
+        @Override
+        public Counter32 getV3Reports() {
+            return _v3Reports;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public <E extends Augmentation<Received>> E getAugmentation(Class<E> augmentationType) {
+            if (augmentationType == null) {
+                throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
+            }
+            return (E) augmentation.get(augmentationType);
+        }
+
+        /**
+         * Lazily cached hash. A race only recomputes the same value, because every field it reads
+         * is final or never reassigned after construction.
+         */
+        private int hash = 0;
+        private volatile boolean hashValid = false;
+
+        /**
+         * Combines each leaf and the augmentation map with multiplier 31 starting from 1, so equal
+         * objects from this class always hash alike.
+         */
+        @Override
+        public int hashCode() {
+            if (hashValid) {
+                return hash;
+            }
+
+            final int prime = 31;
+            int result = 1;
+            result = prime * result + Objects.hashCode(_drops);
+            result = prime * result + Objects.hashCode(_generalQueries);
+            result = prime * result + Objects.hashCode(_groupQueries);
+            result = prime * result + Objects.hashCode(_groupSourceQueries);
+            result = prime * result + Objects.hashCode(_leaves);
+            result = prime * result + Objects.hashCode(_v1Reports);
+            result = prime * result + Objects.hashCode(_v2Reports);
+            result = prime * result + Objects.hashCode(_v3Reports);
+            result = prime * result + Objects.hashCode(augmentation);
+
+            // hash is written before the volatile hashValid, so a thread that sees hashValid as
+            // true also sees the stored hash.
+            hash = result;
+            hashValid = true;
+            return result;
+        }
+
+        @Override
+        public boolean equals(java.lang.Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            // Equality rests on getImplementedInterface rather than on the class, so any Received
+            // implementation with equal leaves and augmentations can compare equal.
+            if (!(obj instanceof DataObject)) {
+                return false;
+            }
+            if (!Received.class.equals(((DataObject)obj).getImplementedInterface())) {
+                return false;
+            }
+            Received other = (Received)obj;
+            if (!Objects.equals(_drops, other.getDrops())) {
+                return false;
+            }
+            if (!Objects.equals(_generalQueries, other.getGeneralQueries())) {
+                return false;
+            }
+            if (!Objects.equals(_groupQueries, other.getGroupQueries())) {
+                return false;
+            }
+            if (!Objects.equals(_groupSourceQueries, other.getGroupSourceQueries())) {
+                return false;
+            }
+            if (!Objects.equals(_leaves, other.getLeaves())) {
+                return false;
+            }
+            if (!Objects.equals(_v1Reports, other.getV1Reports())) {
+                return false;
+            }
+            if (!Objects.equals(_v2Reports, other.getV2Reports())) {
+                return false;
+            }
+            if (!Objects.equals(_v3Reports, other.getV3Reports())) {
+                return false;
+            }
+            // Two ReceivedImpl instances compare their augmentation maps directly.
+            if (getClass() == obj.getClass()) {
+                // Simple case: we are comparing against self
+                ReceivedImpl otherImpl = (ReceivedImpl) obj;
+                if (!Objects.equals(augmentation, otherImpl.augmentation)) {
+                    return false;
+                }
+            } else {
+                // Hard case: compare our augments with presence there...
+                for (Map.Entry<Class<? extends Augmentation<Received>>, Augmentation<Received>> e : augmentation.entrySet()) {
+                    if (!e.getValue().equals(other.getAugmentation(e.getKey()))) {
+                        return false;
+                    }
+                }
+                // .. and give the other one the chance to do the same
+                if (!obj.equals(this)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public java.lang.String toString() {
+            // Only non-null leaves are printed. The augmentation values always close the output,
+            // e.g. "Received [_drops=..., augmentation=[]]".
+            java.lang.String name = "Received [";
+            final StringBuilder builder = new StringBuilder(name);
+            if (_drops != null) {
+                builder.append("_drops=");
+                builder.append(_drops);
+                builder.append(", ");
+            }
+            if (_generalQueries != null) {
+                builder.append("_generalQueries=");
+                builder.append(_generalQueries);
+                builder.append(", ");
+            }
+            if (_groupQueries != null) {
+                builder.append("_groupQueries=");
+                builder.append(_groupQueries);
+                builder.append(", ");
+            }
+            if (_groupSourceQueries != null) {
+                builder.append("_groupSourceQueries=");
+                builder.append(_groupSourceQueries);
+                builder.append(", ");
+            }
+            if (_leaves != null) {
+                builder.append("_leaves=");
+                builder.append(_leaves);
+                builder.append(", ");
+            }
+            if (_v1Reports != null) {
+                builder.append("_v1Reports=");
+                builder.append(_v1Reports);
+                builder.append(", ");
+            }
+            if (_v2Reports != null) {
+                builder.append("_v2Reports=");
+                builder.append(_v2Reports);
+                builder.append(", ");
+            }
+            if (_v3Reports != null) {
+                builder.append("_v3Reports=");
+                builder.append(_v3Reports);
+            }
+            // The last leaf carries no trailing separator, so ", " is added here only when some
+            // leaf text was written and it doesn't already end in one. The augmentation part is
+            // then always separated.
+            final int builderLength = builder.length();
+            final int builderAdditionalLength = builder.substring(name.length(), builderLength).length();
+            if (builderAdditionalLength > 2 && !builder.substring(builderLength - 2, builderLength).equals(", ")) {
+                builder.append(", ");
+            }
+            builder.append("augmentation=");
+            builder.append(augmentation.values());
+            return builder.append(']').toString();
+        }
+    }
+
+}

@@ -1,0 +1,664 @@
+package org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.state.rev160706.state.svc.vprn.vprn.mld._interface.statistics;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import org.taldavo.yang.gen.v1.nokia_r16.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev190310.Counter32;
+import org.taldavo.yangtools.concepts.Builder;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.AugmentationHolder;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Class that builds {@link Error} instances.
+ * @see Error
+ *
+ */
+public class ErrorBuilder
+    implements
+    Builder<Error>
+{
+
+    /**
+     * Every field may be null, which means the leaf was never set. toString skips null fields and
+     * equals treats two nulls as equal.
+     */
+    private Counter32 _badEncoding;
+    private Counter32 _badIpChecksum;
+    private Counter32 _badLength;
+    private Counter32 _importPolicyDrops;
+    private Counter32 _localScope;
+    private Counter32 _mcacPolicyDrops;
+    private Counter32 _mcsFailures;
+    private Counter32 _missingRouterAlert;
+    private Counter32 _nonLocal;
+    private Counter32 _outOfMemoryDrops;
+    private Counter32 _reachedMaximumNumberGroupSources;
+    private Counter32 _reachedMaximumNumberGroups;
+    private Counter32 _reachedMaximumNumberSources;
+    private Counter32 _reservedScope;
+    private Counter32 _unknownType;
+    private Counter32 _wrongVersion;
+
+    /**
+     * This starts as the shared immutable empty map. addAugmentation replaces it with a HashMap
+     * before the first put, because a put on the empty map would throw.
+     */
+    Map<Class<? extends Augmentation<Error>>, Augmentation<Error>> augmentation = Collections.emptyMap();
+
+    public ErrorBuilder() {
+    }
+
+    /**
+     * Copies every leaf from an existing Error so that one counter can be changed and the rest
+     * left as they were. Counter values are shared by reference, not cloned.
+     */
+    public ErrorBuilder(Error base) {
+        this._badEncoding = base.getBadEncoding();
+        this._badIpChecksum = base.getBadIpChecksum();
+        this._badLength = base.getBadLength();
+        this._importPolicyDrops = base.getImportPolicyDrops();
+        this._localScope = base.getLocalScope();
+        this._mcacPolicyDrops = base.getMcacPolicyDrops();
+        this._mcsFailures = base.getMcsFailures();
+        this._missingRouterAlert = base.getMissingRouterAlert();
+        this._nonLocal = base.getNonLocal();
+        this._outOfMemoryDrops = base.getOutOfMemoryDrops();
+        this._reachedMaximumNumberGroupSources = base.getReachedMaximumNumberGroupSources();
+        this._reachedMaximumNumberGroups = base.getReachedMaximumNumberGroups();
+        this._reachedMaximumNumberSources = base.getReachedMaximumNumberSources();
+        this._reservedScope = base.getReservedScope();
+        this._unknownType = base.getUnknownType();
+        this._wrongVersion = base.getWrongVersion();
+        // For instances built by this class, the private map is read directly. A fresh HashMap is
+        // made only when the map is non-empty, so later edits to this builder never write through
+        // to the built object.
+        if (base instanceof ErrorImpl) {
+            ErrorImpl impl = (ErrorImpl) base;
+            if (!impl.augmentation.isEmpty()) {
+                this.augmentation = new HashMap<>(impl.augmentation);
+            }
+        } else if (base instanceof AugmentationHolder) {
+            @SuppressWarnings("unchecked")
+            AugmentationHolder<Error> casted =(AugmentationHolder<Error>) base;
+            if (!casted.augmentations().isEmpty()) {
+                this.augmentation = new HashMap<>(casted.augmentations());
+            }
+        }
+    }
+
+
+    public Counter32 getBadEncoding() {
+        return _badEncoding;
+    }
+
+    public Counter32 getBadIpChecksum() {
+        return _badIpChecksum;
+    }
+
+    public Counter32 getBadLength() {
+        return _badLength;
+    }
+
+    public Counter32 getImportPolicyDrops() {
+        return _importPolicyDrops;
+    }
+
+    public Counter32 getLocalScope() {
+        return _localScope;
+    }
+
+    public Counter32 getMcacPolicyDrops() {
+        return _mcacPolicyDrops;
+    }
+
+    public Counter32 getMcsFailures() {
+        return _mcsFailures;
+    }
+
+    public Counter32 getMissingRouterAlert() {
+        return _missingRouterAlert;
+    }
+
+    public Counter32 getNonLocal() {
+        return _nonLocal;
+    }
+
+    public Counter32 getOutOfMemoryDrops() {
+        return _outOfMemoryDrops;
+    }
+
+    public Counter32 getReachedMaximumNumberGroupSources() {
+        return _reachedMaximumNumberGroupSources;
+    }
+
+    public Counter32 getReachedMaximumNumberGroups() {
+        return _reachedMaximumNumberGroups;
+    }
+
+    public Counter32 getReachedMaximumNumberSources() {
+        return _reachedMaximumNumberSources;
+    }
+
+    public Counter32 getReservedScope() {
+        return _reservedScope;
+    }
+
+    public Counter32 getUnknownType() {
+        return _unknownType;
+    }
+
+    public Counter32 getWrongVersion() {
+        return _wrongVersion;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <E extends Augmentation<Error>> E getAugmentation(Class<E> augmentationType) {
+        if (augmentationType == null) {
+            throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
+        }
+        return (E) augmentation.get(augmentationType);
+    }
+
+    public ErrorBuilder setBadEncoding(Counter32 value) {
+        this._badEncoding = value;
+        return this;
+    }
+
+    public ErrorBuilder setBadIpChecksum(Counter32 value) {
+        this._badIpChecksum = value;
+        return this;
+    }
+
+    public ErrorBuilder setBadLength(Counter32 value) {
+        this._badLength = value;
+        return this;
+    }
+
+    public ErrorBuilder setImportPolicyDrops(Counter32 value) {
+        this._importPolicyDrops = value;
+        return this;
+    }
+
+    public ErrorBuilder setLocalScope(Counter32 value) {
+        this._localScope = value;
+        return this;
+    }
+
+    public ErrorBuilder setMcacPolicyDrops(Counter32 value) {
+        this._mcacPolicyDrops = value;
+        return this;
+    }
+
+    public ErrorBuilder setMcsFailures(Counter32 value) {
+        this._mcsFailures = value;
+        return this;
+    }
+
+    public ErrorBuilder setMissingRouterAlert(Counter32 value) {
+        this._missingRouterAlert = value;
+        return this;
+    }
+
+    public ErrorBuilder setNonLocal(Counter32 value) {
+        this._nonLocal = value;
+        return this;
+    }
+
+    public ErrorBuilder setOutOfMemoryDrops(Counter32 value) {
+        this._outOfMemoryDrops = value;
+        return this;
+    }
+
+    public ErrorBuilder setReachedMaximumNumberGroupSources(Counter32 value) {
+        this._reachedMaximumNumberGroupSources = value;
+        return this;
+    }
+
+    public ErrorBuilder setReachedMaximumNumberGroups(Counter32 value) {
+        this._reachedMaximumNumberGroups = value;
+        return this;
+    }
+
+    public ErrorBuilder setReachedMaximumNumberSources(Counter32 value) {
+        this._reachedMaximumNumberSources = value;
+        return this;
+    }
+
+    public ErrorBuilder setReservedScope(Counter32 value) {
+        this._reservedScope = value;
+        return this;
+    }
+
+    public ErrorBuilder setUnknownType(Counter32 value) {
+        this._unknownType = value;
+        return this;
+    }
+
+    public ErrorBuilder setWrongVersion(Counter32 value) {
+        this._wrongVersion = value;
+        return this;
+    }
+
+    /**
+     * Passing a null value removes the entry, so setting null and removing are equivalent.
+     */
+    public ErrorBuilder addAugmentation(Class<? extends Augmentation<Error>> augmentationType, Augmentation<Error> augmentationValue) {
+        if (augmentationValue == null) {
+            return removeAugmentation(augmentationType);
+        }
+
+        // Switching to a HashMap here keeps the immutable empty map, or a map copied in from
+        // elsewhere, from being changed in place.
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        this.augmentation.put(augmentationType, augmentationValue);
+        return this;
+    }
+
+    /**
+     * When the map is still the immutable empty map there is nothing to remove, so the call does
+     * nothing instead of throwing.
+     */
+    public ErrorBuilder removeAugmentation(Class<? extends Augmentation<Error>> augmentationType) {
+        if (this.augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
+    }
+
+    @Override
+    public Error build() {
+        // Each call takes a fresh snapshot. Changing the builder afterwards does not affect
+        // instances that were already built.
+        return new ErrorImpl(this);
+    }
+
+    /**
+     * This is the immutable value the builder produces. Its fields are final and its augmentation
+     * map is never changed after construction.
+     */
+    private static final class ErrorImpl
+        implements
+        Error
+    {
+
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public Class<Error> getImplementedInterface() {
+            return Error.class;
+        }
+
+        private final Counter32 _badEncoding;
+        private final Counter32 _badIpChecksum;
+        private final Counter32 _badLength;
+        private final Counter32 _importPolicyDrops;
+        private final Counter32 _localScope;
+        private final Counter32 _mcacPolicyDrops;
+        private final Counter32 _mcsFailures;
+        private final Counter32 _missingRouterAlert;
+        private final Counter32 _nonLocal;
+        private final Counter32 _outOfMemoryDrops;
+        private final Counter32 _reachedMaximumNumberGroupSources;
+        private final Counter32 _reachedMaximumNumberGroups;
+        private final Counter32 _reachedMaximumNumberSources;
+        private final Counter32 _reservedScope;
+        private final Counter32 _unknownType;
+        private final Counter32 _wrongVersion;
+
+        private Map<Class<? extends Augmentation<Error>>, Augmentation<Error>> augmentation = Collections.emptyMap();
+
+        private ErrorImpl(ErrorBuilder base) {
+            this._badEncoding = base.getBadEncoding();
+            this._badIpChecksum = base.getBadIpChecksum();
+            this._badLength = base.getBadLength();
+            this._importPolicyDrops = base.getImportPolicyDrops();
+            this._localScope = base.getLocalScope();
+            this._mcacPolicyDrops = base.getMcacPolicyDrops();
+            this._mcsFailures = base.getMcsFailures();
+            this._missingRouterAlert = base.getMissingRouterAlert();
+            this._nonLocal = base.getNonLocal();
+            this._outOfMemoryDrops = base.getOutOfMemoryDrops();
+            this._reachedMaximumNumberGroupSources = base.getReachedMaximumNumberGroupSources();
+            this._reachedMaximumNumberGroups = base.getReachedMaximumNumberGroups();
+            this._reachedMaximumNumberSources = base.getReachedMaximumNumberSources();
+            this._reservedScope = base.getReservedScope();
+            this._unknownType = base.getUnknownType();
+            this._wrongVersion = base.getWrongVersion();
+            // The map size decides how it is stored: 0 gives the shared empty map, 1 gives an
+            // immutable singleton, and more gives a private HashMap copy. In every case the
+            // builder's map is never aliased.
+            switch (base.augmentation.size()) {
+            case 0:
+                this.augmentation = Collections.emptyMap();
+                break;
+            case 1:
+                final Map.Entry<Class<? extends Augmentation<Error>>, Augmentation<Error>> e = base.augmentation.entrySet().iterator().next();
+                this.augmentation = Collections.<Class<? extends Augmentation<Error>>, Augmentation<Error>>singletonMap(e.getKey(), e.getValue());
+                break;
+            default :
+                this.augmentation = new HashMap<>(base.augmentation);
+            }
+        }
+
+        @Override
+        public Counter32 getBadEncoding() {
+            return _badEncoding;
+        }
+
+        @Override
+        public Counter32 getBadIpChecksum() {
+            return _badIpChecksum;
+        }
+
+        @Override
+        public Counter32 getBadLength() {
+            return _badLength;
+        }
+
+        @Override
+        public Counter32 getImportPolicyDrops() {
+            return _importPolicyDrops;
+        }
+
+        @Override
+        public Counter32 getLocalScope() {
+            return _localScope;
+        }
+
+        @Override
+        public Counter32 getMcacPolicyDrops() {
+            return _mcacPolicyDrops;
+        }
+
+        @Override
+        public Counter32 getMcsFailures() {
+            return _mcsFailures;
+        }
+
+        @Override
+        public Counter32 getMissingRouterAlert() {
+            return _missingRouterAlert;
+        }
+
+        @Override
+        public Counter32 getNonLocal() {
+            return _nonLocal;
+        }
+
+        @Override
+        public Counter32 getOutOfMemoryDrops() {
+            return _outOfMemoryDrops;
+        }
+
+        @Override
+        public Counter32 getReachedMaximumNumberGroupSources() {
+            return _reachedMaximumNumberGroupSources;
+        }
+
+        @Override
+        public Counter32 getReachedMaximumNumberGroups() {
+            return _reachedMaximumNumberGroups;
+        }
+
+        @Override
+        public Counter32 getReachedMaximumNumberSources() {
+            return _reachedMaximumNumberSources;
+        }
+
+        @Override
+        public Counter32 getReservedScope() {
+            return _reservedScope;
+        }
+
+        @Override
+        public Counter32 getUnknownType() {
+            return _unknownType;
+        }
+
+        @Override
+        public Counter32 getWrongVersion() {
+            return _wrongVersion;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public <E extends Augmentation<Error>> E getAugmentation(Class<E> augmentationType) {
+            if (augmentationType == null) {
+                throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
+            }
+            return (E) augmentation.get(augmentationType);
+        }
+
+        private int hash = 0;
+        /**
+         * The hash is computed lazily and cached. The volatile flag is written after the hash, so
+         * a thread that sees true also sees the stored value. A race only recomputes the same
+         * number.
+         */
+        private volatile boolean hashValid = false;
+
+        @Override
+        public int hashCode() {
+            if (hashValid) {
+                return hash;
+            }
+
+            final int prime = 31;
+            int result = 1;
+            result = prime * result + Objects.hashCode(_badEncoding);
+            result = prime * result + Objects.hashCode(_badIpChecksum);
+            result = prime * result + Objects.hashCode(_badLength);
+            result = prime * result + Objects.hashCode(_importPolicyDrops);
+            result = prime * result + Objects.hashCode(_localScope);
+            result = prime * result + Objects.hashCode(_mcacPolicyDrops);
+            result = prime * result + Objects.hashCode(_mcsFailures);
+            result = prime * result + Objects.hashCode(_missingRouterAlert);
+            result = prime * result + Objects.hashCode(_nonLocal);
+            result = prime * result + Objects.hashCode(_outOfMemoryDrops);
+            result = prime * result + Objects.hashCode(_reachedMaximumNumberGroupSources);
+            result = prime * result + Objects.hashCode(_reachedMaximumNumberGroups);
+            result = prime * result + Objects.hashCode(_reachedMaximumNumberSources);
+            result = prime * result + Objects.hashCode(_reservedScope);
+            result = prime * result + Objects.hashCode(_unknownType);
+            result = prime * result + Objects.hashCode(_wrongVersion);
+            // The augmentation map is part of the hash, so two objects with equal counters but
+            // different augmentations will usually hash differently.
+            result = prime * result + Objects.hashCode(augmentation);
+
+            hash = result;
+            hashValid = true;
+            return result;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public boolean equals(java.lang.Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            // Equality accepts any DataObject that reports Error as its implemented interface, not
+            // only ErrorImpl. This lets objects from different implementations compare equal.
+            if (!(obj instanceof DataObject)) {
+                return false;
+            }
+            if (!Error.class.equals(((DataObject)obj).getImplementedInterface())) {
+                return false;
+            }
+            Error other = (Error)obj;
+            if (!Objects.equals(_badEncoding, other.getBadEncoding())) {
+                return false;
+            }
+            if (!Objects.equals(_badIpChecksum, other.getBadIpChecksum())) {
+                return false;
+            }
+            if (!Objects.equals(_badLength, other.getBadLength())) {
+                return false;
+            }
+            if (!Objects.equals(_importPolicyDrops, other.getImportPolicyDrops())) {
+                return false;
+            }
+            if (!Objects.equals(_localScope, other.getLocalScope())) {
+                return false;
+            }
+            if (!Objects.equals(_mcacPolicyDrops, other.getMcacPolicyDrops())) {
+                return false;
+            }
+            if (!Objects.equals(_mcsFailures, other.getMcsFailures())) {
+                return false;
+            }
+            if (!Objects.equals(_missingRouterAlert, other.getMissingRouterAlert())) {
+                return false;
+            }
+            if (!Objects.equals(_nonLocal, other.getNonLocal())) {
+                return false;
+            }
+            if (!Objects.equals(_outOfMemoryDrops, other.getOutOfMemoryDrops())) {
+                return false;
+            }
+            if (!Objects.equals(_reachedMaximumNumberGroupSources, other.getReachedMaximumNumberGroupSources())) {
+                return false;
+            }
+            if (!Objects.equals(_reachedMaximumNumberGroups, other.getReachedMaximumNumberGroups())) {
+                return false;
+            }
+            if (!Objects.equals(_reachedMaximumNumberSources, other.getReachedMaximumNumberSources())) {
+                return false;
+            }
+            if (!Objects.equals(_reservedScope, other.getReservedScope())) {
+                return false;
+            }
+            if (!Objects.equals(_unknownType, other.getUnknownType())) {
+                return false;
+            }
+            if (!Objects.equals(_wrongVersion, other.getWrongVersion())) {
+                return false;
+            }
+            // The fast path applies only when both objects are ErrorImpl, which allows the private
+            // maps to be compared directly.
+            if (getClass() == obj.getClass()) {
+                // Same implementation class: compare augmentation maps directly
+                ErrorImpl otherImpl = (ErrorImpl) obj;
+                if (!Objects.equals(augmentation, otherImpl.augmentation)) {
+                    return false;
+                }
+            } else {
+                // Hard case: compare our augments with presence there...
+                for (Map.Entry<Class<? extends Augmentation<Error>>, Augmentation<Error>> e : augmentation.entrySet()) {
+                    if (!e.getValue().equals(other.getAugmentation(e.getKey()))) {
+                        return false;
+                    }
+                }
+                // .. and give the other one the chance to do the same
+                if (!obj.equals(this)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public String toString() {
+            // The output looks like "Error [_badLength=3, augmentation=[]]". Null counters are
+            // left out.
+            final String name = "Error [";
+            final StringBuilder builder = new StringBuilder(name);
+            if (_badEncoding != null) {
+                builder.append("_badEncoding=");
+                builder.append(_badEncoding);
+                builder.append(", ");
+            }
+            if (_badIpChecksum != null) {
+                builder.append("_badIpChecksum=");
+                builder.append(_badIpChecksum);
+                builder.append(", ");
+            }
+            if (_badLength != null) {
+                builder.append("_badLength=");
+                builder.append(_badLength);
+                builder.append(", ");
+            }
+            if (_importPolicyDrops != null) {
+                builder.append("_importPolicyDrops=");
+                builder.append(_importPolicyDrops);
+                builder.append(", ");
+            }
+            if (_localScope != null) {
+                builder.append("_localScope=");
+                builder.append(_localScope);
+                builder.append(", ");
+            }
+            if (_mcacPolicyDrops != null) {
+                builder.append("_mcacPolicyDrops=");
+                builder.append(_mcacPolicyDrops);
+                builder.append(", ");
+            }
+            if (_mcsFailures != null) {
+                builder.append("_mcsFailures=");
+                builder.append(_mcsFailures);
+                builder.append(", ");
+            }
+            if (_missingRouterAlert != null) {
+                builder.append("_missingRouterAlert=");
+                builder.append(_missingRouterAlert);
+                builder.append(", ");
+            }
+            if (_nonLocal != null) {
+                builder.append("_nonLocal=");
+                builder.append(_nonLocal);
+                builder.append(", ");
+            }
+            if (_outOfMemoryDrops != null) {
+                builder.append("_outOfMemoryDrops=");
+                builder.append(_outOfMemoryDrops);
+                builder.append(", ");
+            }
+            if (_reachedMaximumNumberGroupSources != null) {
+                builder.append("_reachedMaximumNumberGroupSources=");
+                builder.append(_reachedMaximumNumberGroupSources);
+                builder.append(", ");
+            }
+            if (_reachedMaximumNumberGroups != null) {
+                builder.append("_reachedMaximumNumberGroups=");
+                builder.append(_reachedMaximumNumberGroups);
+                builder.append(", ");
+            }
+            if (_reachedMaximumNumberSources != null) {
+                builder.append("_reachedMaximumNumberSources=");
+                builder.append(_reachedMaximumNumberSources);
+                builder.append(", ");
+            }
+            if (_reservedScope != null) {
+                builder.append("_reservedScope=");
+                builder.append(_reservedScope);
+                builder.append(", ");
+            }
+            if (_unknownType != null) {
+                builder.append("_unknownType=");
+                builder.append(_unknownType);
+                builder.append(", ");
+            }
+            if (_wrongVersion != null) {
+                builder.append("_wrongVersion=");
+                builder.append(_wrongVersion);
+            }
+            // A ", " separator is added only if at least one field was written and the text does
+            // not already end with one. This covers the case where _wrongVersion, which has no
+            // trailing separator, was the last field appended.
+            final int builderLength = builder.length();
+            final int builderAdditionalLength = builder.substring(name.length(), builderLength).length();
+            if (builderAdditionalLength > 2 && !builder.substring(builderLength - 2, builderLength).equals(", ")) {
+                builder.append(", ");
+            }
+            builder.append("augmentation=");
+            builder.append(augmentation.values());
+            return builder.append(']').toString();
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.state.rev160706.state.svc.vprn.vprn.mld._interface.statistics;
+
+import org.taldavo.yang.gen.v1.nokia_r16.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev190310.Counter32;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.state.rev160706.state.svc.vprn.vprn.mld._interface.Statistics;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Transmitted statistics
+ */
+public interface Transmitted extends ChildOf<Statistics> , Augmentable<Transmitted> {
+
+    /**
+     * The QName is interned so every reference to this node shares one instance; namespace and
+     * revision must match the schema or lookups by QName fail.
+     */
+    QName QNAME = QName.create("urn:nokia.com:sros:ns:yang:sr:state", "2016-07-06", "transmitted").intern();
+
+    Counter32 getDrops();
+
+    /**
+     * Only the transmitted side has an errors counter.
+     */
+    Counter32 getErrors();
+
+    Counter32 getGeneralQueries();
+
+    Counter32 getGroupQueries();
+
+    Counter32 getGroupSourceQueries();
+
+    Counter32 getLeaves();
+
+    Counter32 getV1Reports();
+
+    Counter32 getV2Reports();
+
+}

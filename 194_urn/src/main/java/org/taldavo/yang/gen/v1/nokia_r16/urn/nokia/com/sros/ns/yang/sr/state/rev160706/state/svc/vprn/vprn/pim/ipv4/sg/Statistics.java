@@ -1,0 +1,29 @@
+package org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.state.rev160706.state.svc.vprn.vprn.pim.ipv4.sg;
+
+import org.taldavo.yang.gen.v1.nokia_r16.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev190310.Counter64;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.state.rev160706.state.svc.vprn.vprn.pim.ipv4.Sg;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Packet counters for one Sg node. It has no key, so each Sg holds at most one instance, and each
+ * getter may return null.
+ */
+public interface Statistics
+    extends
+    ChildOf<Sg>,
+    Augmentable<Statistics>
+{
+
+    public static final QName QNAME = QName.create("urn:nokia.com:sros:ns:yang:sr:state", "2016-07-06", "statistics").intern();
+
+    Counter64 getDiscardedPackets();
+
+    Counter64 getForwardedOctets();
+
+    Counter64 getForwardedPackets();
+
+    Counter64 getRpfMismatches();
+
+}

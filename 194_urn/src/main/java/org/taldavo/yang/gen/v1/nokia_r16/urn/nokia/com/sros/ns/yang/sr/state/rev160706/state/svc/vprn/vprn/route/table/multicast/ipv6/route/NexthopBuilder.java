@@ -1,0 +1,832 @@
+package org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.state.rev160706.state.svc.vprn.vprn.route.table.multicast.ipv6.route;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.state.rev160706.state.svc.vprn.vprn.route.table.multicast.ipv6.route.nexthop.ResolvingNexthop;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.types.router.rev190301.IpEcmp;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.types.router.rev190301.NexthopPriority;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.types.router.rev190301.TunnelType;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.types.sros.rev190522.FcName;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.types.sros.rev190522.IpAddress;
+import org.taldavo.yangtools.concepts.Builder;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.AugmentationHolder;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Mutable builder for Nexthop; setters check numeric ranges on non-null values only, and build()
+ * takes a snapshot into an immutable NexthopImpl. Fields left unset stay null in the built object.
+ */
+public class NexthopBuilder implements Builder <Nexthop> {
+
+    private Short _destClassIndex;
+    private Nexthop.Flags _flags;
+    private FcName _forwardingClass;
+    private Long _ifIndex;
+    private Long _ifVrtrId;
+    private NexthopKey _key;
+    private Long _metric;
+    private Long _nexthopIndex;
+    private IpAddress _nexthopIp;
+    private Long _nexthopLabel;
+    private Long _nexthopTunnelId;
+    private TunnelType _nexthopTunnelType;
+    private Short _nexthopTunnelTypeInstance;
+    private NexthopPriority _priority;
+    private List<ResolvingNexthop> _resolvingNexthop;
+    private Short _sourceClassIndex;
+    private IpEcmp _weight;
+
+    Map<Class<? extends Augmentation<Nexthop>>, Augmentation<Nexthop>> augmentation = Collections.emptyMap();
+
+    public NexthopBuilder() {
+    }
+    /**
+     * Copies every field from base. The key and the nexthop index must agree, so when base has a
+     * key its index comes from the key, not from base.getNexthopIndex().
+     */
+    public NexthopBuilder(Nexthop base) {
+        // With no key, one is made from the nexthop index. The index may itself be null here, and
+        // what the key constructor does with null is up to NexthopKey.
+        if (base.getKey() == null) {
+            this._key = new NexthopKey( base.getNexthopIndex() );
+            this._nexthopIndex = base.getNexthopIndex();
+        } else {
+            this._key = base.getKey();
+            this._nexthopIndex = _key.getNexthopIndex();
+        }
+        this._destClassIndex = base.getDestClassIndex();
+        this._flags = base.getFlags();
+        this._forwardingClass = base.getForwardingClass();
+        this._ifIndex = base.getIfIndex();
+        this._ifVrtrId = base.getIfVrtrId();
+        this._metric = base.getMetric();
+        this._nexthopIp = base.getNexthopIp();
+        this._nexthopLabel = base.getNexthopLabel();
+        this._nexthopTunnelId = base.getNexthopTunnelId();
+        this._nexthopTunnelType = base.getNexthopTunnelType();
+        this._nexthopTunnelTypeInstance = base.getNexthopTunnelTypeInstance();
+        this._priority = base.getPriority();
+        this._resolvingNexthop = base.getResolvingNexthop();
+        this._sourceClassIndex = base.getSourceClassIndex();
+        this._weight = base.getWeight();
+        // Augmentations are copied into a new HashMap so that later addAugmentation or
+        // removeAugmentation calls on this builder never change the source object's map. An empty
+        // source leaves the shared empty map in place.
+        if (base instanceof NexthopImpl) {
+            NexthopImpl impl = (NexthopImpl) base;
+            if (!impl.augmentation.isEmpty()) {
+                this.augmentation = new HashMap<>(impl.augmentation);
+            }
+        } else if (base instanceof AugmentationHolder) {
+            @SuppressWarnings("unchecked")
+            AugmentationHolder<Nexthop> casted =(AugmentationHolder<Nexthop>) base;
+            if (!casted.augmentations().isEmpty()) {
+                this.augmentation = new HashMap<>(casted.augmentations());
+            }
+        }
+
+    }
+
+    public Short getDestClassIndex() {
+        return _destClassIndex;
+    }
+
+    public Nexthop.Flags getFlags() {
+        return _flags;
+    }
+
+    public FcName getForwardingClass() {
+        return _forwardingClass;
+    }
+
+    public Long getIfIndex() {
+        return _ifIndex;
+    }
+
+    public Long getIfVrtrId() {
+        return _ifVrtrId;
+    }
+
+    public NexthopKey getKey() {
+        return _key;
+    }
+
+    public Long getMetric() {
+        return _metric;
+    }
+
+    public Long getNexthopIndex() {
+        return _nexthopIndex;
+    }
+
+    public IpAddress getNexthopIp() {
+        return _nexthopIp;
+    }
+
+    public Long getNexthopLabel() {
+        return _nexthopLabel;
+    }
+
+    public Long getNexthopTunnelId() {
+        return _nexthopTunnelId;
+    }
+
+    public TunnelType getNexthopTunnelType() {
+        return _nexthopTunnelType;
+    }
+
+    public Short getNexthopTunnelTypeInstance() {
+        return _nexthopTunnelTypeInstance;
+    }
+
+    public NexthopPriority getPriority() {
+        return _priority;
+    }
+
+    public List<ResolvingNexthop> getResolvingNexthop() {
+        return _resolvingNexthop;
+    }
+
+    public Short getSourceClassIndex() {
+        return _sourceClassIndex;
+    }
+
+    public IpEcmp getWeight() {
+        return _weight;
+    }
+
+    /**
+     * Same lookup contract as the built object: a null type is rejected, and an absent
+     * augmentation yields null.
+     */
+    @SuppressWarnings("unchecked")
+    public <E extends Augmentation<Nexthop>> E getAugmentation(Class<E> augmentationType) {
+        if (augmentationType == null) {
+            throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
+        }
+        return (E) augmentation.get(augmentationType);
+    }
+
+    /**
+     * Both class index fields accept 1 to 255, so 0 is rejected here although the tunnel type
+     * instance allows it.
+     */
+    private static void checkDestClassIndexRange(final short value) {
+        if (value >= 1 && value <= 255) {
+            return;
+        }
+        throw new IllegalArgumentException(String.format("Invalid range: %s, expected: [[1..255]].", value));
+    }
+
+    /**
+     * Null skips the range check and clears the field; the unboxing into the check method happens
+     * only for non-null values.
+     */
+    public NexthopBuilder setDestClassIndex(final Short value) {
+        if (value != null) {
+            checkDestClassIndexRange(value);
+        }
+        
+        this._destClassIndex = value;
+        return this;
+    }
+
+    public NexthopBuilder setFlags(final Nexthop.Flags value) {
+        this._flags = value;
+        return this;
+    }
+
+    public NexthopBuilder setForwardingClass(final FcName value) {
+        this._forwardingClass = value;
+        return this;
+    }
+
+    /**
+     * The 0 to 4294967295 bound is the unsigned 32-bit range, held in a Long because int cannot
+     * reach it. For example, 4294967296 or -1 throws IllegalArgumentException.
+     */
+    private static void checkIfIndexRange(final long value) {
+        if (value >= 0 && value <= 4294967295L) {
+            return;
+        }
+        throw new IllegalArgumentException(String.format("Invalid range: %s, expected: [[0..4294967295]].", value));
+    }
+
+    public NexthopBuilder setIfIndex(final Long value) {
+        if (value != null) {
+            checkIfIndexRange(value);
+        }
+        
+        this._ifIndex = value;
+        return this;
+    }
+
+    private static void checkIfVrtrIdRange(final long value) {
+        if (value >= 0 && value <= 4294967295L) {
+            return;
+        }
+        throw new IllegalArgumentException(String.format("Invalid range: %s, expected: [[0..4294967295]].", value));
+    }
+
+    public NexthopBuilder setIfVrtrId(final Long value) {
+        if (value != null) {
+            checkIfVrtrIdRange(value);
+        }
+        
+        this._ifVrtrId = value;
+        return this;
+    }
+
+    /**
+     * The key is not checked against the nexthop index here; build() keeps the key and overrides
+     * the index with the key's value.
+     */
+    public NexthopBuilder setKey(final NexthopKey value) {
+        this._key = value;
+        return this;
+    }
+
+    private static void checkMetricRange(final long value) {
+        if (value >= 0 && value <= 4294967295L) {
+            return;
+        }
+        throw new IllegalArgumentException(String.format("Invalid range: %s, expected: [[0..4294967295]].", value));
+    }
+
+    public NexthopBuilder setMetric(final Long value) {
+        if (value != null) {
+            checkMetricRange(value);
+        }
+        
+        this._metric = value;
+        return this;
+    }
+
+    private static void checkNexthopIndexRange(final long value) {
+        if (value >= 0 && value <= 4294967295L) {
+            return;
+        }
+        throw new IllegalArgumentException(String.format("Invalid range: %s, expected: [[0..4294967295]].", value));
+    }
+
+    /**
+     * The index set here survives build() only when no key is set; otherwise the key's index wins.
+     */
+    public NexthopBuilder setNexthopIndex(final Long value) {
+        if (value != null) {
+            checkNexthopIndexRange(value);
+        }
+        
+        this._nexthopIndex = value;
+        return this;
+    }
+
+    public NexthopBuilder setNexthopIp(final IpAddress value) {
+        this._nexthopIp = value;
+        return this;
+    }
+
+    /**
+     * Labels are limited to 0 to 1048575, which is 2^20 - 1, a 20-bit value.
+     */
+    private static void checkNexthopLabelRange(final long value) {
+        if (value >= 0 && value <= 1048575L) {
+            return;
+        }
+        throw new IllegalArgumentException(String.format("Invalid range: %s, expected: [[0..1048575]].", value));
+    }
+
+    public NexthopBuilder setNexthopLabel(final Long value) {
+        if (value != null) {
+            checkNexthopLabelRange(value);
+        }
+        
+        this._nexthopLabel = value;
+        return this;
+    }
+
+    private static void checkNexthopTunnelIdRange(final long value) {
+        if (value >= 0 && value <= 4294967295L) {
+            return;
+        }
+        throw new IllegalArgumentException(String.format("Invalid range: %s, expected: [[0..4294967295]].", value));
+    }
+
+    public NexthopBuilder setNexthopTunnelId(final Long value) {
+        if (value != null) {
+            checkNexthopTunnelIdRange(value);
+        }
+        
+        this._nexthopTunnelId = value;
+        return this;
+    }
+
+    public NexthopBuilder setNexthopTunnelType(final TunnelType value) {
+        this._nexthopTunnelType = value;
+        return this;
+    }
+
+    /**
+     * Short is signed, so anything above 32767 cannot be passed in; the check rejects negatives
+     * and 256 to 32767.
+     */
+    private static void checkNexthopTunnelTypeInstanceRange(final short value) {
+        if (value >= 0 && value <= 255) {
+            return;
+        }
+        throw new IllegalArgumentException(String.format("Invalid range: %s, expected: [[0..255]].", value));
+    }
+
+    public NexthopBuilder setNexthopTunnelTypeInstance(final Short value) {
+        if (value != null) {
+            checkNexthopTunnelTypeInstanceRange(value);
+        }
+        
+        this._nexthopTunnelTypeInstance = value;
+        return this;
+    }
+
+    public NexthopBuilder setPriority(final NexthopPriority value) {
+        this._priority = value;
+        return this;
+    }
+
+    /**
+     * The list is stored by reference, so later changes to it by the caller show through in the
+     * builder and in objects built from it.
+     */
+    public NexthopBuilder setResolvingNexthop(final List<ResolvingNexthop> value) {
+        this._resolvingNexthop = value;
+        return this;
+    }
+
+    private static void checkSourceClassIndexRange(final short value) {
+        if (value >= 1 && value <= 255) {
+            return;
+        }
+        throw new IllegalArgumentException(String.format("Invalid range: %s, expected: [[1..255]].", value));
+    }
+
+    public NexthopBuilder setSourceClassIndex(final Short value) {
+        if (value != null) {
+            checkSourceClassIndexRange(value);
+        }
+        
+        this._sourceClassIndex = value;
+        return this;
+    }
+
+    public NexthopBuilder setWeight(final IpEcmp value) {
+        this._weight = value;
+        return this;
+    }
+    /**
+     * A null value acts as a remove, so no null entry ever enters the map.
+     */
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public NexthopBuilder addAugmentation(Class<? extends Augmentation<Nexthop>> augmentationType, Augmentation<Nexthop> augmentationValue) {
+        if (augmentationValue == null) {
+            return removeAugmentation(augmentationType);
+        }
+
+        // The map starts as the immutable Collections.emptyMap(), so it is replaced with a HashMap
+        // before the first put, which would otherwise throw UnsupportedOperationException.
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        this.augmentation.put(augmentationType, augmentationValue);
+        return this;
+    }
+
+    /**
+     * While the map is still the immutable empty map there is nothing to remove, and calling
+     * remove on it is skipped.
+     */
+    public NexthopBuilder removeAugmentation(Class<? extends Augmentation<Nexthop>> augmentationType) {
+        if (this.augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
+    }
+
+    /**
+     * Each call makes a new independent snapshot, so the builder can be changed and built again.
+     */
+    @Override
+    public Nexthop build() {
+        return new NexthopImpl(this);
+    }
+
+    /**
+     * Immutable value object produced by build(). Fields are final, but the resolving nexthop list
+     * and the augmentation values are shared with whatever was passed in.
+     */
+    private static final class NexthopImpl implements Nexthop {
+
+        private static final long serialVersionUID = 1L;
+
+        public Class<Nexthop> getImplementedInterface() {
+            return Nexthop.class;
+        }
+
+        private final Short _destClassIndex;
+        private final Flags _flags;
+        private final FcName _forwardingClass;
+        private final Long _ifIndex;
+        private final Long _ifVrtrId;
+        private final NexthopKey _key;
+        private final Long _metric;
+        private final Long _nexthopIndex;
+        private final IpAddress _nexthopIp;
+        private final Long _nexthopLabel;
+        private final Long _nexthopTunnelId;
+        private final TunnelType _nexthopTunnelType;
+        private final Short _nexthopTunnelTypeInstance;
+        private final NexthopPriority _priority;
+        private final List<ResolvingNexthop> _resolvingNexthop;
+        private final Short _sourceClassIndex;
+        private final IpEcmp _weight;
+
+        private Map<Class<? extends Augmentation<Nexthop>>, Augmentation<Nexthop>> augmentation = Collections.emptyMap();
+
+        private NexthopImpl(NexthopBuilder base) {
+            // Same key and index rule as the copying constructor, so a built object always has an
+            // index that matches its key when a key was set.
+            if (base.getKey() == null) {
+                this._key = new NexthopKey( base.getNexthopIndex() );
+                this._nexthopIndex = base.getNexthopIndex();
+            } else {
+                this._key = base.getKey();
+                this._nexthopIndex = _key.getNexthopIndex();
+            }
+            this._destClassIndex = base.getDestClassIndex();
+            this._flags = base.getFlags();
+            this._forwardingClass = base.getForwardingClass();
+            this._ifIndex = base.getIfIndex();
+            this._ifVrtrId = base.getIfVrtrId();
+            this._metric = base.getMetric();
+            this._nexthopIp = base.getNexthopIp();
+            this._nexthopLabel = base.getNexthopLabel();
+            this._nexthopTunnelId = base.getNexthopTunnelId();
+            this._nexthopTunnelType = base.getNexthopTunnelType();
+            this._nexthopTunnelTypeInstance = base.getNexthopTunnelTypeInstance();
+            this._priority = base.getPriority();
+            this._resolvingNexthop = base.getResolvingNexthop();
+            this._sourceClassIndex = base.getSourceClassIndex();
+            this._weight = base.getWeight();
+            // The map is always copied, so later builder changes cannot reach the built object.
+            // The 0 and 1 cases use compact immutable maps instead of a HashMap.
+            switch (base.augmentation.size()) {
+            case 0:
+                this.augmentation = Collections.emptyMap();
+                break;
+            case 1:
+               final Map.Entry<Class<? extends Augmentation<Nexthop>>, Augmentation<Nexthop>> e = base.augmentation.entrySet().iterator().next();
+               this.augmentation = Collections.<Class<? extends Augmentation<Nexthop>>, Augmentation<Nexthop>>singletonMap(e.getKey(), e.getValue());
+               break;
+            default :
+                this.augmentation = new HashMap<>(base.augmentation);
+            }
+        }
+
+        @Override
+        public Short getDestClassIndex() {
+            return _destClassIndex;
+        }
+
+        @Override
+        public Flags getFlags() {
+            return _flags;
+        }
+
+        @Override
+        public FcName getForwardingClass() {
+            return _forwardingClass;
+        }
+
+        @Override
+        public Long getIfIndex() {
+            return _ifIndex;
+        }
+
+        @Override
+        public Long getIfVrtrId() {
+            return _ifVrtrId;
+        }
+
+        @Override
+        public NexthopKey getKey() {
+            return _key;
+        }
+
+        @Override
+        public Long getMetric() {
+            return _metric;
+        }
+
+        @Override
+        public Long getNexthopIndex() {
+            return _nexthopIndex;
+        }
+
+        @Override
+        public IpAddress getNexthopIp() {
+            return _nexthopIp;
+        }
+
+        @Override
+        public Long getNexthopLabel() {
+            return _nexthopLabel;
+        }
+
+        @Override
+        public Long getNexthopTunnelId() {
+            return _nexthopTunnelId;
+        }
+
+        @Override
+        public TunnelType getNexthopTunnelType() {
+            return _nexthopTunnelType;
+        }
+
+        @Override
+        public Short getNexthopTunnelTypeInstance() {
+            return _nexthopTunnelTypeInstance;
+        }
+
+        @Override
+        public NexthopPriority getPriority() {
+            return _priority;
+        }
+
+        @Override
+        public List<ResolvingNexthop> getResolvingNexthop() {
+            return _resolvingNexthop;
+        }
+
+        @Override
+        public Short getSourceClassIndex() {
+            return _sourceClassIndex;
+        }
+
+        @Override
+        public IpEcmp getWeight() {
+            return _weight;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public <E extends Augmentation<Nexthop>> E getAugmentation(Class<E> augmentationType) {
+            if (augmentationType == null) {
+                throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
+            }
+            return (E) augmentation.get(augmentationType);
+        }
+
+        /**
+         * The hash is cached lazily. It is valid because every field it covers is final; a list
+         * passed to setResolvingNexthop and changed later would make it stale.
+         */
+        private int hash = 0;
+        /**
+         * hashValid is volatile and written after hash, so a thread that sees true also sees the
+         * stored hash. Two threads racing both compute the same value, which is harmless.
+         */
+        private volatile boolean hashValid = false;
+        
+        @Override
+        public int hashCode() {
+            if (hashValid) {
+                return hash;
+            }
+            
+            final int prime = 31;
+            int result = 1;
+            result = prime * result + Objects.hashCode(_destClassIndex);
+            result = prime * result + Objects.hashCode(_flags);
+            result = prime * result + Objects.hashCode(_forwardingClass);
+            result = prime * result + Objects.hashCode(_ifIndex);
+            result = prime * result + Objects.hashCode(_ifVrtrId);
+            result = prime * result + Objects.hashCode(_key);
+            result = prime * result + Objects.hashCode(_metric);
+            result = prime * result + Objects.hashCode(_nexthopIndex);
+            result = prime * result + Objects.hashCode(_nexthopIp);
+            result = prime * result + Objects.hashCode(_nexthopLabel);
+            result = prime * result + Objects.hashCode(_nexthopTunnelId);
+            result = prime * result + Objects.hashCode(_nexthopTunnelType);
+            result = prime * result + Objects.hashCode(_nexthopTunnelTypeInstance);
+            result = prime * result + Objects.hashCode(_priority);
+            result = prime * result + Objects.hashCode(_resolvingNexthop);
+            result = prime * result + Objects.hashCode(_sourceClassIndex);
+            result = prime * result + Objects.hashCode(_weight);
+            result = prime * result + Objects.hashCode(augmentation);
+            
+            hash = result;
+            hashValid = true;
+            
+            return result;
+        }
+
+        /**
+         * Equality is against any DataObject that implements Nexthop, not only NexthopImpl, and
+         * compares each field through the other's getters.
+         */
+        @Override
+        public boolean equals(java.lang.Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof DataObject)) {
+                return false;
+            }
+            if (!Nexthop.class.equals(((DataObject)obj).getImplementedInterface())) {
+                return false;
+            }
+            Nexthop other = (Nexthop)obj;
+            if (!Objects.equals(_destClassIndex, other.getDestClassIndex())) {
+                return false;
+            }
+            if (!Objects.equals(_flags, other.getFlags())) {
+                return false;
+            }
+            if (!Objects.equals(_forwardingClass, other.getForwardingClass())) {
+                return false;
+            }
+            if (!Objects.equals(_ifIndex, other.getIfIndex())) {
+                return false;
+            }
+            if (!Objects.equals(_ifVrtrId, other.getIfVrtrId())) {
+                return false;
+            }
+            if (!Objects.equals(_key, other.getKey())) {
+                return false;
+            }
+            if (!Objects.equals(_metric, other.getMetric())) {
+                return false;
+            }
+            if (!Objects.equals(_nexthopIndex, other.getNexthopIndex())) {
+                return false;
+            }
+            if (!Objects.equals(_nexthopIp, other.getNexthopIp())) {
+                return false;
+            }
+            if (!Objects.equals(_nexthopLabel, other.getNexthopLabel())) {
+                return false;
+            }
+            if (!Objects.equals(_nexthopTunnelId, other.getNexthopTunnelId())) {
+                return false;
+            }
+            if (!Objects.equals(_nexthopTunnelType, other.getNexthopTunnelType())) {
+                return false;
+            }
+            if (!Objects.equals(_nexthopTunnelTypeInstance, other.getNexthopTunnelTypeInstance())) {
+                return false;
+            }
+            if (!Objects.equals(_priority, other.getPriority())) {
+                return false;
+            }
+            if (!Objects.equals(_resolvingNexthop, other.getResolvingNexthop())) {
+                return false;
+            }
+            if (!Objects.equals(_sourceClassIndex, other.getSourceClassIndex())) {
+                return false;
+            }
+            if (!Objects.equals(_weight, other.getWeight())) {
+                return false;
+            }
+            // Two NexthopImpl objects compare their augmentation maps directly.
+            if (getClass() == obj.getClass()) {
+                // Simple case: we are comparing against the same class
+                NexthopImpl otherImpl = (NexthopImpl) obj;
+                if (!Objects.equals(augmentation, otherImpl.augmentation)) {
+                    return false;
+                }
+            } else {
+                // Hard case: compare our augments with presence there...
+                for (Map.Entry<Class<? extends Augmentation<Nexthop>>, Augmentation<Nexthop>> e : augmentation.entrySet()) {
+                    if (!e.getValue().equals(other.getAugmentation(e.getKey()))) {
+                        return false;
+                    }
+                }
+                // .. and give the other one the chance to do the same
+                if (!obj.equals(this)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        /**
+         * Only non-null fields are printed, each followed by ", " except the weight, which is
+         * last. The augmentation values are always printed.
+         */
+        @Override
+        public String toString() {
+            String name = "Nexthop [";
+            StringBuilder builder = new StringBuilder (name);
+            if (_destClassIndex != null) {
+                builder.append("_destClassIndex=");
+                builder.append(_destClassIndex);
+                builder.append(", ");
+            }
+            if (_flags != null) {
+                builder.append("_flags=");
+                builder.append(_flags);
+                builder.append(", ");
+            }
+            if (_forwardingClass != null) {
+                builder.append("_forwardingClass=");
+                builder.append(_forwardingClass);
+                builder.append(", ");
+            }
+            if (_ifIndex != null) {
+                builder.append("_ifIndex=");
+                builder.append(_ifIndex);
+                builder.append(", ");
+            }
+            if (_ifVrtrId != null) {
+                builder.append("_ifVrtrId=");
+                builder.append(_ifVrtrId);
+                builder.append(", ");
+            }
+            if (_key != null) {
+                builder.append("_key=");
+                builder.append(_key);
+                builder.append(", ");
+            }
+            if (_metric != null) {
+                builder.append("_metric=");
+                builder.append(_metric);
+                builder.append(", ");
+            }
+            if (_nexthopIndex != null) {
+                builder.append("_nexthopIndex=");
+                builder.append(_nexthopIndex);
+                builder.append(", ");
+            }
+            if (_nexthopIp != null) {
+                builder.append("_nexthopIp=");
+                builder.append(_nexthopIp);
+                builder.append(", ");
+            }
+            if (_nexthopLabel != null) {
+                builder.append("_nexthopLabel=");
+                builder.append(_nexthopLabel);
+                builder.append(", ");
+            }
+            if (_nexthopTunnelId != null) {
+                builder.append("_nexthopTunnelId=");
+                builder.append(_nexthopTunnelId);
+                builder.append(", ");
+            }
+            if (_nexthopTunnelType != null) {
+                builder.append("_nexthopTunnelType=");
+                builder.append(_nexthopTunnelType);
+                builder.append(", ");
+            }
+            if (_nexthopTunnelTypeInstance != null) {
+                builder.append("_nexthopTunnelTypeInstance=");
+                builder.append(_nexthopTunnelTypeInstance);
+                builder.append(", ");
+            }
+            if (_priority != null) {
+                builder.append("_priority=");
+                builder.append(_priority);
+                builder.append(", ");
+            }
+            if (_resolvingNexthop != null) {
+                builder.append("_resolvingNexthop=");
+                builder.append(_resolvingNexthop);
+                builder.append(", ");
+            }
+            if (_sourceClassIndex != null) {
+                builder.append("_sourceClassIndex=");
+                builder.append(_sourceClassIndex);
+                builder.append(", ");
+            }
+            if (_weight != null) {
+                builder.append("_weight=");
+                builder.append(_weight);
+            }
+            final int builderLength = builder.length();
+            final int builderAdditionalLength = builder.substring(name.length(), builderLength).length();
+            // Adds the separator before "augmentation=" only when some field was printed and the
+            // text does not already end in ", ", which is the case when weight was the last field
+            // printed. For example, "Nexthop [_weight=5" becomes "Nexthop [_weight=5,
+            // augmentation=[]]".
+            if (builderAdditionalLength > 2 && !builder.substring(builderLength-2, builderLength).equals(", ")) {
+                builder.append(", ");
+            }
+            builder.append("augmentation=");
+            builder.append(augmentation.values());
+            return builder.append(']').toString();
+        }
+    }
+
+}

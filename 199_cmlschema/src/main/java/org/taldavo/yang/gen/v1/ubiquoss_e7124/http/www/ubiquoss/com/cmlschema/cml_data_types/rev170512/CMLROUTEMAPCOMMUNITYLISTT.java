@@ -1,0 +1,141 @@
+package org.taldavo.yang.gen.v1.ubiquoss_e7124.http.www.ubiquoss.com.cmlschema.cml_data_types.rev170512;
+
+import java.beans.ConstructorProperties;
+import java.io.Serializable;
+
+/**
+ * Holds one of two alternatives: a CMLSTRINGT or an int32. Each typed constructor sets its own
+ * field and leaves the other null.
+ */
+public class CMLROUTEMAPCOMMUNITYLISTT implements Serializable
+{
+
+    private static final long serialVersionUID = -4025504854106877983L;
+    private final CMLSTRINGT _cMLSTRINGT;
+    private final Integer _int32;
+    /**
+     * This field is not final because getValue fills it lazily from whichever alternative is set.
+     */
+    private char[] _value;
+
+    public CMLROUTEMAPCOMMUNITYLISTT(final Integer _int32) {
+        this._int32 = _int32;
+        this._cMLSTRINGT = null;
+    }
+
+    public CMLROUTEMAPCOMMUNITYLISTT(final CMLSTRINGT _cMLSTRINGT) {
+        this._cMLSTRINGT = _cMLSTRINGT;
+        this._int32 = null;
+    }
+
+    /**
+     * The value is converted to a String before anything else, so a null array throws here and the
+     * null check below is never reached with null.
+     */
+    @ConstructorProperties("value")
+    public CMLROUTEMAPCOMMUNITYLISTT(char[] _value) {
+        String defVal = new String(_value);
+        // The alternative fields are taken from the builder's result. The builder shown throws
+        // UnsupportedOperationException, so it decides whether this constructor can complete.
+        CMLROUTEMAPCOMMUNITYLISTT defInst = CMLROUTEMAPCOMMUNITYLISTTBuilder.getDefaultInstance(defVal);
+        this._int32 = defInst._int32;
+        this._cMLSTRINGT = defInst._cMLSTRINGT;
+        // The array is cloned so later changes to the caller's array do not alter this instance.
+        this._value = _value == null ? null : _value.clone();
+    }
+
+    /**
+     * The array reference is shared with the source instance, not cloned.
+     */
+    public CMLROUTEMAPCOMMUNITYLISTT(CMLROUTEMAPCOMMUNITYLISTT source) {
+        this._cMLSTRINGT = source._cMLSTRINGT;
+        this._int32 = source._int32;
+        this._value = source._value;
+    }
+
+    public CMLSTRINGT getCMLSTRINGT() {
+        return _cMLSTRINGT;
+    }
+
+    public Integer getInt32() {
+        return _int32;
+    }
+
+    /**
+     * On first call, renders int32 (for example 42 becomes the characters "42"), or otherwise the
+     * string alternative, and caches the result. If both alternatives are null, it returns null.
+     */
+    public char[] getValue() {
+        if (_value == null) {
+            if(_int32 != null) {
+                _value = _int32.toString().toCharArray();
+            } else if(_cMLSTRINGT != null) {
+                _value = _cMLSTRINGT.getValue().toString().toCharArray();
+            }
+        }
+        // A copy is returned so callers cannot change the cached characters.
+        return _value == null ? null : _value.clone();
+    }
+
+    @Override
+    public int hashCode() {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + java.util.Objects.hashCode(_cMLSTRINGT);
+        result = prime * result + java.util.Objects.hashCode(_int32);
+        return result;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        // An exact class match is required, so subclasses are never equal to this type.
+        if (getClass() != obj.getClass()) {
+            return false;
+        }
+        final CMLROUTEMAPCOMMUNITYLISTT other = (CMLROUTEMAPCOMMUNITYLISTT) obj;
+        // Only the alternatives are compared. Two instances holding the same int32 are equal even
+        // if one has already cached its characters.
+        if (!java.util.Objects.equals(_cMLSTRINGT, other._cMLSTRINGT)) {
+            return false;
+        }
+        if (!java.util.Objects.equals(_int32, other._int32)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        // Lists only the alternatives that are non-null. With neither set, the output is
+        // "CMLROUTEMAPCOMMUNITYLISTT []".
+        StringBuilder builder = new StringBuilder(CMLROUTEMAPCOMMUNITYLISTT.class.getSimpleName()).append(" [");
+        boolean first = true;
+
+        if (_cMLSTRINGT != null) {
+            if (first) {
+                first = false;
+            } else {
+                builder.append(", ");
+            }
+            builder.append("_cMLSTRINGT=");
+            builder.append(_cMLSTRINGT);
+        }
+        if (_int32 != null) {
+            if (first) {
+                first = false;
+            } else {
+                builder.append(", ");
+            }
+            builder.append("_int32=");
+            builder.append(_int32);
+        }
+        return builder.append(']').toString();
+    }
+
+}

@@ -1,0 +1,76 @@
+package org.taldavo.yang.gen.v1.ubiquoss_e7124.http.www.ubiquoss.com.cmlschema.cml_data_types.rev170512;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
+
+/**
+ * Represents the data of YANG enumeration type
+ * <b>&lt;code&gt;CMLROUTEMAPISISMETRICTYPELIST&lt;/code&gt;</b> <br>
+ * <br><br>
+ */
+public enum CMLROUTEMAPISISMETRICTYPELIST {
+    /**
+     * internal
+     */
+    Internal(1, "internal"),
+
+    /**
+     * external
+     */
+    External(2, "external");
+
+    /**
+     * Maps each item's integer value to its item. Internal is 1 and external is 2, so 0 has no
+     * item.
+     */
+    private static final Map<Integer, CMLROUTEMAPISISMETRICTYPELIST> VALUE_MAP;
+
+    static {
+        // Values must stay unique, because ImmutableMap.build() throws on a duplicate key and the
+        // enum would fail to load.
+        final ImmutableMap.Builder<Integer, CMLROUTEMAPISISMETRICTYPELIST> b = ImmutableMap.builder();
+        for (CMLROUTEMAPISISMETRICTYPELIST enumItem : CMLROUTEMAPISISMETRICTYPELIST.values()) {
+            b.put(enumItem.value, enumItem);
+        }
+
+        VALUE_MAP = b.build();
+    }
+
+    private final int value;
+    private final String name;
+
+    private CMLROUTEMAPISISMETRICTYPELIST(int value, String name) {
+        this.value = value;
+        this.name = name;
+    }
+
+    /**
+     * Returns name of the enumeration item.
+     *
+     * @return Name of the enumeration item.
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Returns 32-bit integer value of the enumeration item.
+     *
+     * @return 32-bit integer value of the enumeration item.
+     */
+    public int getIntValue() {
+        return value;
+    }
+
+    /**
+     * Returns enumeration member for according 32-bit integer value.
+     *
+     * @param valueArg Integer value of the enumeration item.
+     * @return Instance of CMLROUTEMAPISISMETRICTYPELIST
+     */
+    public static CMLROUTEMAPISISMETRICTYPELIST forValue(int valueArg) {
+        // Returns null for any integer other than 1 or 2, so callers must check the result.
+        return VALUE_MAP.get(valueArg);
+    }
+}

@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.ubiquoss_e7124.http.www.ubiquoss.com.cmlschema.cml_data_types.rev170512;
+
+/**
+ * Holds only a static factory and cannot be instantiated.
+ */
+public class CMLROUTEMAPLISTTBuilder {
+
+    private CMLROUTEMAPLISTTBuilder() {
+    }
+
+    /**
+     * Throws UnsupportedOperationException for any input.
+     */
+    public static CMLROUTEMAPLISTT getDefaultInstance(String defaultValue) {
+
+        throw new UnsupportedOperationException("Not yet implemented");
+    }
+
+}

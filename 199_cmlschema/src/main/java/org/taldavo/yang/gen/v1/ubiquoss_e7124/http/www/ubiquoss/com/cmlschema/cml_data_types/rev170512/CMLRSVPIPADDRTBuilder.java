@@ -1,0 +1,14 @@
+package org.taldavo.yang.gen.v1.ubiquoss_e7124.http.www.ubiquoss.com.cmlschema.cml_data_types.rev170512;
+
+/**
+ * Static-only holder; the private constructor prevents instances.
+ */
+public class CMLRSVPIPADDRTBuilder {
+
+    private CMLRSVPIPADDRTBuilder() {
+    }
+
+    public static CMLRSVPIPADDRT getDefaultInstance(String defaultValue) {
+        throw new UnsupportedOperationException("Not yet implemented");
+    }
+}

@@ -1,0 +1,23 @@
+package org.taldavo.yang.gen.v1.ubiquoss_e7124.http.www.ubiquoss.com.cmlschema.ubiquoss.rev170810;
+
+import org.taldavo.yang.gen.v1.ubiquoss_e7124.http.www.ubiquoss.com.cmlschema.ubiquoss.rev170810.nsmqosaclmaster.grouping.NsmQosAclMaster;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping holding a single NsmQosAclMaster container, not a list.
+ */
+public interface NsmQosAclMasterGrouping
+    extends
+    DataObject
+{
+
+
+    QName QNAME = org.taldavo.yangtools.yang.common.QName.create("http://www.ubiquoss.com/CMLSchema/Ubiquoss","2017-08-10","nsmQosAclMaster-grouping").intern();
+
+
+  NsmQosAclMaster getNsmQosAclMaster();
+
+  
+
+}

@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.urn.ericsson.params.xml.ns.yang.sfc.sff.logical.rev160620;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+* Node <i>logical-interface-locator</i> of module <b>service-function-forwarder-logical</b>,
+* identifying an interface by name.
+*
+*/
+public interface LogicalInterfaceLocator
+extends
+DataObject
+{
+
+
+
+/**
+ * Interned so equal QNames built elsewhere share one instance.
+ */
+public static final QName QNAME = QName.create("urn:ericsson:params:xml:ns:yang:sfc-sff-logical","2016-06-20","logical-interface-locator").intern();
+
+String getInterfaceName();
+
+}

@@ -1,0 +1,210 @@
+package org.taldavo.yang.gen.v1.urn.ieee.std._802._1q.yang.ieee802.dot1q.types.rev170720.port.map.grouping.port.map.map.type.dynamic.reservation.entries;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import org.taldavo.yangtools.concepts.Builder;
+import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.AugmentationHolder;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Class that builds {@link DynamicReservationEntries} instances.
+ *
+ * @see DynamicReservationEntries
+ *
+ */
+public class DynamicReservationEntriesBuilder implements Builder<DynamicReservationEntries> {
+
+    private DynamicReservationEntries.ControlElement _controlElement;
+
+    /**
+     * Starts as the shared empty map; the builder switches to its own HashMap on the first add, so
+     * the empty map is never written to.
+     */
+    Map<Class<? extends Augmentation<DynamicReservationEntries>>, Augmentation<DynamicReservationEntries>> augmentation = Collections.emptyMap();
+
+    public DynamicReservationEntriesBuilder() {
+    }
+    @SuppressWarnings("unchecked")
+    public DynamicReservationEntriesBuilder(
+        DynamicReservationEntries base) {
+        // Only objects that expose their augmentations can have them copied; any other base
+        // contributes just the leaf value.
+        if (base instanceof AugmentationHolder) {
+            Map<Class<? extends Augmentation<DynamicReservationEntries>>, Augmentation<DynamicReservationEntries>> aug = ((AugmentationHolder<DynamicReservationEntries>) base).augmentations();
+            if(!aug.isEmpty()){
+                // Copying keeps later addAugmentation or removeAugmentation calls on this builder
+                // from changing the map of base.
+                augmentation = new HashMap<>(aug);
+            }
+        }
+        this._controlElement = base.getControlElement();
+    }
+
+
+    /**
+     * Returns Value of the {@code <control-element>} leaf.
+     *
+     * @return {@code ControlElement} Control Element value, or {@code null} if not present
+     *
+     * <p>
+     * This method represents the following schema definition:
+     * <pre>
+     *  leaf control-element {
+     *      type enumeration;
+     *  }
+     * </pre>
+     */
+    public DynamicReservationEntries.ControlElement getControlElement() {
+        return _controlElement;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <E$$ extends Augmentation<DynamicReservationEntries>> E$$ augmentation(Class<E$$> augmentationType) {
+        // A null type fails here through nonNullValue rather than as a silent lookup miss.
+        return (E$$) augmentation.get(CodeHelpers.nonNullValue(augmentationType, "augmentationType"));
+    }
+
+    /**
+     * Sets the value of {@code controlElement} and returns {@code this} builder.
+     *
+     * @param value the value to assign to the {@code controlElement} property, or {@code null}
+     * @return {@code this} builder
+     */
+    public DynamicReservationEntriesBuilder setControlElement(final DynamicReservationEntries.ControlElement value) {
+        _controlElement = value;
+        return this;
+    }
+
+    public DynamicReservationEntriesBuilder addAugmentation(Class<? extends Augmentation<DynamicReservationEntries>> augmentationType, Augmentation<DynamicReservationEntries> augmentation) {
+        // Passing null as the augmentation removes any entry for that type instead of storing a
+        // null value.
+        if (augmentation == null) {
+            return removeAugmentation(augmentationType);
+        }
+
+        // Replaces the shared empty map on the first add; later adds reuse the same HashMap, and a
+        // second add for one type replaces the first.
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        this.augmentation.put(augmentationType, augmentation);
+        return this;
+    }
+
+    public DynamicReservationEntriesBuilder removeAugmentation(Class<? extends Augmentation<DynamicReservationEntries>> augmentationType) {
+        // While the map is still the shared empty one there is nothing to remove, so the call does
+        // nothing.
+        if (this.augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
+    }
+
+    @Override
+    public DynamicReservationEntries build() {
+        // Each call gives a new immutable instance; the builder can be changed and built again
+        // without affecting earlier results.
+        return new DynamicReservationEntriesImpl(this);
+    }
+
+    private static final class DynamicReservationEntriesImpl extends AbstractAugmentable<DynamicReservationEntries> implements DynamicReservationEntries {
+
+        private final DynamicReservationEntries.ControlElement _controlElement;
+
+
+        DynamicReservationEntriesImpl(DynamicReservationEntriesBuilder base) {
+            // The augmentation map is handed to AbstractAugmentable, which holds the built
+            // instance's copy.
+            super(base.augmentation);
+            this._controlElement = base.getControlElement();
+        }
+
+        @Override
+        public DynamicReservationEntries.ControlElement getControlElement() {
+            return _controlElement;
+        }
+
+        /**
+         * The hash is computed lazily and cached; the fields are final, so the value never changes
+         * once computed.
+         */
+        private int hash = 0;
+        private volatile boolean hashValid = false;
+
+        @Override
+        public int hashCode() {
+            // hashValid is volatile and written after hash, so a thread that sees it true also
+            // sees the stored hash; a race only recomputes the same value.
+            if (hashValid) {
+                return hash;
+            }
+
+            final int prime = 31;
+            int result = 1;
+            result = prime * result + Objects.hashCode(_controlElement);
+            result = prime * result + Objects.hashCode(augmentations());
+            hash = result;
+            hashValid = true;
+            return result;
+        }
+
+        @Override
+        public boolean equals(java.lang.Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            // Equality follows the binding interface, not the class, so any DataObject
+            // implementing this container can be equal.
+            if (!(obj instanceof DataObject)) {
+                return false;
+            }
+            if (!DynamicReservationEntries.class.equals(((DataObject)obj).implementedInterface())) {
+                return false;
+            }
+            org.taldavo.yang.gen.v1.urn.ieee.std._802._1q.yang.ieee802.dot1q.types.rev170720.port.map.grouping.port.map.map.type.dynamic.reservation.entries.DynamicReservationEntries other = (org.taldavo.yang.gen.v1.urn.ieee.std._802._1q.yang.ieee802.dot1q.types.rev170720.port.map.grouping.port.map.map.type.dynamic.reservation.entries.DynamicReservationEntries)obj;
+            if (!Objects.equals(_controlElement, other.getControlElement())) {
+                return false;
+            }
+            // Between two instances of this class the maps can be compared directly; for other
+            // implementations each augmentation is looked up through the other's accessor.
+            if (getClass() == obj.getClass()) {
+                // Same implementation class: compare the augmentation maps directly
+            DynamicReservationEntriesImpl otherImpl = (DynamicReservationEntriesImpl) obj;
+                if (!Objects.equals(augmentations(), otherImpl.augmentations())) {
+                    return false;
+                }
+            } else {
+                // Comparing different classes, source from other's implementation
+                for (Map.Entry<Class<? extends Augmentation<DynamicReservationEntries>>, Augmentation<DynamicReservationEntries>> e : augmentations().entrySet()) {
+                    if (!e.getValue().equals(other.augmentation(e.getKey()))) {
+                        return false;
+                    }
+                }
+                // .. and give the other one the chance to do the same
+                if (!obj.equals(this)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public String toString() {
+            // Prints the leaf and the augmentation values under the interface name.
+            final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("DynamicReservationEntries");
+                CodeHelpers.appendValue(helper, "_controlElement", _controlElement);
+                CodeHelpers.appendValue(helper, "augmentation", augmentations().values());
+            return helper.toString();
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.urn.onf.intent.nbi.rev160920.intent.definitions.intent.definition;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Object node of an intent definition; this name hides java.lang.Object wherever it is imported.
+ */
+public interface Object
+    extends
+    DataObject
+{
+
+
+
+    public static final QName QNAME = org.taldavo.yangtools.yang.common.QName.create("urn:onf:intent:nbi","2016-09-20","object").intern();
+
+}

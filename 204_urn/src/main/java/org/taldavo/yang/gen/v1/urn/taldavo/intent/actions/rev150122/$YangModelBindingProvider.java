@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.intent.actions.rev150122;
+
+import org.taldavo.yangtools.yang.binding.YangModelBindingProvider;
+import org.taldavo.yangtools.yang.binding.YangModuleInfo;
+
+/**
+ * Lets the binding runtime find the intent-actions module info; it always returns the same
+ * singleton.
+ */
+public final class $YangModelBindingProvider
+    implements
+    YangModelBindingProvider {
+
+    @Override
+    public YangModuleInfo getModuleInfo() {
+        return $YangModuleInfoImpl.getInstance();
+    }
+
+}

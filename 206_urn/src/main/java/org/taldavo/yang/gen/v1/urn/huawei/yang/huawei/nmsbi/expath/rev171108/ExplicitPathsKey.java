@@ -1,0 +1,21 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.expath.rev171108;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface ExplicitPathsKey extends
+    DataObject
+{
+
+
+
+
+    QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-expath", "2017-11-08", "explicit-paths-key").intern();
+
+    /**
+     * Returns the ExplicitPaths type from the paths.key package, which differs from the ones in
+     * ExplicitPaths and ExplicitPathsResults.
+     */
+    org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.expath.rev171108.explicit.paths.key.ExplicitPaths getExplicitPaths();
+
+}

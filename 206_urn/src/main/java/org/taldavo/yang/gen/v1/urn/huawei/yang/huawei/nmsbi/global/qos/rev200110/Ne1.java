@@ -1,0 +1,21 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.global.qos.rev200110;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.nes.rev160304.inventory.cfg.nes.Ne;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Augmentation of {@link Ne} with {@link Acls}.
+ */
+public interface Ne1
+    extends
+    DataObject,
+    Augmentation<Ne>,
+    Acls
+{
+
+
+
+
+
+}

@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.l3vpn.rev180201;
+
+import java.util.List;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.l3vpn.rev180201.pim._static.rp.list.StaticRp;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Wrapper for the static RP list; the list may be null when it is not set.
+ */
+public interface PimStaticRpList
+    extends
+    DataObject
+{
+
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-l3vpn", "2018-02-01","pim-static-rp-list").intern();
+
+    /**
+     * Configure static-rp for PIM.
+     */
+    List<StaticRp> getStaticRp();
+
+}

@@ -1,0 +1,30 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.l3vpn.rev180201;
+
+import java.util.List;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.l3vpn.rev180201.upe.peer.oper.list.UpePeer;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * UPE反向标签查询
+ * <p>
+ * This class represents the YANG container <b>upe-peer-oper-list</b> defined in module <b>huawei-nmsbi-l3vpn</b>.
+ */
+
+public interface UpePeerOperList
+    extends
+    DataObject
+{
+
+    /**
+     * Qualified name of the container; interned so equal names share one instance.
+     */
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-l3vpn", "2018-02-01", "upe-peer-oper-list").intern();
+
+    /**
+     * Uses the upe.peer.oper.list.UpePeer type, not the one in the config list.
+     */
+    List<UpePeer> getUpePeer();
+    
+}

@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.mpls.te.rev180201;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.mpls.te.rev180201.port.bandwidth.attr.PortBandwidth;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping that holds a single port-bandwidth child; the getter may return null when the child is
+ * absent.
+ */
+public interface PortBandwidthAttr
+    extends
+    DataObject
+{
+
+
+
+
+
+    PortBandwidth getPortBandwidth();
+
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-mpls-te","2018-02-01","port-bandwidth-attr").intern();
+
+}

@@ -1,0 +1,17 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.qos.rev180201;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.nes.rev180201.nes.Ne;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Augmentation of the nes Ne node that carries the Acls grouping.
+ */
+public interface Ne6
+    extends
+    DataObject,
+    Augmentation<Ne>,
+    Acls
+{
+
+}

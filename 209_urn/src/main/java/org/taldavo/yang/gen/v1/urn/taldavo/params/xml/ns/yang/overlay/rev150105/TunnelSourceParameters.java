@@ -1,0 +1,21 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.overlay.rev150105;
+
+import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.topology.rev131021.link.attributes.Source;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * tunnel source parameters
+ *
+ */
+public interface TunnelSourceParameters
+    extends
+    DataObject,
+    Augmentation<Source>,
+    IpPortLocator
+{
+
+
+
+
+}

@@ -1,0 +1,14 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.ovsdb.rev150105;
+
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Identity for OpenFlow 1.4, derived from OvsdbBridgeProtocolBase.
+ */
+public abstract class OvsdbBridgeProtocolOpenflow14
+    extends OvsdbBridgeProtocolBase
+{
+
+    public static final QName QNAME = QName.create("urn:taldavo:params:xml:ns:yang:ovsdb", "2015-01-05", "ovsdb-bridge-protocol-openflow-14").intern();
+
+}

@@ -1,0 +1,40 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.oam.device.info.get.service.model.rev161026.device.infos.entity.device.info.entity;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.Nullable;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.oam.device.info.get.service.model.rev161026.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.oam.device.info.get.service.model.rev161026.device.infos.entity.DeviceInfoEntity;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.pub.type.rev160115.Password;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Read-only view of the NETCONF connection settings held under a DeviceInfoEntity. Every getter
+ * may return null when the value was never set.
+ */
+public interface NetconfParamsEntity
+    extends
+    ChildOf<DeviceInfoEntity>,
+    Augmentable<NetconfParamsEntity>
+{
+
+    @NonNull
+    static final QName QNAME = $YangModuleInfoImpl.qnameOf("netconf-params-entity");
+
+    @Nullable
+    Password getPasswordEntity();
+
+    @Nullable
+    Integer getPortEntity();
+
+    @Nullable
+    String getUserEntity();
+
+    @Override
+    default java.lang.Class<NetconfParamsEntity> implementedInterface()
+    {
+        return NetconfParamsEntity.class;
+    }
+
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.syslog.types.rev150305;
+
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * <pre>
+ * identity authpriv {
+ *     base urn:ietf:params:xml:ns:yang:ietf-syslog-types?revision=2015-03-05&amp;module=ietf-syslog-types#syslog-facility;
+ *     description
+ *       &quot;Security or authorization messages (private)&quot;;
+ * }
+ * </pre>
+ */
+public abstract class Authpriv extends org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.syslog.types.rev150305.SyslogFacility {
+    /**
+     * Interned QName of the authpriv identity, keyed by this module's namespace and revision;
+     * separate from auth despite the similar name.
+     */
+    public static final QName QNAME = org.taldavo.yangtools.yang.common.QName.create("urn:ietf:params:xml:ns:yang:ietf-syslog-types", "2015-03-05", "authpriv").intern();
+}

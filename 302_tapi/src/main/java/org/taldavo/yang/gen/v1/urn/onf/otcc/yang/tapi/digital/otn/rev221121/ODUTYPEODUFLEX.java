@@ -1,0 +1,52 @@
+package org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.digital.otn.rev221121;
+
+import com.google.common.base.MoreObjects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * ODU type: ODUFlex. </p>
+ */
+public interface ODUTYPEODUFLEX extends ODUTYPE {
+
+    /**
+     * The default instance of this type.</p>
+     */
+    @NonNull ODUTYPEODUFLEX VALUE = new ODUTYPEODUFLEX() {
+
+        @Override
+        public Class<ODUTYPEODUFLEX> implementedInterface() {
+            return ODUTYPEODUFLEX.class;
+        }
+
+        @Override
+        public int hashCode() {
+            // Since equals depends only on the reported class, hashing that class keeps the two
+            // methods consistent.
+            return ODUTYPEODUFLEX.class.hashCode();
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            // The exact class match keeps this value apart from the parent ODUTYPE value. Note
+            // that the QName local name below is spelled with an extra underscore and differs from
+            // the interface name.
+            return obj == this || obj instanceof ODUTYPEODUFLEX
+                && ODUTYPEODUFLEX.class.equals(((ODUTYPEODUFLEX) obj).implementedInterface());
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper("ODUTYPEODUFLEX").add("qname", QNAME).toString();
+        }
+    };
+
+    /**
+     * The QName (qualified name) which defines this identity type.</p>
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("ODU_TYPE_ODU_FLEX");
+
+    @Override
+    Class<? extends ODUTYPEODUFLEX> implementedInterface();
+}

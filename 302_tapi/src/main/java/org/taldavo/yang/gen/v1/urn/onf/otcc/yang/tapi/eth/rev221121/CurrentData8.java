@@ -1,0 +1,97 @@
+package org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.context.oam.context.oam.job.current.data.EthOnDemandLmPerformanceData;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev221121.oam.job.CurrentData;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+
+/**
+ * Augmentation of {@link CurrentData} carrying the {@code eth-on-demand-lm-performance-data} container.
+ */
+public interface CurrentData8
+        extends
+        Augmentation<CurrentData> {
+
+    /**
+     * Returns the value of the {@code eth-on-demand-lm-performance-data} child of type {@link EthOnDemandLmPerformanceData},
+     * or {@code null} if unset.
+     */
+    EthOnDemandLmPerformanceData getEthOnDemandLmPerformanceData();
+
+    /**
+     * Return {@code eth-on-demand-lm-performance-data} augmented container, or an empty instance
+     * if no value is set.
+     *
+     * @return An empty or set {@code eth-on-demand-lm-performance-data}
+     */
+    @NonNull EthOnDemandLmPerformanceData nonnullEthOnDemandLmPerformanceData();
+
+    /**
+     * The binding runtime keys augmentations by this class, so it must name this interface and not
+     * an implementation class.
+     */
+    @Override
+    default Class<CurrentData8> implementedInterface() {
+        return CurrentData8.class;
+    }
+
+    /**
+     * Default implementation of {@link CurrentData8#hashCode()} contract for this interface.
+     * Implementations of interface should use this method to fill out their {@code hashCode} method implementations.
+     *
+     * @param obj CurrentData8 instance
+     * @return hash code value
+     */
+    static int bindingHashCode(final @NonNull CurrentData8 obj) {
+        // Seed 1 and multiplier 31: an unset child gives 31 * 1 + 0 = 31.
+        final int prime = 31;
+        int result = 1;
+        // Objects.hashCode maps a null child to 0, so an unset container never throws.
+        result = prime * result + Objects.hashCode(obj.getEthOnDemandLmPerformanceData());
+        return result;
+    }
+
+    /**
+     * Default implementation of {@link CurrentData8#equals(Object)} contract for this interface.
+     * Implementations of interface should use this method to fill out their {@code equals} method implementations.
+     *
+     * @param thisObj CurrentData8 instance defining the method
+     * @param obj reference object to compare this instance against
+     * @return boolean equality result
+     */
+    static boolean bindingEquals(final @NonNull CurrentData8 thisObj, final Object obj) {
+        // Identity short-circuit taken before any cast or field access.
+        if (thisObj == obj) {
+            return true;
+        }
+        // A null result covers both null and foreign types, so equals returns false for them
+        // instead of throwing.
+        final CurrentData8 other = CodeHelpers.checkCast(CurrentData8.class, obj);
+        if (other == null) {
+            return false;
+        }
+        // Two instances with the child unset compare equal, because two nulls are equal under
+        // Objects.equals.
+        return Objects.equals(thisObj.getEthOnDemandLmPerformanceData(), other.getEthOnDemandLmPerformanceData());
+    }
+
+    /**
+     * Default implementation of {@link CurrentData8#toString()} contract for this interface.
+     * Implementations of interface should use this method to fill out their {@code toString} method implementations.
+     *
+     * @param obj CurrentData8 instance defining the method
+     * @return {@link java.lang.String} value of this object
+     */
+    static String bindingToString(final @NonNull CurrentData8 obj) {
+        // The label is fixed to the interface name, so every implementation prints the same way.
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("CurrentData8");
+        // CodeHelpers decides how an unset value is rendered, so null needs no check here.
+        CodeHelpers.appendValue(helper, "ethOnDemandLmPerformanceData", obj.getEthOnDemandLmPerformanceData());
+        return helper.toString();
+    }
+}

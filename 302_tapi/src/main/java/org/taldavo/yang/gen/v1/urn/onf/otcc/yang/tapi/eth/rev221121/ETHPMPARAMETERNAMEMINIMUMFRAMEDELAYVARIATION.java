@@ -1,0 +1,51 @@
+package org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121;
+
+import com.google.common.base.MoreObjects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Denotes the 'Minimum Frame Delay Variation' performance parameter.
+ */
+public interface ETHPMPARAMETERNAMEMINIMUMFRAMEDELAYVARIATION extends ETHPMPARAMETERNAME {
+    /**
+     * Qualified name of this identity; the string must match the identity name in the YANG model.
+     */
+    public static final @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("ETH_PM_PARAMETER_NAME_MINIMUM_FRAME_DELAY_VARIATION");
+
+    /**
+     * The single shared instance of this identity.
+     */
+    @NonNull ETHPMPARAMETERNAMEMINIMUMFRAMEDELAYVARIATION VALUE = new ETHPMPARAMETERNAMEMINIMUMFRAMEDELAYVARIATION() {
+        @Override
+        public Class<ETHPMPARAMETERNAMEMINIMUMFRAMEDELAYVARIATION> implementedInterface() {
+            return ETHPMPARAMETERNAMEMINIMUMFRAMEDELAYVARIATION.class;
+        }
+
+        @Override
+        public int hashCode() {
+            // Every instance of this identity hashes the same, which keeps hashing consistent with
+            // equals.
+            return ETHPMPARAMETERNAMEMINIMUMFRAMEDELAYVARIATION.class.hashCode();
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            // Compares the exact implemented interface, so this identity and a subtype of it are
+            // never equal.
+            return obj == this || obj instanceof ETHPMPARAMETERNAMEMINIMUMFRAMEDELAYVARIATION other
+                    && ETHPMPARAMETERNAMEMINIMUMFRAMEDELAYVARIATION.class.equals(other.implementedInterface());
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper("ETHPMPARAMETERNAMEMINIMUMFRAMEDELAYVARIATION")
+                .add("qname", QNAME)
+                .toString();
+        }
+    };
+
+    @Override
+    Class<? extends ETHPMPARAMETERNAMEMINIMUMFRAMEDELAYVARIATION> implementedInterface();
+}

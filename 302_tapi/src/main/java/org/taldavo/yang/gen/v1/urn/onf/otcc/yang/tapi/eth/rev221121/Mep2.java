@@ -1,0 +1,99 @@
+package org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev221121.meg.Mep;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+
+/**
+ * This augment extends a Eth Mep object
+ */
+public interface Mep2
+        extends
+        Augmentation<Mep> {
+
+
+    /**
+     * May return null when the augmentation carries no ethMepSpec; callers wanting a non-null
+     * value use nonnullEthMepSpec instead.
+     */
+    org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.get.meg.output.meg.mep.EthMepSpec getEthMepSpec();
+    
+    /**
+     * Return ethMepSpec, or an empty instance if it is not present.
+     *
+     * @return An instance of ethMepSpec.
+     */
+    org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.get.meg.output.meg.mep.@NonNull EthMepSpec nonnullEthMepSpec();
+
+    /**
+     * Return the runtime type of this class.
+     *
+     * @return The runtime type of this class
+     */
+    @Override
+    default Class<Mep2> implementedInterface() {
+        // Fixed to Mep2 rather than the runtime class, so every implementation reports the same
+        // binding type.
+        return Mep2.class;
+    }
+
+    /**
+     * Default Implementation of {@link Object#hashCode()} contract for this interface.
+     * Implementers of this interface should delegate their {@code hashCode()} to this method.
+     *
+     * @param obj Object for which to generate hashCode() result.
+     * @return Hash code value of data modeled by this interface.
+     * @throws NullPointerException if {@code obj} is null
+     */
+    static int bindingHashCode(final @NonNull Mep2 obj) {
+        final int prime = 31;
+        int result = 1;
+        // A null ethMepSpec hashes as 0, so an instance without it always hashes to 31 * 1 + 0 =
+        // 31.
+        result = prime * result + Objects.hashCode(obj.getEthMepSpec());
+        return result;
+    }
+
+    /**
+     * Default Implementation of {@link Object#equals(Object)} contract for this interface.
+     * Implementers of this interface should delegate their {@code equals()} to this method.
+     *
+     * @param thisObj Object which should be compared against other instance
+     * @param obj instance of Object to be compared. May be null.
+     * @return boolean result from comparison of {@code thisObj} and {@code obj}.
+     * @throws NullPointerException if {@code thisObj} is null
+     */
+    static boolean bindingEquals(final @NonNull Mep2 thisObj, final Object obj) {
+        // Identity short-circuit; skips the cast check and the field comparison when both
+        // references are the same object.
+        if (thisObj == obj) {
+            return true;
+        }
+        // Yields null for a null obj or any object that is not a Mep2, which makes the result
+        // false.
+        final Mep2 other = CodeHelpers.checkCast(Mep2.class, obj);
+        // Equality rests on ethMepSpec alone; two instances that both lack it compare equal.
+        return other != null && Objects.equals(thisObj.getEthMepSpec(), other.getEthMepSpec());
+    }
+
+    /**
+     * Default Implementation of {@link Object#toString()} contract for this interface.
+     * Implementers of this interface should delegate their {@code toString()} to this method.
+     *
+     * @param obj Object for which to generate toString() result.
+     * @return {@link String} value of data modeled by this interface.
+     * @throws NullPointerException if {@code obj} is null
+     */
+    static String bindingToString(final @NonNull Mep2 obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("Mep2");
+        // The field is appended through the helper, so an absent ethMepSpec is handled without
+        // calling toString on null.
+        CodeHelpers.appendValue(helper, "ethMepSpec", obj.getEthMepSpec());
+        return helper.toString();
+    }
+}

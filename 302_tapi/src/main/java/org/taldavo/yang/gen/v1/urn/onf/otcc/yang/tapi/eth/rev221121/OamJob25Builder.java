@@ -1,0 +1,104 @@
+package org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+
+public class OamJob25Builder {
+
+    private org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.get.oam.job.list.output.oam.job.EthOnDemandSingleEndedMeasurementJob _ethOnDemandSingleEndedMeasurementJob;
+
+    public OamJob25Builder() {
+    }
+
+    /**
+     * Copies only the child reference from base, so a null child stays null. Passing a null base
+     * throws.
+     */
+    public OamJob25Builder(final OamJob25 base) {
+        this._ethOnDemandSingleEndedMeasurementJob = base.getEthOnDemandSingleEndedMeasurementJob();
+    }
+
+    /**
+     * Return ethOnDemandSingleEndedMeasurementJob, or {@code null} if it is not present.
+     *
+     * @return {@link org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.get.oam.job.list.output.oam.job.EthOnDemandSingleEndedMeasurementJob} ethOnDemandSingleEndedMeasurementJob, or {@code null} if it is not present.
+     */
+    public org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.get.oam.job.list.output.oam.job.EthOnDemandSingleEndedMeasurementJob getEthOnDemandSingleEndedMeasurementJob() {
+        return _ethOnDemandSingleEndedMeasurementJob;
+    }
+
+    /**
+     * Accepts null, which marks the child as absent. Returns the builder so calls can be chained.
+     */
+    public OamJob25Builder setEthOnDemandSingleEndedMeasurementJob(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.get.oam.job.list.output.oam.job.EthOnDemandSingleEndedMeasurementJob value) {
+        this._ethOnDemandSingleEndedMeasurementJob = value;
+        return this;
+    }
+
+    public @NonNull OamJob25 build() {
+        // Each call captures the child held at that moment into a new instance. Later setter calls
+        // on the builder do not affect instances already built.
+        return new OamJob25Impl(this);
+    }
+
+    /**
+     * Immutable holder: its one field is final and set only in the constructor.
+     */
+    private static final class OamJob25Impl implements OamJob25 {
+
+        private final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.get.oam.job.list.output.oam.job.EthOnDemandSingleEndedMeasurementJob _ethOnDemandSingleEndedMeasurementJob;
+
+        OamJob25Impl(final OamJob25Builder base) {
+            this._ethOnDemandSingleEndedMeasurementJob = base.getEthOnDemandSingleEndedMeasurementJob();
+        }
+
+        @Override
+        public org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.get.oam.job.list.output.oam.job.EthOnDemandSingleEndedMeasurementJob getEthOnDemandSingleEndedMeasurementJob() {
+            return _ethOnDemandSingleEndedMeasurementJob;
+        }
+
+        @Override
+        public org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.get.oam.job.list.output.oam.job.@NonNull EthOnDemandSingleEndedMeasurementJob nonnullEthOnDemandSingleEndedMeasurementJob() {
+            // Never returns null: an absent child is replaced by the empty instance. The stored
+            // field stays null, so equality and hashing still treat the child as absent.
+            return Objects.requireNonNullElse(getEthOnDemandSingleEndedMeasurementJob(),
+                org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.get.oam.job.list.output.oam.job.EthOnDemandSingleEndedMeasurementJobBuilder.empty());
+        }
+
+        /**
+         * Cache for hashCode. It is valid only once hashValid is true.
+         */
+        private      int hash = 0;
+        private volatile boolean hashValid = false;
+
+        @Override
+        public int hashCode() {
+            // The volatile read of hashValid comes before reading hash. A thread that sees true
+            // therefore also sees the stored hash.
+            if (hashValid) {
+                return hash;
+            }
+
+            final int result = OamJob25.bindingHashCode(this);
+            // Store hash before setting the volatile flag. Reversing these two writes could let
+            // another thread read the default 0. Two threads racing may both compute the value,
+            // but the result is the same.
+            hash = result;
+            hashValid = true;
+            return result;
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            // Delegates so that this class agrees with any other OamJob25 implementation.
+            return OamJob25.bindingEquals(this, obj);
+        }
+
+        @Override
+        public String toString() {
+            return OamJob25.bindingToString(this);
+        }
+    }
+
+}

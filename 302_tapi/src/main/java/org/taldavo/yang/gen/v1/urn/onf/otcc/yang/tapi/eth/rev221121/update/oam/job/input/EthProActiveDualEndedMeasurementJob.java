@@ -1,0 +1,82 @@
+package org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.update.oam.job.input;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.UpdateOamJobInput4;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Pro-active dual-ended job; both sink and source take part in hashing, equality and toString.
+ */
+public interface EthProActiveDualEndedMeasurementJob extends
+    ChildOf<UpdateOamJobInput4>,
+    Augmentable<EthProActiveDualEndedMeasurementJob>,
+    org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.EthProActiveDualEndedMeasurementJob
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("eth-pro-active-dual-ended-measurement-job");
+
+    @Override
+    default Class<EthProActiveDualEndedMeasurementJob> implementedInterface() {
+        return EthProActiveDualEndedMeasurementJob.class;
+    }
+
+
+    /**
+     * Sink is folded in before source, so with both unset the base is 31*(31*1 + 0) + 0 = 961.
+     * Swapping the two lines changes every hash. Augmentation hashes are summed, so their order
+     * does not matter.
+     */
+    static int bindingHashCode(final @NonNull EthProActiveDualEndedMeasurementJob obj) {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(obj.getEthProActiveMeasurementJobControlSink());
+        result = prime * result + Objects.hashCode(obj.getEthProActiveMeasurementJobControlSource());
+        for (Augmentation<EthProActiveDualEndedMeasurementJob> augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Sink is compared before source; either mismatch returns false before the augmentation maps
+     * are compared.
+     */
+    static boolean bindingEquals(final @NonNull EthProActiveDualEndedMeasurementJob thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        // Non-instances and null come back as null and count as unequal.
+        final EthProActiveDualEndedMeasurementJob other = CodeHelpers.checkCast(EthProActiveDualEndedMeasurementJob.class, obj);
+        if (other == null) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getEthProActiveMeasurementJobControlSink(), other.getEthProActiveMeasurementJobControlSink())) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getEthProActiveMeasurementJobControlSource(), other.getEthProActiveMeasurementJobControlSource())) {
+            return false;
+        }
+        return thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Field order here matches the hash order: sink first, then source, then augmentations.
+     */
+    static String bindingToString(final @NonNull EthProActiveDualEndedMeasurementJob obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("EthProActiveDualEndedMeasurementJob");
+        CodeHelpers.appendValue(helper, "ethProActiveMeasurementJobControlSink", obj.getEthProActiveMeasurementJobControlSink());
+        CodeHelpers.appendValue(helper, "ethProActiveMeasurementJobControlSource", obj.getEthProActiveMeasurementJobControlSource());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+
+}

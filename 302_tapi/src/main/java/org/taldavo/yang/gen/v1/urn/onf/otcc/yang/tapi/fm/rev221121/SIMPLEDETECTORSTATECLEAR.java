@@ -1,0 +1,53 @@
+package org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.fm.rev221121;
+
+import com.google.common.base.MoreObjects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Simple detector state as defined in ITU-T X.733 and ITU-T X.736.
+ *
+ */
+public interface SIMPLEDETECTORSTATECLEAR
+        extends SIMPLEDETECTORSTATE {
+    /**
+     * Identity QName for this abstract type
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("SIMPLE_DETECTOR_STATE_CLEAR");
+
+    /**
+     * Singleton instance representing this identity.
+     */
+    @NonNull SIMPLEDETECTORSTATECLEAR VALUE = new SIMPLEDETECTORSTATECLEAR() {
+        @Override
+        public Class<SIMPLEDETECTORSTATECLEAR> implementedInterface() {
+            // CLEAR reports its own interface, which keeps it distinct from the parent and the
+            // other states in equals.
+            return SIMPLEDETECTORSTATECLEAR.class;
+        }
+
+        @Override
+        public int hashCode() {
+            return SIMPLEDETECTORSTATECLEAR.class.hashCode();
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            // Equal only to objects whose implementedInterface is exactly CLEAR.
+            return obj == this || obj instanceof SIMPLEDETECTORSTATECLEAR other
+                && SIMPLEDETECTORSTATECLEAR.class.equals(other.implementedInterface());
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper("SIMPLEDETECTORSTATECLEAR").add("qname", QNAME).toString();
+        }
+    };
+
+    /**
+     * {@return the interface implemented by this identity}
+     */
+    @Override
+    Class<? extends SIMPLEDETECTORSTATECLEAR> implementedInterface();
+}

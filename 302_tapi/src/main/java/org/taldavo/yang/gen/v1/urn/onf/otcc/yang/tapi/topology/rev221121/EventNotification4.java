@@ -1,0 +1,100 @@
+package org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.topology.rev221121;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.notification.rev221121.notification.context.EventNotification;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+
+/**
+ * Augmentation of {@link EventNotification} carrying the network topology service of the event notification.
+ *
+ * <p>To create instances of this class use {@link EventNotification4Builder}.
+ * @see EventNotification4Builder
+ */
+public interface EventNotification4
+        extends Augmentation<EventNotification> {
+
+
+    /**
+     * Return networkTopologyService, or {@code null} if not present.
+     *
+     * <p>
+     * To create an instance we recommend using
+     * {@link org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.topology.rev221121.context.notification.context.event.notification.NetworkTopologyServiceBuilder}
+     *
+     * @return {@code networkTopologyService}
+     */
+    org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.topology.rev221121.context.notification.context.event.notification.NetworkTopologyService getNetworkTopologyService();
+
+    /**
+     * Return networkTopologyService, or a default instance if not present.
+     * @return {@code networkTopologyService}
+     */
+    org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.topology.rev221121.context.notification.context.event.notification.@NonNull NetworkTopologyService nonnullNetworkTopologyService();
+    
+
+    /**
+     * Return the augmentation implemented by this object.
+     * @return The implemented augmentation ID.
+     */
+    @Override
+    default Class<EventNotification4> implementedInterface() {
+        // Returning the interface itself lets binding code match any implementation of this
+        // augmentation by one key.
+        return EventNotification4.class;
+    }
+
+    /**
+     * Static version of {@link #hashCode()} which can be used for implementations.
+     * @param obj Object for which we are computing a hash
+     * @return Hash value
+     */
+    static int bindingHashCode(final @NonNull EventNotification4 obj) {
+        // Standard 31-based hash over one field; an absent networkTopologyService gives 31 * 1 + 0
+        // = 31.
+        final int prime = 31;
+        int result = 1;
+        // The hash uses only networkTopologyService, the same field bindingEquals compares, which
+        // keeps the equals and hashCode contract.
+        result = prime * result + Objects.hashCode(obj.getNetworkTopologyService());
+        return result;
+    }
+
+    /**
+     * Static version of {@link #equals(Object)} which can be used for implementations.
+     * @param thisObj Object for which we are comparing equality
+     * @param obj Object to compare with
+     * @return {@code True} if objects are equal
+     */
+    static boolean bindingEquals(final @NonNull EventNotification4 thisObj, final Object obj) {
+        // A reference match returns true without reading the field.
+        if (thisObj == obj) {
+            return true;
+        }
+        // checkCast yields null for a null or foreign-typed argument, which is then reported as
+        // unequal.
+        final EventNotification4 other = CodeHelpers.checkCast(EventNotification4.class, obj);
+        if (other == null) {
+            return false;
+        }
+        // Two instances that both lack networkTopologyService are equal, since null equals null
+        // here.
+        return Objects.equals(thisObj.getNetworkTopologyService(), other.getNetworkTopologyService());
+    }
+
+    /**
+     * Static version of {@link #toString()} which can be used for implementations.
+     * @param obj Object for which to generate a {@link String}
+     * @return {@link String} value
+     */
+    static String bindingToString(final @NonNull EventNotification4 obj) {
+        // The label is the interface name, so output is the same for every implementation.
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("EventNotification4");
+        CodeHelpers.appendValue(helper, "networkTopologyService", obj.getNetworkTopologyService());
+        return helper.toString();
+    }
+}

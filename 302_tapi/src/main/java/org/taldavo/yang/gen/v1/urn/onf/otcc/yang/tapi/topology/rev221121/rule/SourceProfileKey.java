@@ -1,0 +1,56 @@
+package org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.topology.rev221121.rule;
+
+import com.google.common.base.MoreObjects;
+import com.google.common.base.MoreObjects.ToStringHelper;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.Uuid;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.Key;
+
+public class SourceProfileKey implements Key<SourceProfile> {
+    private static final long serialVersionUID = -8759161699941846837L;
+
+    private final Uuid _profileUuid;
+
+    /**
+     * A null UUID is rejected, so every key holds a value.
+     */
+    public SourceProfileKey(@NonNull Uuid _profileUuid) {
+        this._profileUuid = CodeHelpers.requireKeyProp(_profileUuid, "profileUuid");
+    }
+
+    /**
+     * The copy constructor shares the UUID reference rather than cloning it.
+     */
+    public SourceProfileKey(SourceProfileKey source) {
+        this._profileUuid = source._profileUuid;
+    }
+
+    public @NonNull Uuid getProfileUuid() {
+        return _profileUuid;
+    }
+
+
+    @Override
+    public int hashCode() {
+        // Hashes only the UUID, in line with equals.
+        return CodeHelpers.wrapperHashCode(_profileUuid);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // equals is final and requires this exact key type, so a source key never equals a sink
+        // key with the same UUID.
+        return this == obj || obj instanceof SourceProfileKey other && Objects.equals(_profileUuid, other._profileUuid);
+    }
+
+    @Override
+    public String toString() {
+        final ToStringHelper helper = MoreObjects.toStringHelper(SourceProfileKey.class);
+        CodeHelpers.appendValue(helper, "profileUuid", _profileUuid);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,71 @@
+package org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.traffic.conditioning.pac;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.Identifier;
+import org.taldavo.yangtools.yang.common.Uint64;
+
+/**
+ * Key of a CondConfigList entry; two keys are equal exactly when their queue ids are equal.
+ */
+public class CondConfigListKey implements Identifier<CondConfigList> {
+    private static final long serialVersionUID = -3172446182511089085L;
+    private final Uint64 _queueId;
+
+
+    public CondConfigListKey(@NonNull Uint64 _queueId) {
+        // A null queue id is rejected here, so every key holds a value and getQueueId never
+        // returns null.
+        this._queueId = CodeHelpers.requireKeyProp(_queueId, "queueId");
+    }
+
+    /**
+     * Creates a copy from Source Object.
+     *
+     * @param source Source object
+     */
+    public CondConfigListKey(CondConfigListKey source) {
+        // Shares the same immutable Uint64 instance; no range check is repeated because the source
+        // already passed construction.
+        this._queueId = source._queueId;
+    }
+
+
+    public @NonNull Uint64 getQueueId() {
+        return _queueId;
+    }
+
+    @Override
+    public int hashCode() {
+        // Must stay consistent with equals, which compares only the queue id.
+        return CodeHelpers.wrapperHashCode(_queueId);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // The instanceof test lets subclasses match, but equals is final so they cannot change the
+        // comparison.
+        if (!(obj instanceof CondConfigListKey)) {
+            return false;
+        }
+        CondConfigListKey other = (CondConfigListKey) obj;
+        if (!Objects.equals(_queueId, other._queueId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(CondConfigListKey.class);
+        CodeHelpers.appendValue(helper, "queueId", _queueId);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,475 @@
+package org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev181210.create.oam.service.end.point.output;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.AdminStatePac;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.AdministrativeState;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.LayerProtocolName;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.LifecycleState;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.LocalClass;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.OperationalState;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.PortDirection;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.local._class.Name;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.local._class.NameKey;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev181210.OamServiceEndPoint;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev181210.oam.service.end.point.ConnectivityServiceEndPoint;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev181210.oam.service.end.point.Mep;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev181210.oam.service.end.point.Mip;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev181210.oam.service.end.point.ServiceInterfacePoint;
+import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Class that builds {@link EndPoint} instances.
+ *
+ * @see EndPoint
+ *
+ */
+public class EndPointBuilder {
+
+    private AdministrativeState _administrativeState;
+    private ConnectivityServiceEndPoint _connectivityServiceEndPoint;
+    private PortDirection _direction;
+    private LayerProtocolName _layerProtocolName;
+    private LifecycleState _lifecycleState;
+    private String _localId;
+    private Mep _mep;
+    private String _mepIdentifier;
+    private Mip _mip;
+    private Map<NameKey, Name> _name;
+    private OperationalState _operationalState;
+    private Set<String> _peerMepIdentifier;
+    private ServiceInterfacePoint _serviceInterfacePoint;
+
+    /**
+     * Starts as the shared immutable empty map; it is replaced with a HashMap only when an
+     * augmentation is actually added or copied in.
+     */
+    Map<Class<? extends Augmentation<EndPoint>>, Augmentation<EndPoint>> augmentation = Map.of();
+
+    public EndPointBuilder() {
+    }
+
+    /**
+     * Copies only the three state properties of the grouping; every other field stays null.
+     */
+    public EndPointBuilder(AdminStatePac arg) {
+        this._administrativeState = arg.getAdministrativeState();
+        this._operationalState = arg.getOperationalState();
+        this._lifecycleState = arg.getLifecycleState();
+    }
+
+    /**
+     * Copies only the local id and name; the name map is held by reference, not copied.
+     */
+    public EndPointBuilder(LocalClass arg) {
+        this._localId = arg.getLocalId();
+        this._name = arg.getName();
+    }
+
+    /**
+     * Covers all fields except augmentations, because OamServiceEndPoint carries the local-class
+     * and admin-state properties too.
+     */
+    public EndPointBuilder(OamServiceEndPoint arg) {
+        this._serviceInterfacePoint = arg.getServiceInterfacePoint();
+        this._connectivityServiceEndPoint = arg.getConnectivityServiceEndPoint();
+        this._mep = arg.getMep();
+        this._mip = arg.getMip();
+        this._layerProtocolName = arg.getLayerProtocolName();
+        this._direction = arg.getDirection();
+        this._mepIdentifier = arg.getMepIdentifier();
+        this._peerMepIdentifier = arg.getPeerMepIdentifier();
+        this._localId = arg.getLocalId();
+        this._name = arg.getName();
+        this._administrativeState = arg.getAdministrativeState();
+        this._operationalState = arg.getOperationalState();
+        this._lifecycleState = arg.getLifecycleState();
+    }
+
+    /**
+     * A copy constructor; augmentations are copied into a fresh HashMap only when non-empty, so an
+     * empty source keeps the shared empty map.
+     */
+    public EndPointBuilder(EndPoint base) {
+        Map<Class<? extends Augmentation<EndPoint>>, Augmentation<EndPoint>> aug = base.augmentations();
+        if (!aug.isEmpty()) {
+            this.augmentation = new HashMap<>(aug);
+        }
+        this._administrativeState = base.getAdministrativeState();
+        this._connectivityServiceEndPoint = base.getConnectivityServiceEndPoint();
+        this._direction = base.getDirection();
+        this._layerProtocolName = base.getLayerProtocolName();
+        this._lifecycleState = base.getLifecycleState();
+        this._localId = base.getLocalId();
+        this._mep = base.getMep();
+        this._mepIdentifier = base.getMepIdentifier();
+        this._mip = base.getMip();
+        this._name = base.getName();
+        this._operationalState = base.getOperationalState();
+        this._peerMepIdentifier = base.getPeerMepIdentifier();
+        this._serviceInterfacePoint = base.getServiceInterfacePoint();
+    }
+
+    /**
+     * Set fields from given grouping argument. Valid argument is instance of one of following types:
+     * <ul>
+     * <li>org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.AdminStatePac</li>
+     * <li>org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.LocalClass</li>
+     * <li>org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev181210.OamServiceEndPoint</li>
+     * </ul>
+     *
+     * @param arg grouping object
+     * @throws IllegalArgumentException if given argument is none of valid types or has property with incompatible
+     *                                  value
+     */
+    public void fieldsFrom(DataObject arg) {
+        // Each grouping check is independent, so an argument implementing several groupings fills
+        // the fields of all of them.
+        boolean isValidArg = false;
+        if (arg instanceof OamServiceEndPoint) {
+            this._serviceInterfacePoint = ((OamServiceEndPoint) arg).getServiceInterfacePoint();
+            this._connectivityServiceEndPoint = ((OamServiceEndPoint) arg).getConnectivityServiceEndPoint();
+            this._mep = ((OamServiceEndPoint) arg).getMep();
+            this._mip = ((OamServiceEndPoint) arg).getMip();
+            this._layerProtocolName = ((OamServiceEndPoint) arg).getLayerProtocolName();
+            this._direction = ((OamServiceEndPoint) arg).getDirection();
+            this._mepIdentifier = ((OamServiceEndPoint) arg).getMepIdentifier();
+            this._peerMepIdentifier = ((OamServiceEndPoint) arg).getPeerMepIdentifier();
+            isValidArg = true;
+        }
+        // Applied after OamServiceEndPoint, so these values overwrite nothing set above; they
+        // belong to disjoint fields.
+        if (arg instanceof LocalClass) {
+            this._localId = ((LocalClass) arg).getLocalId();
+            this._name = ((LocalClass) arg).getName();
+            isValidArg = true;
+        }
+        if (arg instanceof AdminStatePac) {
+            this._administrativeState = ((AdminStatePac) arg).getAdministrativeState();
+            this._operationalState = ((AdminStatePac) arg).getOperationalState();
+            this._lifecycleState = ((AdminStatePac) arg).getLifecycleState();
+            isValidArg = true;
+        }
+        // Throws IllegalArgumentException when the argument matched none of the three groupings; a
+        // null argument also ends here.
+        CodeHelpers.validValue(isValidArg, arg, "[OamServiceEndPoint, LocalClass, AdminStatePac]");
+    }
+
+    public AdministrativeState getAdministrativeState() {
+        return _administrativeState;
+    }
+
+    public ConnectivityServiceEndPoint getConnectivityServiceEndPoint() {
+        return _connectivityServiceEndPoint;
+    }
+
+    public PortDirection getDirection() {
+        return _direction;
+    }
+
+    public LayerProtocolName getLayerProtocolName() {
+        return _layerProtocolName;
+    }
+
+    public LifecycleState getLifecycleState() {
+        return _lifecycleState;
+    }
+
+    public String getLocalId() {
+        return _localId;
+    }
+
+    public Mep getMep() {
+        return _mep;
+    }
+
+    public String getMepIdentifier() {
+        return _mepIdentifier;
+    }
+
+    public Mip getMip() {
+        return _mip;
+    }
+
+    /**
+     * Key: valueName
+     *
+     * @return Map OR NULL
+     */
+    public Map<NameKey, Name> getName() {
+        return _name;
+    }
+
+    public OperationalState getOperationalState() {
+        return _operationalState;
+    }
+
+    public Set<String> getPeerMepIdentifier() {
+        return _peerMepIdentifier;
+    }
+
+    public ServiceInterfacePoint getServiceInterfacePoint() {
+        return _serviceInterfacePoint;
+    }
+
+    /**
+     * Unchecked cast is sound because addAugmentation stores each value under its own implemented
+     * interface as the key.
+     */
+    @SuppressWarnings("unchecked")
+    public <E extends Augmentation<EndPoint>> E augmentation(Class<E> augmentationType) {
+        // A null type is rejected here; an unknown type simply returns null.
+        return (E) augmentation.get(Objects.requireNonNull(augmentationType));
+    }
+
+    public EndPointBuilder setAdministrativeState(final AdministrativeState value) {
+        this._administrativeState = value;
+        return this;
+    }
+
+    public EndPointBuilder setConnectivityServiceEndPoint(final ConnectivityServiceEndPoint value) {
+        this._connectivityServiceEndPoint = value;
+        return this;
+    }
+
+    public EndPointBuilder setDirection(final PortDirection value) {
+        this._direction = value;
+        return this;
+    }
+
+    public EndPointBuilder setLayerProtocolName(final LayerProtocolName value) {
+        this._layerProtocolName = value;
+        return this;
+    }
+
+    public EndPointBuilder setLifecycleState(final LifecycleState value) {
+        this._lifecycleState = value;
+        return this;
+    }
+
+    public EndPointBuilder setLocalId(final String value) {
+        this._localId = value;
+        return this;
+    }
+
+    public EndPointBuilder setMep(final Mep value) {
+        this._mep = value;
+        return this;
+    }
+
+    public EndPointBuilder setMepIdentifier(final String value) {
+        this._mepIdentifier = value;
+        return this;
+    }
+
+    public EndPointBuilder setMip(final Mip value) {
+        this._mip = value;
+        return this;
+    }
+
+    /**
+     * @param values Name OR NULL
+     *
+     * @return this builder
+     */
+    public EndPointBuilder setName(final Map<NameKey, Name> values) {
+        this._name = values;
+        return this;
+    }
+
+    public EndPointBuilder setOperationalState(final OperationalState value) {
+        this._operationalState = value;
+        return this;
+    }
+
+    public EndPointBuilder setPeerMepIdentifier(final Set<String> values) {
+        this._peerMepIdentifier = values;
+        return this;
+    }
+
+    public EndPointBuilder setServiceInterfacePoint(final ServiceInterfacePoint value) {
+        this._serviceInterfacePoint = value;
+        return this;
+    }
+
+    /**
+     * Keyed by implemented interface, so adding a second augmentation of the same type replaces
+     * the first.
+     */
+    public EndPointBuilder addAugmentation(Augmentation<EndPoint> augmentation) {
+        Class<? extends Augmentation<EndPoint>> augmentationType = augmentation.implementedInterface();
+        // The initial map is immutable; switching to a HashMap before the first put avoids an
+        // UnsupportedOperationException.
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        this.augmentation.put(augmentationType, augmentation);
+        return this;
+    }
+
+    /**
+     * When the map is still the immutable empty one there is nothing to remove, so the call is a
+     * no-op.
+     */
+    public EndPointBuilder removeAugmentation(Class<? extends Augmentation<EndPoint>> augmentationType) {
+        if (this.augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
+    }
+
+    /**
+     * Each call creates a new instance from the builder's current state; the builder can keep
+     * being changed and reused afterwards.
+     */
+    public @NonNull EndPoint build() {
+        return new EndPointImpl(this);
+    }
+
+    private static final class EndPointImpl
+            extends AbstractAugmentable<EndPoint>
+            implements EndPoint {
+
+        private final AdministrativeState _administrativeState;
+        private final ConnectivityServiceEndPoint _connectivityServiceEndPoint;
+        private final PortDirection _direction;
+        private final LayerProtocolName _layerProtocolName;
+        private final LifecycleState _lifecycleState;
+        private final String _localId;
+        private final Mep _mep;
+        private final String _mepIdentifier;
+        private final Mip _mip;
+        private final Map<NameKey, Name> _name;
+        private final OperationalState _operationalState;
+        private final Set<String> _peerMepIdentifier;
+        private final ServiceInterfacePoint _serviceInterfacePoint;
+
+        EndPointImpl(EndPointBuilder base) {
+            // The augmentation map is handed to the superclass as it stands in the builder at
+            // build time.
+            super(base.augmentation);
+            this._administrativeState = base.getAdministrativeState();
+            this._connectivityServiceEndPoint = base.getConnectivityServiceEndPoint();
+            this._direction = base.getDirection();
+            this._layerProtocolName = base.getLayerProtocolName();
+            this._lifecycleState = base.getLifecycleState();
+            this._localId = base.getLocalId();
+            this._mep = base.getMep();
+            this._mepIdentifier = base.getMepIdentifier();
+            this._mip = base.getMip();
+            // An empty name map is stored as null, so an empty map and an absent one build equal,
+            // same-hash instances.
+            this._name = CodeHelpers.emptyToNull(base.getName());
+            this._operationalState = base.getOperationalState();
+            // The peer identifier set is kept by reference from the builder, unlike the name map.
+            this._peerMepIdentifier = base.getPeerMepIdentifier();
+            this._serviceInterfacePoint = base.getServiceInterfacePoint();
+        }
+
+        @Override
+        public AdministrativeState getAdministrativeState() {
+            return _administrativeState;
+        }
+
+        @Override
+        public ConnectivityServiceEndPoint getConnectivityServiceEndPoint() {
+            return _connectivityServiceEndPoint;
+        }
+
+        @Override
+        public PortDirection getDirection() {
+            return _direction;
+        }
+
+        @Override
+        public LayerProtocolName getLayerProtocolName() {
+            return _layerProtocolName;
+        }
+
+        @Override
+        public LifecycleState getLifecycleState() {
+            return _lifecycleState;
+        }
+
+        @Override
+        public String getLocalId() {
+            return _localId;
+        }
+
+        @Override
+        public Mep getMep() {
+            return _mep;
+        }
+
+        @Override
+        public String getMepIdentifier() {
+            return _mepIdentifier;
+        }
+
+        @Override
+        public Mip getMip() {
+            return _mip;
+        }
+
+        @Override
+        public Map<NameKey, Name> getName() {
+            return _name;
+        }
+
+        @Override
+        public OperationalState getOperationalState() {
+            return _operationalState;
+        }
+
+        @Override
+        public Set<String> getPeerMepIdentifier() {
+            return _peerMepIdentifier;
+        }
+
+        @Override
+        public ServiceInterfacePoint getServiceInterfacePoint() {
+            return _serviceInterfacePoint;
+        }
+
+        // Lazily computed hash code; hashValid publishes hash once it is set
+        private int hash = 0;
+        /**
+         * Volatile flag: the plain hash write happens before the volatile write, so a thread that
+         * sees true also sees the hash.
+         */
+        private volatile boolean hashValid = false;
+
+        @Override
+        public int hashCode() {
+            // A racing thread may compute the hash twice, which is harmless because the result is
+            // always the same for this immutable object.
+            if (hashValid) {
+                return hash;
+            }
+
+            final int result = EndPoint.bindingHashCode(this);
+            hash = result;
+            hashValid = true;
+            return result;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            // Delegates so every EndPoint implementation shares the same equality rules.
+            return EndPoint.bindingEquals(this, obj);
+        }
+
+        @Override
+        public String toString() {
+            return EndPoint.bindingToString(this);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.photonic.media.rev181210;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.photonic.media.rev181210.media.channel.service._interface.point.spec.McPool;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Carries the media-channel pool of a service interface point; getMcPool may return null.
+ */
+public interface MediaChannelServiceInterfacePointSpec extends DataObject {
+    /**
+     * @return {@link McPool}
+     */
+    McPool getMcPool();
+
+    @Override
+    Class<? extends MediaChannelServiceInterfacePointSpec> implementedInterface();
+
+    public static final @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("media-channel-service-interface-point-spec");
+
+}

@@ -1,0 +1,26 @@
+package org.taldavo.yang.gen.v1.urn.packetcable.rev170224.ccap.poll.connection.output.ccap;
+
+import org.taldavo.yang.gen.v1.urn.packetcable.rev170224.CcapConnection;
+import org.taldavo.yang.gen.v1.urn.packetcable.rev170224.ccap.poll.connection.output.Ccap;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * &lt;NODE LEVEL&gt;
+Connection read only attributes to the CCAP core
+ */
+public interface Connection
+    extends
+    ChildOf<Ccap>,
+    Augmentable<Connection>,
+    CcapConnection
+{
+
+    /**
+     * The connection fields come from CcapConnection and are shared with the configuration
+     * connection under CcapAttributes.
+     */
+    public static final QName QNAME = QName.create("urn:packetcable","2017-02-24","connection").intern();
+
+}

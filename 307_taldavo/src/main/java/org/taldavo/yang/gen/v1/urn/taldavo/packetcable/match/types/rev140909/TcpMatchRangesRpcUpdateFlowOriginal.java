@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.packetcable.match.types.rev140909;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.flow.types.rev131026.flow.Match;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Augments the original-flow Match of a flow update with TCP port ranges; it adds no members
+ * beyond TcpMatchRangesAttributes.
+ */
+public interface TcpMatchRangesRpcUpdateFlowOriginal
+    extends
+    DataObject,
+    Augmentation<Match>,
+    TcpMatchRangesAttributes
+{
+
+}

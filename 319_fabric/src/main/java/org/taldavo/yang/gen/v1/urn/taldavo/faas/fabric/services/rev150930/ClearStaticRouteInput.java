@@ -1,0 +1,27 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.faas.fabric.services.rev150930;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.faas.fabric.rev150930.FabricId;
+import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.topology.rev131021.NodeId;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Identifies the fabric and node whose static routes are cleared; the QName local name "input" is
+ * shared with sibling inputs.
+ */
+public interface ClearStaticRouteInput
+    extends
+    DataObject,
+    Augmentable<ClearStaticRouteInput>
+{
+
+
+
+    public static final QName QNAME = QName.create("urn:taldavo:faas:fabric:services","2015-09-30","input").intern();
+    
+    FabricId getFabricId();
+    
+    NodeId getNodeId();
+
+}

@@ -1,0 +1,31 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.genius.interfacemanager.servicebinding.rev160406.service.bindings.services.info.bound.services.instruction.instruction.apply.actions._case.apply.actions.action.action;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.action.types.rev131112.action.Action;
+import org.taldavo.yang.gen.v1.urn.taldavo.genius.interfacemanager.servicebinding.rev160406.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.NxActionDecNshTtlGrouping;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Binding view of a YANG case that carries one dec-nsh-ttl extension action; it is usable wherever
+ * an Action is expected.
+ */
+public interface ServiceBindingNxActionDecNshTtlApplyActionsCase
+        extends
+        DataObject,
+        Augmentable<ServiceBindingNxActionDecNshTtlApplyActionsCase>,
+        NxActionDecNshTtlGrouping,
+        Action
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("service-binding-nx-action-dec-nsh-ttl-apply-actions-case");
+
+    @Override
+    default Class<org.taldavo.yang.gen.v1.urn.taldavo.genius.interfacemanager.servicebinding.rev160406.service.bindings.services.info.bound.services.instruction.instruction.apply.actions._case.apply.actions.action.action.ServiceBindingNxActionDecNshTtlApplyActionsCase> implementedInterface()
+    {
+        return ServiceBindingNxActionDecNshTtlApplyActionsCase.class;
+    }
+
+}

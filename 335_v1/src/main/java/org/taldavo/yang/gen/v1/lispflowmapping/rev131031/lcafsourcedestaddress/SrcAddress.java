@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.lispflowmapping.rev131031.lcafsourcedestaddress;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Source side of LcafSourceDestAddress; its QName local name differs from DstAddress only by
+ * prefix.
+ */
+public interface SrcAddress
+    extends
+    ChildOf<org.taldavo.yang.gen.v1.lispflowmapping.rev131031.LcafSourceDestAddress>,
+    Augmentable<SrcAddress>,
+    org.taldavo.yang.gen.v1.lispflowmapping.rev131031.LispSimpleAddress
+{
+
+
+
+    public static final QName QNAME = org.taldavo.yangtools.yang.common.QName.create("lispflowmapping","2013-10-31","srcAddress");
+
+
+}
+
+;;

@@ -1,0 +1,201 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.netvirt.federation.plugin.rev170219;
+
+import org.taldavo.yangtools.concepts.Builder;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Mutable builder for L2gwConnectionShadowProperties; fields may stay null and build() passes
+ * nulls through unchecked.
+ */
+public class L2gwConnectionShadowPropertiesBuilder implements Builder<L2gwConnectionShadowProperties>{
+
+    private Integer _generationNumber;
+    private String _remoteIp;
+    private Boolean _shadow;
+
+
+    public L2gwConnectionShadowPropertiesBuilder() {
+    }
+
+    /**
+     * Copies all three values from any ShadowProperties, so one augmentation's values can seed
+     * another of a different type.
+     */
+    public L2gwConnectionShadowPropertiesBuilder(ShadowProperties arg) {
+        this._shadow = arg.isShadow();
+        this._generationNumber = arg.getGenerationNumber();
+        this._remoteIp = arg.getRemoteIp();
+    }
+
+    public L2gwConnectionShadowPropertiesBuilder(L2gwConnectionShadowProperties base) {
+        this._generationNumber = base.getGenerationNumber();
+        this._remoteIp = base.getRemoteIp();
+        this._shadow = base.isShadow();
+    }
+
+
+    /**
+     * Accepts only a ShadowProperties; any other DataObject, or null, fails instanceof and throws
+     * IllegalArgumentException with no fields changed.
+     */
+    public void fieldsFrom(DataObject arg) {
+        boolean isValidArg = false;
+        if (arg instanceof ShadowProperties) {
+            this._shadow = ((ShadowProperties)arg).isShadow();
+            this._generationNumber = ((ShadowProperties)arg).getGenerationNumber();
+            this._remoteIp = ((ShadowProperties)arg).getRemoteIp();
+            isValidArg = true;
+        }
+        if (!isValidArg) {
+            throw new IllegalArgumentException(
+              "expected one of: [org.taldavo.yang.gen.v1.urn.taldavo.netvirt.federation.plugin.rev170219.ShadowProperties] \n" +
+              "but was: " +
+              arg
+              );
+        }
+    }
+
+    public Integer getGenerationNumber() {
+        return _generationNumber;
+    }
+
+    public String getRemoteIp() {
+        return _remoteIp;
+    }
+
+    public Boolean isShadow() {
+        return _shadow;
+    }
+
+    public L2gwConnectionShadowPropertiesBuilder setGenerationNumber(final Integer value) {
+        this._generationNumber = value;
+        return this;
+    }
+
+    public L2gwConnectionShadowPropertiesBuilder setRemoteIp(final String value) {
+        this._remoteIp = value;
+        return this;
+    }
+
+    public L2gwConnectionShadowPropertiesBuilder setShadow(final Boolean value) {
+        this._shadow = value;
+        return this;
+    }
+
+    @Override
+    public L2gwConnectionShadowProperties build() {
+        return new L2gwConnectionShadowPropertiesImpl(this);
+    }
+
+    private static final class L2gwConnectionShadowPropertiesImpl implements L2gwConnectionShadowProperties {
+
+        @Override
+        public Class<L2gwConnectionShadowProperties> getImplementedInterface() {
+            return L2gwConnectionShadowProperties.class;
+        }
+
+        private final Integer _generationNumber;
+        private final String _remoteIp;
+        private final Boolean _shadow;
+
+        private L2gwConnectionShadowPropertiesImpl(L2gwConnectionShadowPropertiesBuilder base) {
+            this._generationNumber = base.getGenerationNumber();
+            this._remoteIp = base.getRemoteIp();
+            this._shadow = base.isShadow();
+        }
+
+        @Override
+        public Integer getGenerationNumber() {
+            return _generationNumber;
+        }
+
+        @Override
+        public String getRemoteIp() {
+            return _remoteIp;
+        }
+
+        @Override
+        public Boolean isShadow() {
+            return _shadow;
+        }
+
+        /**
+         * The race here is benign: fields are final, so any thread that recomputes gets the same
+         * value.
+         */
+        private int hash = 0;
+        /**
+         * Written after hash, so a thread that sees true through this volatile also sees the
+         * stored hash.
+         */
+        private volatile boolean hashValid = false;
+
+        @Override
+        public int hashCode() {
+            if (hashValid) {
+                return hash;
+            }
+
+            final int prime = 31;
+            int result = 1;
+            // Objects.hashCode maps null to 0, so all-null fields give 31*(31*(31*1+0)+0)+0 =
+            // 29791.
+            result = prime * result + java.util.Objects.hashCode(_generationNumber);
+            result = prime * result + java.util.Objects.hashCode(_remoteIp);
+            result = prime * result + java.util.Objects.hashCode(_shadow);
+            hash = result;
+            hashValid = true;
+            return result;
+        }
+
+        @Override
+        public boolean equals(java.lang.Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof DataObject)) {
+                return false;
+            }
+            // Equality needs the same implemented interface, so another augmentation type with
+            // identical values is never equal.
+            if (!L2gwConnectionShadowProperties.class.equals(((DataObject)obj).getImplementedInterface())) {
+                return false;
+            }
+            L2gwConnectionShadowProperties other = (L2gwConnectionShadowProperties)obj;
+            if (!java.util.Objects.equals(_generationNumber, other.getGenerationNumber())) {
+                return false;
+            }
+            if (!java.util.Objects.equals(_remoteIp, other.getRemoteIp())) {
+                return false;
+            }
+            if (!java.util.Objects.equals(_shadow, other.isShadow())) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public String toString() {
+            String name = "L2gwConnectionShadowProperties [";
+            StringBuilder builder = new StringBuilder(name);
+            // Null fields are left out; a trailing ", " remains when _shadow is null but an
+            // earlier field is not.
+            if (_generationNumber != null) {
+                builder.append("_generationNumber=");
+                builder.append(_generationNumber);
+                builder.append(", ");
+            }
+            if (_remoteIp != null) {
+                builder.append("_remoteIp=");
+                builder.append(_remoteIp);
+                builder.append(", ");
+            }
+            if (_shadow != null) {
+                builder.append("_shadow=");
+                builder.append(_shadow);
+            }
+            return builder.append(']').toString();
+        }
+    }
+
+}

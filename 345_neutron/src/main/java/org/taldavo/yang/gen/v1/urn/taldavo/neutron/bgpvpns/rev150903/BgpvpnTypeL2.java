@@ -1,0 +1,14 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.neutron.bgpvpns.rev150903;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Identity class getType() returns for the bgpvpn-type-l2 kind.
+ */
+public interface BgpvpnTypeL2
+        extends
+        BgpvpnTypeBase {
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("bgpvpn-type-l2");
+}

@@ -1,0 +1,29 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.neutron.constants.rev150712;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * IPv4 Protocol.
+ * <br>(from neutron.json)
+ * 
+ *  
+ * This interface contains the following qname hierarchy,
+ * <ul>
+ * <li>{@link org.taldavo.yang.gen.v1.urn.taldavo.neutron.constants.rev150712.IpVersionV4#QNAME urn:taldavo:neutron:constants?revision=2015-07-12)ip-version-v4}
+ * </li>
+ * </ul>
+ * 
+ */
+public interface IpVersionV4
+    extends
+    IpVersionBase
+{
+
+    /**
+     * QName statement to uniquely identify node in YANG schema tree.
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("ip-version-v4");
+
+
+}

@@ -1,0 +1,16 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.neutron.fwaas.rev150712;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Firewall rule action is allow
+ */
+public interface ActionAllow
+        extends ActionBase {
+
+    /**
+     * QName of the allow action identity, resolved in this module's namespace.
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("action-allow");
+}

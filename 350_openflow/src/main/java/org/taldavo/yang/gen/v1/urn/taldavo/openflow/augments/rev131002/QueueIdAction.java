@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflow.augments.rev131002;
+
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Augmentation of an action that carries a queue id.
+ */
+public interface QueueIdAction
+    extends
+    DataObject,
+    Augmentation<org.taldavo.yang.gen.v1.urn.taldavo.openflow.common.action.rev130731.actions.grouping.Action>
+{
+
+
+
+
+    Long getQueueId();
+
+}

@@ -1,0 +1,27 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflow.oxm.rev150225.match.entry.value.grouping.match.entry.value.ipv4.src._case;
+
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev130715.Ipv4Address;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflow.oxm.rev150225.MatchEntryValueGrouping;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * IPv4 source match entry: address plus an optional byte mask.
+ */
+public interface Ipv4Src
+    extends
+    ChildOf<MatchEntryValueGrouping>,
+    Augmentable<Ipv4Src>
+{
+
+    /**
+     * Qualified name of the ipv4-src node in the openflow oxm module, interned.
+     */
+    public static final QName QNAME = QName.create("urn:taldavo:openflow:oxm", "2015-02-25", "ipv4-src").intern();
+
+    public Ipv4Address getIpv4Address();
+
+    public byte[] getMask();
+
+}

@@ -1,0 +1,29 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflow.protocol.rev130731.multipart.reply.multipart.reply.body;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.openflow.protocol.rev130731.multipart.reply.MultipartReplyBody;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflow.protocol.rev130731.multipart.reply.multipart.reply.body.multipart.reply.group.desc._case.MultipartReplyGroupDesc;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The group description reply case of the body choice.
+ */
+public interface MultipartReplyGroupDescCase
+    extends
+    DataObject,
+    Augmentable<MultipartReplyGroupDescCase>,
+    MultipartReplyBody
+{
+
+    /**
+     * The local name must match the group-desc case node exactly.
+     */
+    public static final QName QNAME = QName.create("urn:taldavo:openflow:protocol", "2013-07-31","multipart-reply-group-desc-case").intern();
+
+    /**
+     * This returns the group description reply container.
+     */
+    MultipartReplyGroupDesc getMultipartReplyGroupDesc();
+
+}

@@ -1,0 +1,51 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.ObjectStreamException;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflow.oxm.rev150225.MatchField;
+import org.taldavo.yang.svc.v1.urn.taldavo.openflowjava.nx.match.rev140421.YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Identity type for one match field; every instance reporting NxmNxNshc3.class as its interface
+ * counts as the same value.
+ */
+public interface NxmNxNshc3 extends MatchField {
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("nxm-nx-nshc-3");
+
+    @NonNull NxmNxNshc3 VALUE = new NxmNxNshc3() {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public Class<NxmNxNshc3> implementedInterface() {
+            return NxmNxNshc3.class;
+        }
+
+        @Override
+        public int hashCode() {
+            return NxmNxNshc3.class.hashCode();
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            // Compares the reported interface, not the class, so another implementation returning
+            // NxmNxNshc3.class is equal; hashCode uses that same class to stay consistent.
+            return obj == this || obj instanceof NxmNxNshc3 && NxmNxNshc3.class.equals(((NxmNxNshc3)obj).implementedInterface());
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper("NxmNxNshc3").add("qname", QNAME).toString();
+        }
+
+        // Swaps a deserialized copy back for VALUE so only one instance lives.
+        private Object readResolve() throws ObjectStreamException {
+            return VALUE;
+        }
+    };
+
+    Class<? extends NxmNxNshc3> implementedInterface();
+}

@@ -1,0 +1,54 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.ObjectStreamException;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.svc.v1.urn.taldavo.openflowjava.nx.match.rev140421.YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Subtype of NxmNxReg; it is an NxmNxReg by type yet never equals NxmNxReg.VALUE, since equality
+ * follows the reported interface.
+ */
+public interface NxmNxReg1 extends NxmNxReg {
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("nxm-nx-reg1");
+
+    @NonNull NxmNxReg1 VALUE = new NxmNxReg1() {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public Class<NxmNxReg1> implementedInterface() {
+            return NxmNxReg1.class;
+        }
+
+        @Override
+        public int hashCode() {
+            return NxmNxReg1.class.hashCode();
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            // Equal only to instances reporting NxmNxReg1.class; hashCode uses that same class to
+            // stay consistent.
+            return obj == this || obj instanceof NxmNxReg1 && NxmNxReg1.class.equals(((NxmNxReg1)obj).implementedInterface());
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper("NxmNxReg1").add("qname", QNAME).toString();
+        }
+
+        // Swaps a deserialized copy back for VALUE.
+        private Object readResolve() throws ObjectStreamException {
+            return VALUE;
+        }
+    };
+
+    /**
+     * Narrows the parent's return type so callers get NxmNxReg1 subclasses without casting.
+     */
+    @Override
+    Class<? extends NxmNxReg1> implementedInterface();
+}

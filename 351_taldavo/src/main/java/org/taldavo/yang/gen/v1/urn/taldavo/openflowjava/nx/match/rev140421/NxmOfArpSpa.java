@@ -1,0 +1,63 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.ObjectStreamException;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflow.oxm.rev150225.MatchField;
+import org.taldavo.yang.svc.v1.urn.taldavo.openflowjava.nx.match.rev140421.YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * YANG identity <b>nxm-of-arp-spa</b>, a match field.
+ */
+public interface NxmOfArpSpa extends MatchField {
+    /**
+     * Weakly-referenced YANG identity 'nxm-of-arp-spa'. This field is guaranteed to be strongly reachable for the
+     * lifetime of this JVM.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("nxm-of-arp-spa");
+
+    /**
+     * Single shared instance of this identity; readResolve below keeps deserialization from
+     * producing a second copy.
+     */
+    @NonNull NxmOfArpSpa VALUE = new NxmOfArpSpa() {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public Class<NxmOfArpSpa> implementedInterface() {
+            return NxmOfArpSpa.class;
+        }
+
+        @Override
+        public int hashCode() {
+            return NxmOfArpSpa.class.hashCode();
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            // Equality rests on implementedInterface, not identity, so any implementation
+            // reporting NxmOfArpSpa.class compares equal to this one.
+            return obj == this || obj instanceof NxmOfArpSpa other && NxmOfArpSpa.class == other.implementedInterface();
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper("NxmOfArpSpa").add("qname", QNAME).toString();
+        }
+
+        // Deserialization hands back VALUE in place of the freshly read object, so the instance
+        // stays unique per JVM.
+        private Object readResolve() throws ObjectStreamException {
+            return VALUE;
+        }
+    };
+
+    /**
+     * Narrowed return type, so callers get a Class bounded by NxmOfArpSpa rather than by
+     * MatchField.
+     */
+    Class<? extends NxmOfArpSpa> implementedInterface();
+}

@@ -1,0 +1,61 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.ObjectStreamException;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflow.oxm.rev150225.MatchField;
+import org.taldavo.yang.svc.v1.urn.taldavo.openflowjava.nx.match.rev140421.YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Identity marker for the nxm-of-mpls-label match field. Only VALUE is meant to exist, so callers
+ * may compare with == as well as equals.
+ */
+public interface NxmOfMplsLabel extends MatchField {
+    /**
+     * QName of {@code identity nxm-of-mpls-label}.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("nxm-of-mpls-label");
+
+    /**
+     * One and only instance of {@link NxmOfMplsLabel} identity.
+     */
+    @NonNull NxmOfMplsLabel VALUE = new NxmOfMplsLabel() {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public Class<NxmOfMplsLabel> implementedInterface() {
+            return NxmOfMplsLabel.class;
+        }
+
+        @Override
+        public int hashCode() {
+            // Hash comes from the interface class, not the instance, so it agrees with equals for
+            // any object reporting the same interface.
+            return NxmOfMplsLabel.class.hashCode();
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            // Any object whose implementedInterface is exactly this class counts as equal, even
+            // one that is not VALUE.
+            return obj == this || obj instanceof NxmOfMplsLabel && NxmOfMplsLabel.class.equals(((NxmOfMplsLabel)obj).implementedInterface());
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper("NxmOfMplsLabel").add("qname", QNAME).toString();
+        }
+
+        // Deserialization returns the shared VALUE, so a round trip never yields a second
+        // instance.
+        private Object readResolve() throws ObjectStreamException {
+            return VALUE;
+        }
+    };
+
+    @Override
+    Class<? extends NxmOfMplsLabel> implementedInterface();
+}

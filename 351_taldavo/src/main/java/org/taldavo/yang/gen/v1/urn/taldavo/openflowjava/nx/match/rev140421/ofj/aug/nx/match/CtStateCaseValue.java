@@ -1,0 +1,79 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.ofj.aug.nx.match;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflow.oxm.rev150225.match.entry.value.grouping.MatchEntryValue;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.OfjNxmNxMatchCtStateGrouping;
+import org.taldavo.yang.svc.v1.urn.taldavo.openflowjava.nx.match.rev140421.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.binding.DataObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Match entry value case carrying the ct-state values.
+ *
+ * <p>To create instances of this class use {@link CtStateCaseValueBuilder}.
+ * @see CtStateCaseValueBuilder
+ */
+@SuppressWarnings("checkstyle:methodName")
+public interface CtStateCaseValue
+        extends MatchEntryValue, DataObject, Augmentable<CtStateCaseValue>, OfjNxmNxMatchCtStateGrouping {
+
+
+    /**
+     * Name of this case node in the YANG module, resolved once through the module info so it
+     * carries the module namespace.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("ct-state-case-value");
+
+    @Override
+    default Class<CtStateCaseValue> implementedInterface() {
+        return CtStateCaseValue.class;
+    }
+
+    /**
+     * Mixes the ct-state values with a prime and then adds each augmentation hash, so augmentation
+     * order does not change the result; a null value counts as 0.
+     */
+    static int bindingHashCode(final @NonNull CtStateCaseValue obj) {
+        int result = 1;
+        int prime = 31;
+        result = prime * result + Objects.hashCode(obj.getCtStateValues());
+        for (Augmentation<CtStateCaseValue> augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Equal only to another CtStateCaseValue with equal ct-state values and an equal augmentation
+     * map; a null or foreign object gives false.
+     */
+    static boolean bindingEquals(final @NonNull CtStateCaseValue thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        // checkCast yields null rather than throwing when obj is not a CtStateCaseValue.
+        final CtStateCaseValue other = CodeHelpers.checkCast(CtStateCaseValue.class, obj);
+        if (other != null) {
+            return Objects.equals(thisObj.getCtStateValues(), other.getCtStateValues())
+                && thisObj.augmentations().equals(other.augmentations());
+        }
+        return false;
+    }
+
+    /**
+     * Builds a string of the form CtStateCaseValue{ctStateValues=..., augmentation=...}.
+     */
+    static String bindingToString(final @NonNull CtStateCaseValue obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("CtStateCaseValue");
+        CodeHelpers.appendValue(helper, "ctStateValues", obj.getCtStateValues());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

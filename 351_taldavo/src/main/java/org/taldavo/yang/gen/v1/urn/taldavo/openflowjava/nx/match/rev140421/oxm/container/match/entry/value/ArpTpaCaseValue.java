@@ -1,0 +1,74 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.oxm.container.match.entry.value;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflow.oxm.rev150225.match.entry.value.grouping.MatchEntryValue;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.OfjNxmOfMatchArpTpaGrouping;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Binding interface for the arp-tpa-case-value choice case, carrying the ARP TPA values plus any
+ * augmentations.
+ */
+public interface ArpTpaCaseValue
+    extends
+    DataObject,
+    Augmentable<ArpTpaCaseValue>,
+    OfjNxmOfMatchArpTpaGrouping,
+    MatchEntryValue
+{
+
+
+
+    public static final @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("arp-tpa-case-value");
+
+    @Override
+    default Class<org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.oxm.container.match.entry.value.ArpTpaCaseValue> implementedInterface() {
+        return ArpTpaCaseValue.class;
+    }
+
+    /**
+     * Standard 31-based hash over the values and the augmentation map, matching bindingEquals so
+     * equal objects hash alike; a null value contributes 0.
+     */
+    static int bindingHashCode(final @NonNull ArpTpaCaseValue obj) {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(obj.getArpTpaValues());
+        result = prime * result + obj.augmentations().hashCode();
+        return result;
+    }
+
+    static boolean bindingEquals(final @NonNull ArpTpaCaseValue thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        // checkCast yields null for objects that are not ArpTpaCaseValue, and equality then fails
+        // instead of throwing.
+        final ArpTpaCaseValue other = CodeHelpers.checkCast(ArpTpaCaseValue.class, obj);
+        if (other == null) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getArpTpaValues(), other.getArpTpaValues())) {
+            return false;
+        }
+        // Augmentations take part in equality, so two cases with the same values but different
+        // augmentations are unequal.
+        return thisObj.augmentations().equals(other.augmentations());
+    }
+
+    static String bindingToString(final @NonNull ArpTpaCaseValue obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("ArpTpaCaseValue");
+        CodeHelpers.appendValue(helper, "arpTpaValues", obj.getArpTpaValues());
+        // Only augmentation values are printed, because each already names its own type.
+        CodeHelpers.appendValue(helper, "augmentation", obj.augmentations().values());
+        return helper.toString();
+    }
+}

@@ -1,0 +1,74 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.oxm.container.match.entry.value;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflow.oxm.rev150225.match.entry.value.grouping.MatchEntryValue;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.OfjNxmOfInPortTypeGrouping;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Binding interface for the of-in-port-case-value case. Its static helpers define equals, hashCode
+ * and toString, and implementations delegate to them so all of them compare alike.
+ */
+public interface OfInPortCaseValue
+    extends
+    DataObject,
+    Augmentable<OfInPortCaseValue>,
+    OfjNxmOfInPortTypeGrouping,
+    MatchEntryValue
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("of-in-port-case-value");
+
+    @Override
+    default Class<OfInPortCaseValue> implementedInterface() {
+        return OfInPortCaseValue.class;
+    }
+
+
+
+    /**
+     * Uses the usual multiply-by-31 combination, and null NxmOfInPortValues hash as 0. For
+     * example, null values with an empty augmentation map (hash 0) give 31*(31*1+0)+0 = 961.
+     */
+    static int bindingHashCode(final @NonNull OfInPortCaseValue obj) {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(obj.getNxmOfInPortValues());
+        result = prime * result + obj.augmentations().hashCode();
+        return result;
+    }
+
+    static boolean bindingEquals(final @NonNull OfInPortCaseValue thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        final OfInPortCaseValue other = (OfInPortCaseValue)CodeHelpers.checkCast(OfInPortCaseValue.class, obj);
+        // A null from checkCast means obj is not an OfInPortCaseValue, so equals answers false
+        // instead of throwing.
+        if (other == null) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getNxmOfInPortValues(), other.getNxmOfInPortValues())) {
+            return false;
+        }
+        // Augmentations take part in equality, so two values that differ only in their
+        // augmentations are unequal.
+        return thisObj.augmentations().equals(other.augmentations());
+    }
+
+    static String bindingToString(final @NonNull OfInPortCaseValue obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("OfInPortCaseValue");
+        CodeHelpers.appendValue(helper, "nxmOfInPortValues", obj.getNxmOfInPortValues());
+        CodeHelpers.appendValue(helper, "augmentation", obj.augmentations().values());
+        return helper.toString();
+    }
+
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.ovs.nx.sal.match.rev140714;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.general.rev140714.general.extension.grouping.Extension;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Match extension attached to Extension in flow table entries; carries the NSI and NSP fields from
+ * AllMatchesGrouping.
+ */
+public interface NxAugMatchNodesNodeTableFlow
+    extends
+    DataObject,
+    Augmentation<Extension>,
+    AllMatchesGrouping
+{
+
+
+
+}

@@ -1,0 +1,36 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.evpn.rev180329;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.Nullable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * This container defines the Inclusive Multicast Ethernet Tag Route
+ */
+public interface IncMultiEthernetTagRes
+        extends
+        DataObject
+{
+
+    /**
+     * Qualified YANG identifier of this node.
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("inc-multi-ethernet-tag-res");
+
+    /**
+     * Return Class object of the interface implemented by this object.
+     *
+     * @return A Class object reference.
+     */
+    @Override
+    Class<? extends IncMultiEthernetTagRes> implementedInterface();
+
+    /**
+     * Return incMultiEthernetTagRes, or null if it is not present.
+     *
+     * @return {@code IncMultiEthernetTagRes} incMultiEthernetTagRes, or {@code null} if it is not present.
+     */
+    org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.evpn.rev180329.inc.multi.ethernet.tag.res.@Nullable IncMultiEthernetTagRes getIncMultiEthernetTagRes();
+
+}

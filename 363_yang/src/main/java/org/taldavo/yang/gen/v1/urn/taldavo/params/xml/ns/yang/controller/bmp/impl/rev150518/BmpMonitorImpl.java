@@ -1,0 +1,14 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.bmp.impl.rev150518;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.config.rev130405.ModuleType;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Module type whose QNAME local name matches the configuration interface of the same name.
+ */
+public abstract class BmpMonitorImpl extends ModuleType {
+    public static final QName QNAME = QName.create("urn:taldavo:params:xml:ns:yang:controller:bmp:impl", "2015-05-18", "bmp-monitor-impl").intern();
+
+    public BmpMonitorImpl() {
+    }
+}

@@ -1,0 +1,125 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.topology.pcep.rev200120;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.network.topology.rev140113.NetworkTopologyReference;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.RpcInput;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * <p>This class represents the following YANG schema fragment defined in module <b>topology-pcep</b>
+ * <pre>
+ * input {
+ *     uses network-topology-ref;
+ * }
+ * </pre>
+ *
+ */
+public interface UpdateLspInput
+        extends
+        RpcInput,
+        Augmentable<UpdateLspInput>,
+        NetworkTopologyReference,
+        UpdateLspArgs
+{
+
+    /**
+     * Same local name "input" as the other RPC inputs in this module.
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("input");
+
+    /**
+     * Return {@code Class} representation of this class.
+     *
+     * @return {@code Class} representation of this class.
+     */
+    @Override
+    default Class<UpdateLspInput> implementedInterface() {
+        return UpdateLspInput.class;
+    }
+
+    /**
+     * Default implementation of {@link Object#hashCode()} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent behavior.
+     *
+     * @param obj Object for which to generate hashCode() result.
+     * @return Hash code value of data modeled by this interface.
+     * @throws NullPointerException if {@code obj} is null
+     */
+    static int bindingHashCode(final @NonNull UpdateLspInput obj) {
+        final int prime = 31;
+        int result = 1;
+        // Arguments come first in the hash but are checked last in equals; the orders differ
+        // without effect, since both cover the same fields.
+        result = prime * result + Objects.hashCode(obj.getArguments());
+        result = prime * result + Objects.hashCode(obj.getName());
+        result = prime * result + Objects.hashCode(obj.getNetworkTopologyRef());
+        result = prime * result + Objects.hashCode(obj.getNode());
+        // The sum is order-free, matching Map.equals on augmentations.
+        for (Augmentation<UpdateLspInput> augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Default implementation of {@link Object#equals(Object)} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent behavior.
+     *
+     * @param thisObj this instance.
+     * @param obj Object with which to compare.
+     * @return {@code true} if this {@code obj} is equal to the {@code thisObj} instance according to the
+     * {@link Object#equals(Object)} contract.
+     * @throws NullPointerException if {@code thisObj} is null
+     */
+    static boolean bindingEquals(final @NonNull UpdateLspInput thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        // Null or a foreign type yields null and so false.
+        final UpdateLspInput other = CodeHelpers.checkCast(UpdateLspInput.class, obj);
+        if (other == null) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getName(), other.getName())) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getNode(), other.getNode())) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getNetworkTopologyRef(), other.getNetworkTopologyRef())) {
+            return false;
+        }
+        // Arguments are compared last, after the identity fields name, node and
+        // networkTopologyRef.
+        if (!Objects.equals(thisObj.getArguments(), other.getArguments())) {
+            return false;
+        }
+        // Equal fields with different augmentation sets still make the objects unequal.
+        return thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Default implementation of {@link Object#toString()} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent behavior.
+     *
+     * @param obj Object for which to generate toString() result.
+     * @return {@link String} value of data modeled by this interface.
+     * @throws NullPointerException if {@code obj} is null
+     */
+    static String bindingToString(final @NonNull UpdateLspInput obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("UpdateLspInput");
+        CodeHelpers.appendValue(helper, "arguments", obj.getArguments());
+        CodeHelpers.appendValue(helper, "name", obj.getName());
+        CodeHelpers.appendValue(helper, "networkTopologyRef", obj.getNetworkTopologyRef());
+        CodeHelpers.appendValue(helper, "node", obj.getNode());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,60 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.serviceutils.srm.types.rev180626;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.ObjectStreamException;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.svc.v1.urn.taldavo.serviceutils.srm.types.rev180626.YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface NetvirtVpn
+        extends EntityNameBase
+{
+    /**
+     * Identifies this identity in the YANG schema; the local name must match the identity declared
+     * in the module.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("netvirt-vpn");
+
+    /**
+     * Sole instance of this identity; equals and hashCode depend only on the interface class,
+     * never on object identity.
+     */
+    @NonNull NetvirtVpn VALUE = new NetvirtVpn() {
+        private static final long serialVersionUID = 1L;
+        @Override
+        public Class<NetvirtVpn> implementedInterface() {
+            return NetvirtVpn.class;
+        }
+
+        @Override
+        public int hashCode() {
+            return NetvirtVpn.class.hashCode();
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            // A null obj fails instanceof, so equals returns false on null.
+            return obj == this
+                    || obj instanceof NetvirtVpn
+                    && NetvirtVpn.class.equals(((NetvirtVpn) obj).implementedInterface());
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper("NetvirtVpn")
+                    .add("qname", QNAME)
+                    .toString();
+        }
+
+        // Deserialization returns the shared constant, so a copy read back from a stream is the
+        // same object as VALUE.
+        private Object readResolve() throws ObjectStreamException {
+            return VALUE;
+        }
+    };
+
+    @Override
+    Class<? extends NetvirtVpn> implementedInterface();
+}

@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.sxp.controller.rev141002;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.sxp.protocol.rev141002.NodeId;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * RPC input naming the node and the domain to delete from it.
+ */
+public interface DeleteDomainInput
+    extends
+    DataObject,
+    Augmentable<DeleteDomainInput>
+{
+
+
+
+    public static final QName QNAME = org.taldavo.yangtools.yang.common.QName.create("urn:taldavo:sxp:controller","2014-10-02","input").intern();
+
+    NodeId getNodeId();
+
+    String getDomainName();
+
+}

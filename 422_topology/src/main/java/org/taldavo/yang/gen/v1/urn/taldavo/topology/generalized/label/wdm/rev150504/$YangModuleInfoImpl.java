@@ -1,0 +1,89 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.topology.generalized.label.wdm.rev150504;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.Set;
+
+import org.taldavo.yangtools.yang.binding.YangModuleInfo;
+
+public final class $YangModuleInfoImpl implements YangModuleInfo {
+
+    private static final YangModuleInfo INSTANCE;
+
+    private final String name = "wdm-label";
+    private final String namespace = "urn:taldavo:topology:generalized-label:wdm";
+    private final String revision = "2015-05-04";
+    private final String resourcePath = "/META-INF/yang/wdm-label.yang";
+    /**
+     * The wdm-label module imports nothing, so this set stays empty.
+     */
+    private final Set<YangModuleInfo> importedModules = Collections.emptySet();
+
+    static {
+        INSTANCE = new $YangModuleInfoImpl();
+    }
+
+    public static YangModuleInfo getInstance() {
+        return INSTANCE;
+    }
+
+    private $YangModuleInfoImpl() {
+        // Only checks that the YANG source is bundled. A missing resource fails class
+        // initialisation, so every later use of this class fails too.
+        InputStream stream = $YangModuleInfoImpl.class.getResourceAsStream(resourcePath);
+        if ( stream == null ) {
+            throw new IllegalStateException("Resource \'" + resourcePath + "\' is missing");
+        } else {
+            // The stream is opened only to prove the resource exists; a failure to close it is
+            // ignored since nothing was read.
+            try {
+                stream.close();
+            } catch ( IOException e ) {
+                // NOOP
+            }
+        }
+    }
+
+    @Override
+    public String getName() { return name; }
+
+    @Override
+    public String getRevision() { return revision; }
+
+    @Override
+    public String getNamespace() { return namespace; }
+
+    @Override
+    public InputStream getModuleSourceStream() throws IOException {
+        // Opens a fresh stream on each call and the caller must close it. A missing resource here
+        // surfaces as IOException.
+        InputStream stream = $YangModuleInfoImpl.class.getResourceAsStream(resourcePath);
+        if(stream == null) {
+            throw new IOException("Resource " + resourcePath + " is missing");
+        }
+        return stream;
+    }
+
+    @Override
+    public Set<YangModuleInfo> getImportedModules() { return importedModules; }
+
+    @Override
+    public String toString()
+    {
+        StringBuilder sb = new StringBuilder(this.getClass().getCanonicalName());
+        sb.append("[");
+        sb.append("name = ");
+        sb.append(name);
+        sb.append(", namespace = ");
+        sb.append(namespace);
+        sb.append(", revision = ");
+        sb.append(revision);
+        sb.append(", resourcePath = ");
+        sb.append(resourcePath);
+        sb.append(", imports = " +  importedModules);
+        sb.append("]");
+        return sb.toString();
+    }
+
+}

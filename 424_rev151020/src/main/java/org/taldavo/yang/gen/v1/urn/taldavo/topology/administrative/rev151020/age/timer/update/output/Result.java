@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.topology.administrative.rev151020.age.timer.update.output;
+
+import org.taldavo.yangtools.yang.binding.DataContainer;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Common parent of the Ok and Error result cases, so callers can hold either one through this
+ * single type.
+ */
+public interface Result
+    extends
+    DataContainer
+{
+
+
+    public static final QName QNAME = QName.create("urn:taldavo:topology:administrative", "2015-10-20", "result").intern();
+
+}

@@ -1,0 +1,12 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.topology.multitechnology.rev150122;
+
+import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.topology.rev131021.network.topology.topology.Node;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Adds the multitechnology attribute list to a topology Node.
+ */
+public interface MtInfoNode extends DataObject, Augmentation<Node>, MtInfo {
+
+}

@@ -1,0 +1,12 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.topology.multitechnology.rev150122;
+
+import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.topology.rev131021.network.topology.topology.node.TerminationPoint;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Adds the multitechnology attribute list to a node's TerminationPoint.
+ */
+public interface MtInfoTerminationPoint extends DataObject, Augmentation<TerminationPoint>, MtInfo {
+
+}

@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.restconf.transactions.rev181001;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface CancelCommitParam
+    extends
+    DataObject
+{
+
+
+    /**
+     * Grouping that carries the transaction id used by the cancel-commit input.
+     */
+    static final QName QNAME = QName.create("urn:huawei:yang:huawei-ac-restconf-transactions","2018-10-01","cancel-commit-param").intern();
+
+    String getTransId();
+
+}
