@@ -24,7 +24,6 @@ public final class ExceptionLogUtil {
         sensitiveMsgBaseThrowables.add(java.util.jar.JarException.class);
         sensitiveMsgBaseThrowables.add(java.lang.OutOfMemoryError.class);
         sensitiveMsgBaseThrowables.add(java.lang.StackOverflowError.class);
-        sensitiveMsgBaseThrowables.add(java.security.acl.NotOwnerException.class);
     }
 
     private ExceptionLogUtil() {

@@ -1,0 +1,116 @@
+package org.taldavo.controller.start;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.ws.rs.Path;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.glassfish.jersey.server.ResourceConfig;
+import org.glassfish.jersey.servlet.ServletContainer;
+import org.h2.jdbcx.JdbcConnectionPool;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
+import org.springframework.context.support.PropertySourcesPlaceholderConfigurer;
+import org.springframework.core.annotation.AnnotatedElementUtils;
+import org.springframework.core.env.PropertiesPropertySource;
+import org.springframework.core.type.filter.AnnotationTypeFilter;
+import org.springframework.stereotype.Component;
+import org.springframework.util.ClassUtils;
+import org.taldavo.controller.northbound.commons.NorthboundApplication;
+
+/**
+ * The host of the program: the Spring context over the parts' components, the database they use and the HTTP server
+ * that serves the northbound application and the parts' REST resources under /rest.
+ */
+public final class Controller implements AutoCloseable {
+
+    private static final Logger LOG = LoggerFactory.getLogger(Controller.class);
+
+    private final AnnotationConfigApplicationContext context;
+
+    private final Server server;
+
+    private Controller(AnnotationConfigApplicationContext context, Server server) {
+        this.context = context;
+        this.server = server;
+    }
+
+    /**
+     * Starts the program.
+     *
+     * @param settings the settings of this run
+     * @return the running program
+     * @throws Exception when a part or the HTTP server fails to start
+     */
+    public static Controller start(ControllerSettings settings) throws Exception {
+        String[] packages = settings.get(ControllerSettings.SCAN_PACKAGES).split(",");
+        AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext();
+        context.getEnvironment().getPropertySources()
+                .addFirst(new PropertiesPropertySource("controller", settings.asProperties()));
+        context.registerBean(PropertySourcesPlaceholderConfigurer.class);
+        context.registerBean("dataSource", JdbcConnectionPool.class,
+            () -> JdbcConnectionPool.create(settings.get(ControllerSettings.DB_URL), "sa", ""));
+        // REST resources that are not components themselves are created as beans too, so they are wired alike
+        findResources(packages).stream().filter(type -> !AnnotatedElementUtils.hasAnnotation(type, Component.class))
+            .forEach(context::registerBean);
+        context.scan(packages);
+        context.refresh();
+        LOG.info("started {} components", context.getBeanDefinitionCount());
+
+        Map<String, Object> resources = context.getBeansWithAnnotation(Path.class);
+        ResourceConfig config = ResourceConfig.forApplication(new NorthboundApplication());
+        config.registerInstances(resources.values().toArray());
+        Server server = new Server(Integer.parseInt(settings.get(ControllerSettings.PORT)));
+        ServletContextHandler handler = new ServletContextHandler();
+        handler.addServlet(new ServletHolder(new ServletContainer(config)), "/rest/*");
+        server.setHandler(handler);
+        try {
+            server.start();
+        } catch (Exception e) {
+            context.close();
+            throw e;
+        }
+        Controller controller = new Controller(context, server);
+        LOG.info("serving {} REST resources at http://localhost:{}/rest", resources.size(), controller.port());
+        return controller;
+    }
+
+    private static List<Class<?>> findResources(String[] packages) {
+        ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false);
+        scanner.addIncludeFilter(new AnnotationTypeFilter(Path.class));
+        List<Class<?>> resources = new ArrayList<>();
+        Arrays.stream(packages).map(scanner::findCandidateComponents).flatMap(Set::stream)
+            .map(BeanDefinition::getBeanClassName)
+            .forEach(name -> resources.add(ClassUtils.resolveClassName(name, Controller.class.getClassLoader())));
+        return resources;
+    }
+
+    public int port() {
+        return ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+    }
+
+    public AnnotationConfigApplicationContext context() {
+        return context;
+    }
+
+    /** Runs until the HTTP server stops. */
+    public void join() throws InterruptedException {
+        server.join();
+    }
+
+    @Override
+    public void close() throws Exception {
+        server.stop();
+        context.close();
+    }
+}
