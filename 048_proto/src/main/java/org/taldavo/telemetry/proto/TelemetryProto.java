@@ -40,7 +40,7 @@ public final class TelemetryProto {
     + "ry.RequestField\"\031\n\027TelemetryStreamRespon"
     + "se2a\n\tTelemetry\022T\n\007publish\022!.telemetry.Te"
     + "lemetryStreamRequest\032\".telemetry.Telemet"
-    + "ryStreamResponse\"\000(\001B4\n org.taldavo"
+    + "ryStreamResponse\"\000(\001B/\n\033org.taldavo"
     + ".telemetry.protoB\016TelemetryProtoP\001b\006proto"
     + "3"
     };

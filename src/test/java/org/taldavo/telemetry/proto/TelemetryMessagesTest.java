@@ -1,0 +1,65 @@
+package org.taldavo.telemetry.proto;
+
+import static org.junit.jupiter.api.Assertions.assertAll;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.grpc.MethodDescriptor;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Writes a telemetry request to bytes and reads it back, and checks the publish method the service
+ * descriptor names.
+ */
+class TelemetryMessagesTest {
+
+    private static KeyValue kv(String key, TypedValue.Builder value) {
+        return KeyValue.newBuilder().setKey(key).setValue(value).build();
+    }
+
+    @Test
+    void requestWithEveryValueKindSurvivesARoundTrip() throws Exception {
+        RequestField field = RequestField.newBuilder()
+            .setTimestamp(1700000000000L).setBasePath("/interfaces/interface").setSampleInterval(10000L)
+            .addKv(kv("name", TypedValue.newBuilder().setStringVal("eth0")))
+            .addKv(kv("offset", TypedValue.newBuilder().setInt64Val(-5L)))
+            .addKv(kv("in-octets", TypedValue.newBuilder().setUint64Val(-1L)))
+            .addKv(kv("temperature", TypedValue.newBuilder().setInt32Val(-40)))
+            .addKv(kv("mtu", TypedValue.newBuilder().setUint32Val(0)))
+            .build();
+        TelemetryStreamRequest request = TelemetryStreamRequest.newBuilder().setNodeId("node-1").addFields(field).build();
+
+        TelemetryStreamRequest parsed = TelemetryStreamRequest.parseFrom(request.toByteArray());
+
+        assertEquals(request, parsed);
+        RequestField back = parsed.getFields(0);
+        assertAll(
+            () -> assertEquals("node-1", parsed.getNodeId()),
+            () -> assertEquals("/interfaces/interface", back.getBasePath()),
+            () -> assertEquals("eth0", back.getKv(0).getValue().getStringVal()),
+            () -> assertEquals(-5L, back.getKv(1).getValue().getInt64Val()),
+            () -> assertEquals(-1L, back.getKv(2).getValue().getUint64Val()),
+            () -> assertEquals(-40, back.getKv(3).getValue().getInt32Val()),
+            // a set zero stays set: the oneof case travels with the value
+            () -> assertEquals(TypedValue.ValueCase.UINT32_VAL, back.getKv(4).getValue().getValueCase()));
+    }
+
+    @Test
+    void serviceDescriptorNamesPublishAsClientStreaming() {
+        ServiceDescriptor service = TelemetryGrpc.getServiceDescriptor();
+        MethodDescriptor<?, ?> publish = service.getMethods().iterator().next();
+        ProtoMethodDescriptorSupplier schema = (ProtoMethodDescriptorSupplier) publish.getSchemaDescriptor();
+
+        assertAll(
+            () -> assertEquals("telemetry.Telemetry", service.getName()),
+            () -> assertEquals(1, service.getMethods().size()),
+            () -> assertEquals("telemetry.Telemetry/publish", publish.getFullMethodName()),
+            () -> assertEquals(MethodDescriptor.MethodType.CLIENT_STREAMING, publish.getType()),
+            () -> assertTrue(schema.getMethodDescriptor().isClientStreaming()),
+            () -> assertEquals("org.taldavo.telemetry.proto",
+                schema.getFileDescriptor().getOptions().getJavaPackage()));
+    }
+}
