@@ -8,6 +8,8 @@ import java.util.Set;
 
 import javax.ws.rs.Path;
 
+import com.huawei.enterprise.naas.unified.persistence.hibernate.api.HWHibernateUtil;
+
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -34,6 +36,9 @@ import org.taldavo.controller.northbound.commons.NorthboundApplication;
  */
 public final class Controller implements AutoCloseable {
 
+    /** The address of the program's own HTTP server, published once it has started. */
+    public static final String REST_URL = "controller.rest.url";
+
     private static final Logger LOG = LoggerFactory.getLogger(Controller.class);
 
     private final AnnotationConfigApplicationContext context;
@@ -58,8 +63,9 @@ public final class Controller implements AutoCloseable {
         context.getEnvironment().getPropertySources()
                 .addFirst(new PropertiesPropertySource("controller", settings.asProperties()));
         context.registerBean(PropertySourcesPlaceholderConfigurer.class);
-        context.registerBean("dataSource", JdbcConnectionPool.class,
-            () -> JdbcConnectionPool.create(settings.get(ControllerSettings.DB_URL), "sa", ""));
+        JdbcConnectionPool dataSource = JdbcConnectionPool.create(settings.get(ControllerSettings.DB_URL), "sa", "");
+        HWHibernateUtil.setDataSource(dataSource);
+        context.registerBean("dataSource", JdbcConnectionPool.class, () -> dataSource);
         // REST resources that are not components themselves are created as beans too, so they are wired alike
         findResources(packages).stream().filter(type -> !AnnotatedElementUtils.hasAnnotation(type, Component.class))
             .forEach(context::registerBean);
@@ -81,6 +87,8 @@ public final class Controller implements AutoCloseable {
             throw e;
         }
         Controller controller = new Controller(context, server);
+        // the parts' REST clients call the program's own HTTP server at this address
+        System.setProperty(REST_URL, "http://localhost:" + controller.port());
         LOG.info("serving {} REST resources at http://localhost:{}/rest", resources.size(), controller.port());
         return controller;
     }
