@@ -66,6 +66,7 @@ public final class Controller implements AutoCloseable {
         JdbcConnectionPool dataSource = JdbcConnectionPool.create(settings.get(ControllerSettings.DB_URL), "sa", "");
         HWHibernateUtil.setDataSource(dataSource);
         context.registerBean("dataSource", JdbcConnectionPool.class, () -> dataSource);
+        context.registerBean("bindingRpcRegistry", BindingRpcRegistry.class);
         // REST resources that are not components themselves are created as beans too, so they are wired alike
         findResources(packages).stream().filter(type -> !AnnotatedElementUtils.hasAnnotation(type, Component.class))
             .forEach(context::registerBean);

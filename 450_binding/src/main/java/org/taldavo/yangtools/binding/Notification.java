@@ -1,0 +1,10 @@
+package org.taldavo.yangtools.binding;
+
+/**
+ * A YANG notification.
+ *
+ * @param <N> the notification type itself
+ */
+public interface Notification<N> extends DataContainer {
+
+}

@@ -1,0 +1,8 @@
+package org.taldavo.yangtools.binding;
+
+/**
+ * Output of a YANG RPC or action.
+ */
+public interface RpcOutput extends DataObject {
+
+}

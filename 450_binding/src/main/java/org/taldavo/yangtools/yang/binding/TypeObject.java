@@ -1,0 +1,8 @@
+package org.taldavo.yangtools.yang.binding;
+
+/**
+ * A value of a YANG typedef or union.
+ */
+public interface TypeObject {
+
+}
