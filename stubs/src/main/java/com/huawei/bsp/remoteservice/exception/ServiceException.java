@@ -18,6 +18,21 @@ public class ServiceException extends Exception {
         this.httpCode = httpCode;
     }
 
+    /**
+     * A failure described in more detail; the description and details are added to the message.
+     *
+     * @param id the error id
+     * @param httpCode the HTTP status to answer
+     * @param exceptionArgs the description and details
+     */
+    public ServiceException(String id, int httpCode, ExceptionArgs exceptionArgs) {
+        super(exceptionArgs == null ? id
+            : id + ": " + String.join(" ", exceptionArgs.getDescArgs()) + " "
+                + String.join(" ", exceptionArgs.getDetailArgs()));
+        this.id = id;
+        this.httpCode = httpCode;
+    }
+
     public String getId() {
         return id;
     }

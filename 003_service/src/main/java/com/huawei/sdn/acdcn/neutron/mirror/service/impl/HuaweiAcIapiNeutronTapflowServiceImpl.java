@@ -50,6 +50,6 @@ public class HuaweiAcIapiNeutronTapflowServiceImpl implements HuaweiAcIapiNeutro
             LOG.error("[Neutron]deleteTapflowBySourcePortId failed.", e);
         }
         // Every path that reaches this line, success or failure, returns the same success result.
-        return Futures.immediateFuture(RpcResultBuilder.success().build());
+        return Futures.immediateFuture(RpcResultBuilder.<Void>success().build());
     }
 }

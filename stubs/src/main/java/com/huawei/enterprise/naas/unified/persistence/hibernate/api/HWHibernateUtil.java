@@ -4,10 +4,13 @@ package com.huawei.enterprise.naas.unified.persistence.hibernate.api;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.sql.DataSource;
 
+import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.boot.MetadataSources;
 import org.hibernate.boot.registry.StandardServiceRegistry;
@@ -20,6 +23,9 @@ public final class HWHibernateUtil {
     private static DataSource dataSource;
 
     private static SessionFactory sessionFactory;
+
+    /** The open session of each global transaction (gtId), its database transaction begun. */
+    private static final Map<String, Session> GT_SESSIONS = new ConcurrentHashMap<>();
 
     private HWHibernateUtil() {
     }
@@ -70,6 +76,67 @@ public final class HWHibernateUtil {
         if (sessionFactory != null) {
             sessionFactory.close();
             sessionFactory = null;
+        }
+    }
+
+    /**
+     * The session of a global transaction: opened, with its database transaction begun, on the first call for the
+     * gtId; later calls for the same gtId get the same session until it is committed, rolled back or closed.
+     *
+     * @param gtId the global transaction id
+     * @return the session bound to the transaction
+     */
+    public static Session getSession(String gtId) {
+        return GT_SESSIONS.computeIfAbsent(gtId, key -> {
+            Session session = getSessionFactory().openSession();
+            session.beginTransaction();
+            return session;
+        });
+    }
+
+    /**
+     * Writes the pending changes of a global transaction to the database, still uncommitted (its precommit).
+     *
+     * @param gtId the global transaction id
+     */
+    public static void flush(String gtId) {
+        Session session = GT_SESSIONS.get(gtId);
+        if (session != null) {
+            session.flush();
+        }
+    }
+
+    /**
+     * Commits a global transaction's database transaction and closes its session.
+     *
+     * @param gtId the global transaction id
+     */
+    public static void commit(String gtId) {
+        Session session = GT_SESSIONS.remove(gtId);
+        if (session != null) {
+            try {
+                session.getTransaction().commit();
+            } finally {
+                session.close();
+            }
+        }
+    }
+
+    /**
+     * Rolls a global transaction's database transaction back and closes its session.
+     *
+     * @param gtId the global transaction id
+     */
+    public static void rollback(String gtId) {
+        Session session = GT_SESSIONS.remove(gtId);
+        if (session != null) {
+            try {
+                if (session.getTransaction().isActive()) {
+                    session.getTransaction().rollback();
+                }
+            } finally {
+                session.close();
+            }
         }
     }
 }

@@ -1,0 +1,16 @@
+package com.huawei.sdn.acdcn.neutron.service.common;
+
+import ats.sop.engine.AbstractAction;
+import ats.sop.view.ActionRet;
+
+import com.huawei.ncecommon.exceptionconvert.exception.BaseException;
+
+/**
+ * A step of a Neutron rule, run in the rule's global transaction (gid) with the input the northbound call gave.
+ */
+public abstract class AbstractSyncParentAction extends AbstractAction<ReturnToken> {
+    private static final long serialVersionUID = -1867315284934186127L;
+
+    @Override
+    public abstract ActionRet<ReturnToken> run() throws BaseException;
+}

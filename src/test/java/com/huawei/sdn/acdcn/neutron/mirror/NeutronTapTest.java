@@ -1,0 +1,362 @@
+package com.huawei.sdn.acdcn.neutron.mirror;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.huawei.bsp.remoteservice.exception.ServiceException;
+import com.huawei.cloudsop.servicecommunication.model.exception.InnerServiceBusinessExceptionBody;
+import com.huawei.enterprise.naas.unified.persistence.hibernate.api.HWHibernateUtil;
+import com.huawei.ncecommon.rpc.service.adapter.RpcProviderRegistry;
+import com.huawei.sdn.acdcn.neutron.mirror.dao.tapflow.NeutronTapFlowDao;
+import com.huawei.sdn.acdcn.neutron.mirror.dao.tapservice.NeutronTapServiceDao;
+import com.huawei.sdn.acdcn.neutron.mirror.restful.api.TapFlowRestfulService;
+import com.huawei.sdn.acdcn.neutron.mirror.restful.api.TapServiceRestfulService;
+import com.huawei.sdn.acdcn.neutron.mirror.restful.model.QuintupleDto;
+import com.huawei.sdn.acdcn.neutron.mirror.restful.model.TapFlowDto;
+import com.huawei.sdn.acdcn.neutron.mirror.restful.model.TapFlowsDtoWrapper;
+import com.huawei.sdn.acdcn.neutron.mirror.restful.model.TapServiceDto;
+import com.huawei.sdn.acdcn.neutron.mirror.restful.model.TapServicesDtoWrapper;
+import com.huawei.sdn.acdcn.neutron.mirror.restful.model.TapServicesQueryOutputDto;
+import com.huawei.sdn.acdcn.neutron.mirror.restful.service.factories.TapFlowRestfulServiceFactory;
+import com.huawei.sdn.acdcn.neutron.mirror.restful.service.factories.TapServiceRestfulServiceFactory;
+import com.huawei.sdn.acdcn.neutron.model.entity.port.NeutronFixedIpEntity;
+import com.huawei.sdn.acdcn.neutron.model.entity.port.NeutronPortEntity;
+import com.huawei.sdn.acdcn.neutron.model.entity.taas.NeutronTapFlowEntity;
+import com.huawei.sdn.acdcn.neutron.model.entity.taas.NeutronTapServiceEntity;
+import com.huawei.sdn.acdcn.neutron.model.entity.taas.QuintupleEntity;
+import com.huawei.sdn.acdcn.tap.service.client.model.DeleteTapServiceInputDtoWrapper;
+import com.huawei.sdn.acdcn.tap.service.client.service.HuaweiAcIapiOamServiceTapService;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Properties;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.UUID;
+import java.util.stream.Collectors;
+
+import javax.sql.DataSource;
+import javax.ws.rs.core.Response;
+
+import org.hibernate.Session;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.taldavo.controller.start.Controller;
+import org.taldavo.controller.start.ControllerSettings;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.neutron.tapflow.rev190919.DeleteTapflowBySourceportIdInputBuilder;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.neutron.tapflow.rev190919.HuaweiAcIapiNeutronTapflowService;
+import org.taldavo.yangtools.yang.common.RpcResult;
+
+/**
+ * Neutron TAP as a service on the started program: the northbound host's part (calling the factories, keeping the
+ * Neutron ports) is played here; the rest runs through the program's wiring, database and HTTP server.
+ */
+class NeutronTapTest {
+    private static final String TENANT = "1b6a4c2e0f3d4a5b8c7d9e0f1a2b3c4d";
+
+    private static final String ALREADY_EXISTS = "neutron.app.common.validator.0x00320007";
+
+    private static final String OAM_CALL_FAILED = "neutron.app.restful.validator.0x00321102";
+
+    private static Controller controller;
+
+    @BeforeAll
+    static void start() throws Exception {
+        Properties settings = new Properties();
+        settings.setProperty(ControllerSettings.PORT, "0");
+        settings.setProperty(ControllerSettings.DB_URL, "jdbc:h2:mem:neutrontap;DB_CLOSE_DELAY=-1");
+        controller = Controller.start(ControllerSettings.of(settings));
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        controller.close();
+    }
+
+    private static TapServiceRestfulService tapServices() {
+        return TapServiceRestfulServiceFactory.getTapServiceRestful();
+    }
+
+    private static TapFlowRestfulService tapFlows() {
+        return TapFlowRestfulServiceFactory.getTapFlowRestful();
+    }
+
+    private static String errorCode(Response response) {
+        return ((InnerServiceBusinessExceptionBody) response.getEntity()).getErrorCode();
+    }
+
+    /** The first value of an error response's message, which lists them separated by commas. */
+    private static String firstParam(Response response) {
+        String message = ((InnerServiceBusinessExceptionBody) response.getEntity()).getErrorMessage();
+        assertNotNull(message);
+        return message.split(", ")[0];
+    }
+
+    private static TapServicesDtoWrapper tapServiceRequest(String name) {
+        TapServiceDto dto = new TapServiceDto();
+        dto.setName(name);
+        dto.setTenantId(TENANT);
+        dto.setRemoteV4ip(List.of("192.0.2.10"));
+        TapServicesDtoWrapper wrapper = new TapServicesDtoWrapper();
+        wrapper.setTapService(dto);
+        return wrapper;
+    }
+
+    private static QuintupleDto quintuple(String sourceIp, String destIp, String protocol) {
+        QuintupleDto dto = new QuintupleDto();
+        dto.setRuleId(UUID.randomUUID());
+        dto.setIpType("ipv4");
+        dto.setQuintupleSIP(sourceIp);
+        dto.setQuintupleSMask("32");
+        dto.setQuintupleDIP(destIp);
+        dto.setQuintupleDMask("32");
+        dto.setQuintupleProtocol(protocol);
+        return dto;
+    }
+
+    private static TapFlowsDtoWrapper tapFlowRequest(String name, UUID port, UUID tapService, QuintupleDto... rules) {
+        TapFlowDto dto = new TapFlowDto();
+        dto.setName(name);
+        dto.setTenantId(TENANT);
+        dto.setSourcePort(port.toString());
+        dto.setTapServiceId(tapService);
+        dto.setDirection("OUT");
+        dto.setQuintuples(List.of(rules));
+        TapFlowsDtoWrapper wrapper = new TapFlowsDtoWrapper();
+        wrapper.setTapFlow(dto);
+        return wrapper;
+    }
+
+    /** Neutron keeps the ports; the host's part is to have one in the database. */
+    private static UUID port(String ip) {
+        NeutronPortEntity port = new NeutronPortEntity();
+        port.setUuid(UUID.randomUUID());
+        port.setMacAddress("fa:16:3e:00:00:01");
+        NeutronFixedIpEntity fixedIp = new NeutronFixedIpEntity();
+        fixedIp.setIpAddress(ip);
+        port.getNeutronFixedIpEntity().add(fixedIp);
+        try (Session session = HWHibernateUtil.getSessionFactory().openSession()) {
+            session.beginTransaction();
+            session.save(port);
+            session.getTransaction().commit();
+        }
+        return port.getUuid();
+    }
+
+    private static UUID storedTapService(String name) throws Exception {
+        NeutronTapServiceEntity entity = new NeutronTapServiceEntity();
+        entity.setUuid(UUID.randomUUID());
+        entity.setName(name);
+        entity.setTenantId(UUID.randomUUID());
+        entity.setRemoteV4Ips(List.of("192.0.2.20"));
+        new NeutronTapServiceDao("").insertTapService(entity);
+        return entity.getUuid();
+    }
+
+    private static UUID storedTapFlow(String name, UUID port, UUID tapService, QuintupleEntity... rules)
+        throws Exception {
+        NeutronTapFlowEntity flow = new NeutronTapFlowEntity();
+        flow.setUuid(UUID.randomUUID());
+        flow.setName(name);
+        flow.setTenantId(UUID.randomUUID());
+        flow.setSourcePort(port);
+        flow.setTapServiceId(tapService);
+        flow.setDirection("OUT");
+        for (QuintupleEntity rule : rules) {
+            rule.setTabDcnNeutronTapFlow(flow);
+            flow.getTabDcnNeutronQuintuple().add(rule);
+        }
+        new NeutronTapFlowDao("").insertTapFlow(flow);
+        return flow.getUuid();
+    }
+
+    private static QuintupleEntity quintupleEntity(String sourceIp, String destIp, Integer protocol) {
+        QuintupleEntity entity = new QuintupleEntity();
+        entity.setId(UUID.randomUUID());
+        entity.setIpType("ipv4");
+        entity.setQuintupleSIP(sourceIp);
+        entity.setQuintupleSMask("32");
+        entity.setQuintupleDIP(destIp);
+        entity.setQuintupleDMask("32");
+        entity.setQuintupleProtocol(protocol);
+        return entity;
+    }
+
+    @Test
+    void createTapServiceSavesItAndPostsItToTheProgram() throws Exception {
+        TapServicesDtoWrapper request = tapServiceRequest("job-service");
+        Response response = tapServices().createTapService(request, null);
+        UUID id = request.getTapService().getUuid();
+        Response query = tapServices().query(id, null);
+        if (response.getStatus() == Response.Status.CREATED.getStatusCode()) {
+            // the tap service REST service took it: the row is committed
+            assertEquals(200, query.getStatus());
+        } else {
+            // the post went to the program's own server, which does not serve the tap service REST service:
+            // the create fails on its answer and the row saved before is rolled back
+            assertEquals(OAM_CALL_FAILED, errorCode(response));
+            assertEquals("404", firstParam(response));
+            assertEquals(404, query.getStatus());
+        }
+    }
+
+    @Test
+    void theTapServiceClientPostsToTheProgram() {
+        DeleteTapServiceInputDtoWrapper input = new DeleteTapServiceInputDtoWrapper();
+        input.setId(UUID.randomUUID().toString());
+        try {
+            // answered when the tap service REST service is served
+            new HuaweiAcIapiOamServiceTapService().deleteTapService(input);
+        } catch (ServiceException e) {
+            // else the program's own server answers that it has no such resource
+            assertEquals(404, e.getHttpCode());
+        }
+    }
+
+    @Test
+    void deleteTapflowBySourceportIdRemovesTheFlowsOfThePort() throws Exception {
+        UUID port = port("10.1.0.5");
+        UUID otherPort = port("10.1.0.6");
+        UUID service = storedTapService("rpc-service");
+        UUID first = storedTapFlow("rpc-flow-1", port, service, quintupleEntity("10.1.0.5", "10.9.0.1", 6));
+        UUID second = storedTapFlow("rpc-flow-2", port, service, quintupleEntity("10.1.0.5", "10.9.0.2", 17));
+        UUID other = storedTapFlow("rpc-flow-3", otherPort, service);
+
+        RpcProviderRegistry registry = controller.context().getBean("bindingRpcRegistry", RpcProviderRegistry.class);
+        RpcResult<Void> result = registry.getRpcService(HuaweiAcIapiNeutronTapflowService.class)
+            .deleteTapflowBySourceportId(new DeleteTapflowBySourceportIdInputBuilder()
+                .setSourceportId(port.toString()).build())
+            .get();
+
+        assertTrue(result.isSuccessful());
+        assertEquals(404, tapFlows().query(first, null).getStatus());
+        assertEquals(404, tapFlows().query(second, null).getStatus());
+        assertEquals(200, tapFlows().query(other, null).getStatus());
+    }
+
+    @Test
+    void entitiesHaveTheirTablesInTheProgramsDatabase() throws Exception {
+        Set<String> tables = new TreeSet<>();
+        try (Connection connection = controller.context().getBean("dataSource", DataSource.class).getConnection();
+            ResultSet rows = connection.getMetaData().getTables(null, null, "TAB_DCN_NEUTRON_%", null)) {
+            while (rows.next()) {
+                tables.add(rows.getString("TABLE_NAME"));
+            }
+        }
+        assertTrue(tables.containsAll(
+            List.of("TAB_DCN_NEUTRON_TAPSERVICE", "TAB_DCN_NEUTRON_TAPFLOW", "TAB_DCN_NEUTRON_QUINTUPLE")), tables
+            .toString());
+    }
+
+    @Test
+    void aTapServiceOfAnExistingNameIsRefused() throws Exception {
+        storedTapService("same-name");
+
+        Response response = tapServices().createTapService(tapServiceRequest("same-name"), null);
+
+        assertEquals(400, response.getStatus());
+        assertEquals(ALREADY_EXISTS, errorCode(response));
+    }
+
+    @Test
+    void aTapServiceOverTheSpecLimitIsRefused() throws Exception {
+        long stored = ((TapServicesQueryOutputDto) tapServices().queryBatchTapServices("1", "1", null).getEntity())
+            .getTotalNum();
+        System.setProperty("spec.MAX_TAP_SERVICE_NUM", String.valueOf(stored));
+        try {
+            Response response = tapServices().createTapService(tapServiceRequest("over-the-limit"), null);
+
+            assertEquals(400, response.getStatus());
+            assertEquals("neutron.app.common.spec.exceed", errorCode(response));
+        } finally {
+            System.clearProperty("spec.MAX_TAP_SERVICE_NUM");
+        }
+    }
+
+    @Test
+    void aTapServiceThatATapFlowUsesIsNotDeleted() throws Exception {
+        UUID service = storedTapService("used-service");
+        storedTapFlow("user-flow", port("10.2.0.5"), service);
+
+        Response response = tapServices().delete(service, null);
+
+        assertEquals(400, response.getStatus());
+        assertEquals("neutron.app.common.validator.0x00320020", errorCode(response));
+        assertEquals(200, tapServices().query(service, null).getStatus());
+    }
+
+    @Test
+    void tapServicesArePagedInUuidOrder() throws Exception {
+        for (int i = 0; i < 5; i++) {
+            storedTapService("paged-" + i);
+        }
+        TapServicesQueryOutputDto all =
+            (TapServicesQueryOutputDto) tapServices().queryBatchTapServices("4000", "1", null).getEntity();
+        List<UUID> expected = all.getTapServices().stream().map(TapServiceDto::getUuid).collect(Collectors.toList());
+        assertEquals(all.getTotalNum().intValue(), expected.size());
+        List<UUID> sorted = new ArrayList<>(expected);
+        Collections.sort(sorted, (a, b) -> a.toString().compareTo(b.toString()));
+        assertEquals(sorted, expected);
+
+        List<UUID> paged = new ArrayList<>();
+        for (int page = 1; paged.size() < expected.size(); page++) {
+            TapServicesQueryOutputDto output = (TapServicesQueryOutputDto) tapServices()
+                .queryBatchTapServices("2", String.valueOf(page), null).getEntity();
+            assertEquals(2L, output.getPageSize());
+            assertEquals(page, output.getPageIndex().intValue());
+            assertEquals(all.getTotalNum(), output.getTotalNum());
+            assertTrue(output.getTapServices().size() <= 2);
+            output.getTapServices().forEach(dto -> paged.add(dto.getUuid()));
+        }
+        assertEquals(expected, paged);
+    }
+
+    @Test
+    void quintuplesAreEqualWhenTheyMatchTheSameTraffic() {
+        QuintupleEntity rule = quintupleEntity("10.3.0.5", "10.9.0.1", 6);
+        QuintupleEntity sameTraffic = quintupleEntity("10.3.0.5", "10.9.0.1", 6);
+        sameTraffic.setTabDcnNeutronTapFlow(new NeutronTapFlowEntity());
+        QuintupleEntity otherProtocol = quintupleEntity("10.3.0.5", "10.9.0.1", 17);
+
+        assertNotEquals(rule.getId(), sameTraffic.getId());
+        assertEquals(rule, sameTraffic);
+        assertEquals(rule.hashCode(), sameTraffic.hashCode());
+        assertNotEquals(rule, otherProtocol);
+    }
+
+    @Test
+    void aTapFlowWithTheQuintuplesOfAnotherOnItsPortIsRefused() throws Exception {
+        UUID port = port("10.4.0.5");
+        UUID service = storedTapService("quintuple-service");
+        storedTapFlow("quintuple-flow", port, service, quintupleEntity("10.4.0.5", "10.9.0.1", 6));
+
+        Response same = tapFlows().createTapFlow(
+            tapFlowRequest("same-quintuples", port, service, quintuple("10.4.0.5", "10.9.0.1", "6")), null);
+        Response other = tapFlows().createTapFlow(
+            tapFlowRequest("other-quintuples", port, service, quintuple("10.4.0.5", "10.9.0.1", "17")), null);
+
+        assertEquals(400, same.getStatus());
+        assertEquals(ALREADY_EXISTS, errorCode(same));
+        assertEquals("Quintuple", firstParam(same));
+        // the other quintuples pass the checks and go on to the post of the VM mirror
+        assertTrue(other.getStatus() == 201 || OAM_CALL_FAILED.equals(errorCode(other)));
+    }
+
+    @Test
+    void aTapFlowOfAPortThatDoesNotExistIsRefused() throws Exception {
+        UUID service = storedTapService("portless-service");
+
+        Response response = tapFlows().createTapFlow(
+            tapFlowRequest("portless-flow", UUID.randomUUID(), service, quintuple("10.5.0.5", "10.9.0.1", "6")), null);
+
+        assertEquals(400, response.getStatus());
+        assertEquals("neutron.app.common.validator.0x00320006", errorCode(response));
+    }
+
+}
