@@ -86,7 +86,7 @@ public class CreateDiagnosePingInputBuilder implements Builder<CreateDiagnosePin
         // Only objects that expose an augmentation map pass augmentations on. For any other
         // implementation only the leaf values are copied.
         if (base instanceof AugmentationHolder) {
-            final Map<Class<? extends Augmentation<CreateDiagnosePingInput>>, Augmentation<CreateDiagnosePingInput>> aug = ((AugmentationHolder<?>) base).augmentations();
+            final Map<Class<? extends Augmentation<CreateDiagnosePingInput>>, Augmentation<CreateDiagnosePingInput>> aug = ((AugmentationHolder<CreateDiagnosePingInput>) base).augmentations();
             // An empty augmentation set keeps the shared empty map and skips allocating a HashMap.
             // A non-empty set is copied, so later add/remove calls on this builder do not change
             // the source's map.

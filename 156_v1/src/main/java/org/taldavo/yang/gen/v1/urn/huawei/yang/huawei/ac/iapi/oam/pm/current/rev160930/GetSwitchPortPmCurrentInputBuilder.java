@@ -51,7 +51,7 @@ public class GetSwitchPortPmCurrentInputBuilder implements Builder<GetSwitchPort
         // Augmentations are copied only when the source exposes them and has at least one, so an
         // empty source keeps the shared empty map.
         if (base instanceof AugmentationHolder) {
-            final Map<Class<? extends Augmentation<GetSwitchPortPmCurrentInput>>, Augmentation<GetSwitchPortPmCurrentInput>> aug = ((AugmentationHolder<?>)base).augmentations();
+            final Map<Class<? extends Augmentation<GetSwitchPortPmCurrentInput>>, Augmentation<GetSwitchPortPmCurrentInput>> aug = ((AugmentationHolder<GetSwitchPortPmCurrentInput>) base).augmentations();
             if (!aug.isEmpty()) {
                 this.augmentation = new HashMap<>(aug);
             }

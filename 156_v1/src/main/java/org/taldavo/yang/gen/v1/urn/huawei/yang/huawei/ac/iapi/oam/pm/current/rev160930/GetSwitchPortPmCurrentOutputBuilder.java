@@ -45,7 +45,7 @@ public class GetSwitchPortPmCurrentOutputBuilder implements Builder<GetSwitchPor
     public GetSwitchPortPmCurrentOutputBuilder(GetSwitchPortPmCurrentOutput base) {
         // Copies augmentations only from holders with a non-empty map.
         if (base instanceof AugmentationHolder) {
-            final Map<Class<? extends Augmentation<GetSwitchPortPmCurrentOutput>>, Augmentation<GetSwitchPortPmCurrentOutput>> aug = ((AugmentationHolder<?>)base).augmentations();
+            final Map<Class<? extends Augmentation<GetSwitchPortPmCurrentOutput>>, Augmentation<GetSwitchPortPmCurrentOutput>> aug = ((AugmentationHolder<GetSwitchPortPmCurrentOutput>) base).augmentations();
             if (!aug.isEmpty()) {
                 this.augmentation = new HashMap<>(aug);
             }

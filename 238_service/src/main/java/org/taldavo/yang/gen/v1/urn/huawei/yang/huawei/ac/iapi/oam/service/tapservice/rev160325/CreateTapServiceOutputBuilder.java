@@ -66,7 +66,7 @@ public class CreateTapServiceOutputBuilder implements Builder<CreateTapServiceOu
         // Only AugmentationHolder instances expose their augmentations; a non-empty map is copied
         // so later builder edits do not touch the source object.
         if (base instanceof AugmentationHolder) {
-            final Map<Class<? extends Augmentation<CreateTapServiceOutput>>, Augmentation<CreateTapServiceOutput>> aug = ((AugmentationHolder<?>) base).augmentations();
+            final Map<Class<? extends Augmentation<CreateTapServiceOutput>>, Augmentation<CreateTapServiceOutput>> aug = ((AugmentationHolder<CreateTapServiceOutput>) base).augmentations();
             if (!aug.isEmpty()) {
                 this.augmentation = new HashMap<>(aug);
             }

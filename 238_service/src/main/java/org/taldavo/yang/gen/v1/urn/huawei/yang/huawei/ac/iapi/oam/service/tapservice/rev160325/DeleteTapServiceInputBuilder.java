@@ -35,7 +35,7 @@ public class DeleteTapServiceInputBuilder implements Builder<DeleteTapServiceInp
         // Augmentations are copied only from AugmentationHolder instances and only when non-empty;
         // otherwise the empty map stays.
         if (base instanceof AugmentationHolder) {
-            final Map<Class<? extends Augmentation<DeleteTapServiceInput>>, Augmentation<DeleteTapServiceInput>> aug = ((AugmentationHolder<?>) base).augmentations();
+            final Map<Class<? extends Augmentation<DeleteTapServiceInput>>, Augmentation<DeleteTapServiceInput>> aug = ((AugmentationHolder<DeleteTapServiceInput>) base).augmentations();
             if (!aug.isEmpty()) {
                 this.augmentation = new HashMap<>(aug);
             }

@@ -17,15 +17,15 @@ public interface VmPort
      */
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("vm-port");
 
-    @Nullable java.lang.String getDeviceId();
+    @Nullable String getDeviceId();
 
-    @Nullable java.lang.String getLogicPortId();
+    @Nullable String getLogicPortId();
 
-    @Nullable java.lang.String getVmId();
+    @Nullable String getVmId();
 
-    @Nullable java.lang.String getVmIp();
+    @Nullable String getVmIp();
 
-    @Nullable java.lang.String getVmMac();
+    @Nullable String getVmMac();
 
     @Override
     Class<? extends VmPort> implementedInterface();

@@ -51,7 +51,7 @@ public class GetDciStatisticOutputBuilder implements Builder<GetDciStatisticOutp
         // Only AugmentationHolder sources expose augmentations; an empty map keeps the shared
         // empty default instead of allocating a HashMap.
         if (base instanceof AugmentationHolder) {
-            final Map<Class<? extends Augmentation<GetDciStatisticOutput>>, Augmentation<GetDciStatisticOutput>> aug =((AugmentationHolder<?>)base).augmentations();
+            final Map<Class<? extends Augmentation<GetDciStatisticOutput>>, Augmentation<GetDciStatisticOutput>> aug =((AugmentationHolder<GetDciStatisticOutput>) base).augmentations();
             if (!aug.isEmpty()) {
                 this.augmentation = new HashMap<>(aug);
             }

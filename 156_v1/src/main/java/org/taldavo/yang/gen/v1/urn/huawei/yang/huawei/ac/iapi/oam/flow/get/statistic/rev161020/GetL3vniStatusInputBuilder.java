@@ -59,7 +59,7 @@ public class GetL3vniStatusInputBuilder implements Builder<GetL3vniStatusInput> 
      */
     public GetL3vniStatusInputBuilder(GetL3vniStatusInput base) {
         if (base instanceof AugmentationHolder) {
-            final Map<Class<? extends Augmentation<GetL3vniStatusInput>>, Augmentation<GetL3vniStatusInput>> aug =((AugmentationHolder<?>)base).augmentations();
+            final Map<Class<? extends Augmentation<GetL3vniStatusInput>>, Augmentation<GetL3vniStatusInput>> aug =((AugmentationHolder<GetL3vniStatusInput>) base).augmentations();
             if (!aug.isEmpty()) {
                 this.augmentation = new HashMap<>(aug);
             }

@@ -47,7 +47,7 @@ public class AcToEsightResponseMessageContainerBuilder implements Builder <AcToE
         // so later edits here never reach base.
         if (base instanceof AugmentationHolder) {
             @SuppressWarnings("unchecked")
-            Map<Class<? extends Augmentation<AcToEsightResponseMessageContainer>>, Augmentation<AcToEsightResponseMessageContainer>> aug =((AugmentationHolder<?>) base).augmentations();
+            Map<Class<? extends Augmentation<AcToEsightResponseMessageContainer>>, Augmentation<AcToEsightResponseMessageContainer>> aug =((AugmentationHolder<AcToEsightResponseMessageContainer>) base).augmentations();
             if (!aug.isEmpty()) {
                 this.augmentation = new HashMap<>(aug);
             }

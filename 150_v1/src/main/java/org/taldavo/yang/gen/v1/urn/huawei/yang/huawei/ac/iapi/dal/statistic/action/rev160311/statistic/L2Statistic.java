@@ -1,0 +1,27 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.dal.statistic.action.rev160311.statistic;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.dal.statistic.action.rev160311.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.dal.statistic.action.rev160311.Statistic;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The optional L2 child container of the statistic grouping.
+ */
+public interface L2Statistic
+    extends
+    ChildOf<Statistic>,
+    Augmentable<L2Statistic>
+{
+
+
+    public static final @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("l2-statistic");
+
+    @Override
+    default Class<L2Statistic> implementedInterface() {
+        return L2Statistic.class;
+    }
+
+}

@@ -1,0 +1,24 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.diagnose.ping.rev200520;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.RpcInput;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Input of the query-diagnose-ping RPC.
+ */
+public interface QueryDiagnosePingInput
+    extends
+    RpcInput,
+    Augmentable<QueryDiagnosePingInput>
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("input");
+
+    @Override
+    default Class<QueryDiagnosePingInput> implementedInterface() {
+        return QueryDiagnosePingInput.class;
+    }
+
+}

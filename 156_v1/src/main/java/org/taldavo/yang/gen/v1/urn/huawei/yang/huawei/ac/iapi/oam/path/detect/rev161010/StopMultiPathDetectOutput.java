@@ -1,0 +1,26 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.path.detect.rev161010;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.oam.service.model.rev161013.TaskIdList;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.RpcOutput;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Output of the stop-multi-path-detect RPC.
+ */
+public interface StopMultiPathDetectOutput
+    extends
+    TaskIdList,
+    RpcOutput,
+    Augmentable<StopMultiPathDetectOutput>
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("output");
+
+    @Override
+    default Class<StopMultiPathDetectOutput> implementedInterface() {
+        return StopMultiPathDetectOutput.class;
+    }
+
+}

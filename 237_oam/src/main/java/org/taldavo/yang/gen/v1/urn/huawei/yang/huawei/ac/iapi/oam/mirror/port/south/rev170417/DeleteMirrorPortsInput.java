@@ -1,0 +1,33 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.mirror.port.south.rev170417;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.Nullable;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.oam.common.rev161020.CommonInfo;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.RpcInput;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Input of the delete-mirror-ports RPC: the mirror port configurations to delete from a device,
+ * all in one direction.
+ *
+ * <p>To create instances of this class use {@link DeleteMirrorPortsInputBuilder}.
+ */
+public interface DeleteMirrorPortsInput
+    extends
+    CommonInfo,
+    MirrorPorts,
+    RpcInput,
+    Augmentable<DeleteMirrorPortsInput>
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("input");
+
+    @Nullable MirrorDirectionType getMirrorDirection();
+
+    @Override
+    default Class<DeleteMirrorPortsInput> implementedInterface() {
+        return DeleteMirrorPortsInput.class;
+    }
+
+}

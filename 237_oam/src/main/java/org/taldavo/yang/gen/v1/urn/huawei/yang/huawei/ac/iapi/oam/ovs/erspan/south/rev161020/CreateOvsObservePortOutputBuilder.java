@@ -1,0 +1,119 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Collections;
+import java.util.Objects;
+
+import org.taldavo.yangtools.concepts.Builder;
+import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Builder for the output; the result flag tells whether the request was accepted.
+ */
+public class CreateOvsObservePortOutputBuilder implements Builder<CreateOvsObservePortOutput> {
+
+    private String _errorCode;
+    private String _errorMessage;
+    private Boolean _result;
+
+    public CreateOvsObservePortOutputBuilder() {
+    }
+
+    public String getErrorCode() {
+        return _errorCode;
+    }
+
+    public String getErrorMessage() {
+        return _errorMessage;
+    }
+
+    public Boolean isResult() {
+        return _result;
+    }
+
+    public CreateOvsObservePortOutputBuilder setResult(final Boolean value) {
+        this._result = value;
+        return this;
+    }
+
+    @Override
+    public CreateOvsObservePortOutput build() {
+        return new CreateOvsObservePortOutputImpl(this);
+    }
+
+    private static final class CreateOvsObservePortOutputImpl extends AbstractAugmentable<CreateOvsObservePortOutput> implements CreateOvsObservePortOutput {
+
+        private static final long serialVersionUID = 1L;
+        private final String _errorCode;
+        private final String _errorMessage;
+        private final Boolean _result;
+
+        CreateOvsObservePortOutputImpl(CreateOvsObservePortOutputBuilder base) {
+            super(Collections.emptyMap());
+            this._errorCode = base.getErrorCode();
+            this._errorMessage = base.getErrorMessage();
+            this._result = base.isResult();
+        }
+
+        @Override
+        public String getErrorCode() {
+            return _errorCode;
+        }
+
+        @Override
+        public String getErrorMessage() {
+            return _errorMessage;
+        }
+
+        @Override
+        public Boolean isResult() {
+            return _result;
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(_errorCode, _errorMessage, _result);
+        }
+
+        /**
+         * Equality is by implemented interface, so any CreateOvsObservePortOutput implementation with the
+         * same values compares equal.
+         */
+        @Override
+        public boolean equals(java.lang.Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof DataObject)) {
+                return false;
+            }
+            if (!CreateOvsObservePortOutput.class.equals(((DataObject)obj).implementedInterface())) {
+                return false;
+            }
+            CreateOvsObservePortOutput other = (CreateOvsObservePortOutput)obj;
+            if (!Objects.equals(_errorCode, other.getErrorCode())) {
+                return false;
+            }
+            if (!Objects.equals(_errorMessage, other.getErrorMessage())) {
+                return false;
+            }
+            if (!Objects.equals(_result, other.isResult())) {
+                return false;
+            }
+            return Objects.equals(augmentations(), other.augmentations());
+        }
+
+        @Override
+        public String toString() {
+            MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("CreateOvsObservePortOutput");
+            CodeHelpers.appendValue(helper, "_errorCode", _errorCode);
+            CodeHelpers.appendValue(helper, "_errorMessage", _errorMessage);
+            CodeHelpers.appendValue(helper, "_result", _result);
+            return helper.toString();
+        }
+    }
+
+}

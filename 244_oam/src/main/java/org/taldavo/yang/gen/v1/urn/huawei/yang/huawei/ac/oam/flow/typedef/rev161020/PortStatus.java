@@ -1,0 +1,29 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.oam.flow.typedef.rev161020;
+
+import org.taldavo.yangtools.yang.binding.Enumeration;
+
+/**
+ * Enumerated port status of a port flow. No caller names any of its members, so none is declared
+ * here.
+ */
+public enum PortStatus implements Enumeration {
+    ;
+
+    private final String name;
+    private final int value;
+
+    private PortStatus(final int value, final String name) {
+        this.value = value;
+        this.name = name;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public int getIntValue() {
+        return value;
+    }
+}

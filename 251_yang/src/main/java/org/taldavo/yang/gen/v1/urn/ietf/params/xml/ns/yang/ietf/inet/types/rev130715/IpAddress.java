@@ -1,0 +1,63 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev130715;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import org.taldavo.yangtools.binding.UnionTypeObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * An IP address of either version. Each constructor sets exactly one member and leaves the
+ * other null.
+ */
+public class IpAddress implements UnionTypeObject, Serializable {
+    @java.io.Serial
+    private static final long serialVersionUID = -5865794722815563787L;
+
+    private final Ipv4Address _ipv4Address;
+    private final Ipv6Address _ipv6Address;
+
+    public IpAddress(final Ipv4Address _ipv4Address) {
+        this._ipv4Address = Objects.requireNonNull(_ipv4Address);
+        this._ipv6Address = null;
+    }
+
+    public IpAddress(final Ipv6Address _ipv6Address) {
+        this._ipv4Address = null;
+        this._ipv6Address = Objects.requireNonNull(_ipv6Address);
+    }
+
+    public Ipv4Address getIpv4Address() {
+        return _ipv4Address;
+    }
+
+    public Ipv6Address getIpv6Address() {
+        return _ipv6Address;
+    }
+
+    @Override
+    public int hashCode() {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(_ipv4Address);
+        result = prime * result + Objects.hashCode(_ipv6Address);
+        return result;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || obj instanceof IpAddress other
+            && Objects.equals(_ipv4Address, other._ipv4Address)
+            && Objects.equals(_ipv6Address, other._ipv6Address);
+    }
+
+    @Override
+    public String toString() {
+        final var helper = MoreObjects.toStringHelper(IpAddress.class);
+        CodeHelpers.appendValue(helper, "ipv4Address", _ipv4Address);
+        CodeHelpers.appendValue(helper, "ipv6Address", _ipv6Address);
+        return helper.toString();
+    }
+}

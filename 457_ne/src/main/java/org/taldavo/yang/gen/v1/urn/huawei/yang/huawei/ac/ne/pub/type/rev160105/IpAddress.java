@@ -1,0 +1,53 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.ne.pub.type.rev160105;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.TypeObject;
+
+/**
+ * IP address of a device, kept in its textual form.
+ */
+public class IpAddress implements TypeObject, Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private final String _value;
+
+    /**
+     * Rejects only null; the string is stored as given.
+     */
+    public IpAddress(String _value) {
+        this._value = Objects.requireNonNull(_value);
+    }
+
+    public String getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IpAddress)) {
+            return false;
+        }
+        IpAddress other = (IpAddress) obj;
+        return Objects.equals(_value, other._value);
+    }
+
+    @Override
+    public String toString() {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(IpAddress.class);
+        CodeHelpers.appendValue(helper, "value", _value);
+        return helper.toString();
+    }
+}
