@@ -1,7 +1,7 @@
 package com.huawei.sdn.acdcn.oam.service.vm.mirror.client.model;
 
 /**
- * IP version of a VM mirror quintuple.
+ * IP family of a quintuple filter.
  */
 public enum IpType {
     ipv4,

@@ -1,8 +1,9 @@
 package com.huawei.sdn.acdcn.oam.service.vm.mirror.client.model;
 
 /**
- * Where a VM mirror sends its traffic.
+ * Kind of observe port of a VM mirror task.
  */
 public enum ObservePortType {
-    tapService
+    tapService,
+    notTapService
 }

@@ -1,0 +1,104 @@
+package com.huawei.sdn.acdcn.oam.service.vm.mirror.client.model;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import javax.validation.Valid;
+import javax.validation.constraints.Size;
+
+/**
+ * One device a VM mirror task is deployed on.
+ */
+@JsonIgnoreProperties(
+        ignoreUnknown = true
+)
+@JsonAutoDetect(
+        fieldVisibility = JsonAutoDetect.Visibility.ANY,
+        getterVisibility = JsonAutoDetect.Visibility.NONE,
+        setterVisibility = JsonAutoDetect.Visibility.NONE
+)
+public class DeviceDetail {
+    @Size(min = 0, max = 256)
+    @Valid
+    @JsonProperty("deviceId")
+    private String deviceId = null;
+
+    @Size(min = 0, max = 256)
+    @Valid
+    @JsonProperty("deviceName")
+    private String deviceName = null;
+
+    @Valid
+    @JsonProperty("deviceType")
+    private Integer deviceType = null;
+
+    @Size(min = 0, max = 256)
+    @Valid
+    @JsonProperty("deviceIp")
+    private String deviceIp = null;
+
+    @Size(min = 0, max = 256)
+    @Valid
+    @JsonProperty("mirrorPort")
+    private String mirrorPort = null;
+
+    @Size(min = 0, max = 256)
+    @Valid
+    @JsonProperty("observePort")
+    private String observePort = null;
+
+    @JsonProperty("deviceId")
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    @JsonProperty("deviceName")
+    public String getDeviceName() {
+        return deviceName;
+    }
+
+    public void setDeviceName(String deviceName) {
+        this.deviceName = deviceName;
+    }
+
+    @JsonProperty("deviceType")
+    public Integer getDeviceType() {
+        return deviceType;
+    }
+
+    public void setDeviceType(Integer deviceType) {
+        this.deviceType = deviceType;
+    }
+
+    @JsonProperty("deviceIp")
+    public String getDeviceIp() {
+        return deviceIp;
+    }
+
+    public void setDeviceIp(String deviceIp) {
+        this.deviceIp = deviceIp;
+    }
+
+    @JsonProperty("mirrorPort")
+    public String getMirrorPort() {
+        return mirrorPort;
+    }
+
+    public void setMirrorPort(String mirrorPort) {
+        this.mirrorPort = mirrorPort;
+    }
+
+    @JsonProperty("observePort")
+    public String getObservePort() {
+        return observePort;
+    }
+
+    public void setObservePort(String observePort) {
+        this.observePort = observePort;
+    }
+}
