@@ -3,6 +3,8 @@ package org.taldavo.yangtools.binding.lib;
 import com.google.common.base.MoreObjects.ToStringHelper;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -11,6 +13,7 @@ import java.util.regex.Pattern;
 import org.eclipse.jdt.annotation.NonNull;
 import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.EntryObject;
 
 /**
  * Checks and helpers called by generated binding classes: value restrictions (range, length,
@@ -410,5 +413,25 @@ public final class CodeHelpers {
      */
     public static <T> @Nullable Set<T> emptyToNull(final @Nullable Set<T> input) {
         return input != null && input.isEmpty() ? null : input;
+    }
+
+    /**
+     * Key the entries of a list by their keys, in list order; entries with equal keys collapse to
+     * the last of them.
+     *
+     * @param <K> key type
+     * @param <V> entry type
+     * @param list the entries, or null
+     * @return an unmodifiable map, or null if list is null
+     */
+    public static <K, V extends EntryObject<V, K>> @Nullable Map<K, V> compatMap(final @Nullable List<V> list) {
+        if (list == null) {
+            return null;
+        }
+        final Map<K, V> map = new LinkedHashMap<>();
+        for (V entry : list) {
+            map.put(entry.key(), entry);
+        }
+        return Collections.unmodifiableMap(map);
     }
 }

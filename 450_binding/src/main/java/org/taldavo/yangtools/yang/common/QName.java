@@ -15,7 +15,7 @@ import org.eclipse.jdt.annotation.NonNull;
  * module is a namespace with an optional revision. Two QNames are equal when module and local name
  * are equal.
  */
-public final class QName implements Comparable<QName>, Serializable {
+public final class QName implements Serializable {
     private static final long serialVersionUID = 1L;
     private static final Interner<QName> INTERNER = Interners.newWeakInterner();
 
@@ -81,18 +81,6 @@ public final class QName implements Comparable<QName>, Serializable {
         return new QName(QNameModule.create(parseNamespace(namespace)), localName);
     }
 
-    /**
-     * Create a QName from a namespace URI, a revision and a local name.
-     *
-     * @param namespace module namespace
-     * @param revision module revision, or null for none
-     * @param localName the local name
-     * @return a QName
-     */
-    public static @NonNull QName create(final URI namespace, final Revision revision, final String localName) {
-        return new QName(QNameModule.create(namespace, revision), localName);
-    }
-
     private static URI parseNamespace(final String namespace) {
         try {
             return new URI(requireNonNull(namespace, "Namespace must not be null"));
@@ -137,16 +125,6 @@ public final class QName implements Comparable<QName>, Serializable {
     }
 
     /**
-     * Return a QName with the same namespace and local name, but no revision.
-     *
-     * @return QName without a revision
-     */
-    public @NonNull QName withoutRevision() {
-        final QNameModule bare = module.withoutRevision();
-        return bare == module ? this : new QName(bare, localName);
-    }
-
-    /**
      * Compare namespace and local name, whatever the revisions.
      *
      * @param other QName to compare with
@@ -155,12 +133,6 @@ public final class QName implements Comparable<QName>, Serializable {
     public boolean isEqualWithoutRevision(final QName other) {
         return other != null && localName.equals(other.localName)
             && module.getNamespace().equals(other.module.getNamespace());
-    }
-
-    @Override
-    public int compareTo(final QName other) {
-        final int cmp = module.compareTo(other.module);
-        return cmp != 0 ? cmp : localName.compareTo(other.localName);
     }
 
     @Override

@@ -13,7 +13,7 @@ import org.eclipse.jdt.annotation.NonNull;
  * carries the name of the device domain the module was loaded for; the domain is a tag and takes
  * no part in equality, so the same module seen by two domains stays one module.
  */
-public final class QNameModule implements Comparable<QNameModule>, Serializable {
+public final class QNameModule implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private final @NonNull URI namespace;
@@ -35,17 +35,6 @@ public final class QNameModule implements Comparable<QNameModule>, Serializable 
      */
     public static @NonNull QNameModule create(final URI namespace, final Optional<Revision> revision) {
         return new QNameModule(namespace, revision.orElse(null));
-    }
-
-    /**
-     * Create a module from a namespace and a revision, which may be null.
-     *
-     * @param namespace module namespace
-     * @param revision module revision, or null
-     * @return a QNameModule
-     */
-    public static @NonNull QNameModule create(final URI namespace, final Revision revision) {
-        return new QNameModule(namespace, revision);
     }
 
     /**
@@ -72,28 +61,6 @@ public final class QNameModule implements Comparable<QNameModule>, Serializable 
 
     public void setDomainName(final String domainName) {
         this.domainName = domainName;
-    }
-
-    /**
-     * Return this module without its revision.
-     *
-     * @return a module with the same namespace and no revision
-     */
-    public @NonNull QNameModule withoutRevision() {
-        return revision == null ? this : new QNameModule(namespace, null);
-    }
-
-    @Override
-    public int compareTo(final QNameModule other) {
-        final int cmp = namespace.toString().compareTo(other.namespace.toString());
-        if (cmp != 0) {
-            return cmp;
-        }
-        // A module without a revision sorts before any revision of the same namespace.
-        if (revision == null) {
-            return other.revision == null ? 0 : -1;
-        }
-        return other.revision == null ? 1 : revision.compareTo(other.revision);
     }
 
     @Override

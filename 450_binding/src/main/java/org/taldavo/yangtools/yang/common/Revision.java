@@ -10,10 +10,9 @@ import java.util.Optional;
 import org.eclipse.jdt.annotation.NonNull;
 
 /**
- * Revision of a YANG module: a calendar date written as {@code YYYY-MM-DD}. Revisions order by
- * date, so the newest revision of a module compares greatest.
+ * Revision of a YANG module: a calendar date written as {@code YYYY-MM-DD}.
  */
-public final class Revision implements Comparable<Revision>, Serializable {
+public final class Revision implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private final @NonNull String str;
@@ -47,12 +46,6 @@ public final class Revision implements Comparable<Revision>, Serializable {
      */
     public static @NonNull Optional<Revision> ofNullable(final String str) {
         return str == null ? Optional.empty() : Optional.of(of(str));
-    }
-
-    @Override
-    public int compareTo(final Revision other) {
-        // ISO dates sort lexicographically in date order.
-        return str.compareTo(other.str);
     }
 
     @Override
