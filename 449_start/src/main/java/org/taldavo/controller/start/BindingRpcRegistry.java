@@ -7,6 +7,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.taldavo.yangtools.concepts.AbstractObjectRegistration;
+import org.taldavo.yangtools.concepts.ObjectRegistration;
 import org.taldavo.yangtools.yang.binding.RpcService;
 
 /**
@@ -20,9 +22,15 @@ public class BindingRpcRegistry implements RpcProviderRegistry {
     private final Map<Class<?>, RpcService> implementations = new ConcurrentHashMap<>();
 
     @Override
-    public <T extends RpcService> void registerRpcImplementation(Class<T> type, T implementation) {
+    public <T extends RpcService> ObjectRegistration<T> registerRpcImplementation(Class<T> type, T implementation) {
         LOG.info("registered RPC implementation of {}", type.getName());
         implementations.put(type, implementation);
+        return new AbstractObjectRegistration<>(implementation) {
+            @Override
+            protected void removeRegistration() {
+                implementations.remove(type, implementation);
+            }
+        };
     }
 
     @Override

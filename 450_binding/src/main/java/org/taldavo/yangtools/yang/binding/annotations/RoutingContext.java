@@ -5,7 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
-import org.taldavo.yangtools.yang.binding.BaseIdentity;
+import org.taldavo.yangtools.binding.BaseIdentity;
 
 /**
  * Marks a leaf whose value names the context an RPC is routed by.
@@ -15,7 +15,7 @@ import org.taldavo.yangtools.yang.binding.BaseIdentity;
 @Target(ElementType.METHOD)
 public @interface RoutingContext {
     /**
-     * The identity of the routing context.
+     * The identity of the routing context, of either generation.
      *
      * @return the context identity
      */

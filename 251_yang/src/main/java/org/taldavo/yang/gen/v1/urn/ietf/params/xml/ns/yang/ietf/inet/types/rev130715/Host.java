@@ -38,6 +38,17 @@ public class Host implements UnionTypeObject, Serializable {
     }
 
     @Override
+    public String stringValue() {
+        if (_ipAddress != null) {
+            return _ipAddress.stringValue();
+        }
+        if (_domainName != null) {
+            return _domainName.getValue();
+        }
+        throw new IllegalStateException("No value assigned");
+    }
+
+    @Override
     public int hashCode() {
         final int prime = 31;
         int result = 1;

@@ -38,6 +38,17 @@ public class IpAddress implements UnionTypeObject, Serializable {
     }
 
     @Override
+    public String stringValue() {
+        if (_ipv4Address != null) {
+            return _ipv4Address.getValue();
+        }
+        if (_ipv6Address != null) {
+            return _ipv6Address.getValue();
+        }
+        throw new IllegalStateException("No value assigned");
+    }
+
+    @Override
     public int hashCode() {
         final int prime = 31;
         int result = 1;

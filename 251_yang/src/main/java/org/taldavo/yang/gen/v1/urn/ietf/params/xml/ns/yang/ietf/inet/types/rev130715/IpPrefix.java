@@ -38,6 +38,17 @@ public class IpPrefix implements UnionTypeObject, Serializable {
     }
 
     @Override
+    public String stringValue() {
+        if (_ipv4Prefix != null) {
+            return _ipv4Prefix.getValue();
+        }
+        if (_ipv6Prefix != null) {
+            return _ipv6Prefix.getValue();
+        }
+        throw new IllegalStateException("No value assigned");
+    }
+
+    @Override
     public int hashCode() {
         final int prime = 31;
         int result = 1;

@@ -1,0 +1,226 @@
+package org.taldavo.yangtools;
+
+import static org.junit.jupiter.api.Assertions.assertAll;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.common.collect.ImmutableSet;
+import java.math.BigInteger;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+import org.taldavo.yangtools.binding.Key;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.ResourceYangModuleInfo;
+import org.taldavo.yangtools.yang.binding.YangModuleInfo;
+import org.taldavo.yangtools.yang.common.QName;
+import org.taldavo.yangtools.yang.common.Revision;
+import org.taldavo.yangtools.yang.common.Uint16;
+import org.taldavo.yangtools.yang.common.Uint32;
+import org.taldavo.yangtools.yang.common.Uint64;
+import org.taldavo.yangtools.yang.common.Uint8;
+
+/**
+ * The rules generated bindings rest on: value restrictions refuse bad values, keys and augmented
+ * objects compare by value, and a module's info names its nodes.
+ */
+class BindingRuntimeTest {
+
+    // A keyed list entry's key in the shape the generator writes.
+    private static final class PortKey implements Key<Object> {
+        private static final long serialVersionUID = 1L;
+        private final Uint16 number;
+
+        PortKey(final Uint16 number) {
+            this.number = CodeHelpers.requireKeyProp(number, "number");
+        }
+
+        @Override
+        public int hashCode() {
+            return CodeHelpers.wrapperHashCode(number);
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            return this == obj || obj instanceof PortKey other && Objects.equals(number, other.number);
+        }
+    }
+
+    // A container and one augmentation of it, in the older generated form.
+    private interface Port extends Augmentable<Port> {
+    }
+
+    private interface PortStats extends Augmentation<Port> {
+        long count();
+    }
+
+    private static final class PortImpl extends AbstractAugmentable<Port> implements Port {
+        PortImpl(final Map<Class<? extends Augmentation<Port>>, Augmentation<Port>> augmentations) {
+            super(augmentations);
+        }
+
+        @Override
+        public Class<Port> getImplementedInterface() {
+            return Port.class;
+        }
+    }
+
+    private static PortStats stats(final long count) {
+        return new PortStats() {
+            @Override
+            public long count() {
+                return count;
+            }
+
+            @Override
+            public Class<PortStats> getImplementedInterface() {
+                return PortStats.class;
+            }
+
+            @Override
+            public int hashCode() {
+                return Long.hashCode(count);
+            }
+
+            @Override
+            public boolean equals(final Object obj) {
+                return obj instanceof PortStats other && other.count() == count;
+            }
+        };
+    }
+
+    // Module info of a module, in the form the generator writes it.
+    private static final class TestModuleInfo extends ResourceYangModuleInfo {
+        static final QName NAME = QName.create("urn:test:ports", "2016-10-19", "test-ports").intern();
+        static final YangModuleInfo INSTANCE = new TestModuleInfo();
+
+        static QName qnameOf(final String localName) {
+            return QName.create(NAME, localName).intern();
+        }
+
+        @Override
+        public QName getName() {
+            return NAME;
+        }
+
+        @Override
+        protected String resourceName() {
+            return "/META-INF/yang/test-ports@2016-10-19.yang";
+        }
+
+        @Override
+        public ImmutableSet<YangModuleInfo> getImportedModules() {
+            return ImmutableSet.of();
+        }
+    }
+
+    @Test
+    void unsignedTypesRefuseValuesOutsideTheirRange() {
+        assertAll(
+            () -> assertThrows(IllegalArgumentException.class, () -> Uint8.valueOf(256)),
+            () -> assertThrows(IllegalArgumentException.class, () -> Uint8.valueOf(-1)),
+            () -> assertThrows(IllegalArgumentException.class, () -> Uint16.valueOf(65536)),
+            () -> assertThrows(IllegalArgumentException.class, () -> Uint32.valueOf(4294967296L)),
+            () -> assertThrows(IllegalArgumentException.class, () -> Uint64.valueOf("18446744073709551616")),
+            () -> assertThrows(IllegalArgumentException.class, () -> Uint64.valueOf(-1L)),
+            () -> assertThrows(NumberFormatException.class, () -> Uint32.valueOf("ten")),
+            () -> assertThrows(IllegalArgumentException.class,
+                () -> org.taldavo.yangtools.yang.binding.CodeHelpers.compatUint(Short.valueOf((short) 300))),
+            () -> assertNull(org.taldavo.yangtools.yang.binding.CodeHelpers.compatUint((Long) null)));
+    }
+
+    @Test
+    void unsignedTypesKeepTheFullRange() {
+        Uint64 max = Uint64.valueOf(new BigInteger("18446744073709551615"));
+        assertAll(
+            () -> assertEquals(Uint8.valueOf(255), Uint8.valueOf("255")),
+            () -> assertEquals(Short.valueOf((short) 255), Uint8.valueOf(255).toJava()),
+            () -> assertEquals(4294967295L, Uint32.valueOf("4294967295").toJava()),
+            () -> assertEquals("18446744073709551615", max.toCanonicalString()),
+            () -> assertEquals(new BigInteger("18446744073709551615"), max.toJava()),
+            () -> assertTrue(max.compareTo(Uint64.valueOf(Long.MAX_VALUE)) > 0));
+    }
+
+    @Test
+    void restrictionChecksRefuseABadValueAndNameTheRule() {
+        Pattern[] patterns = CodeHelpers.compilePatterns(List.of("[0-9a-f]{2}(:[0-9a-f]{2}){5}"));
+        String[] regexes = {"[0-9a-f]{2}(:[0-9a-f]{2}){5}"};
+        CodeHelpers.checkPattern("00:1e:67:0a:bb:cc", patterns, regexes);
+
+        IllegalArgumentException pattern = assertThrows(IllegalArgumentException.class,
+            () -> CodeHelpers.checkPattern("00:1E:67", patterns, regexes));
+        IllegalArgumentException range = assertThrows(IllegalArgumentException.class,
+            () -> CodeHelpers.throwInvalidRange("[[1..4094]]", 4095));
+        IllegalArgumentException length = assertThrows(IllegalArgumentException.class,
+            () -> CodeHelpers.throwInvalidLength("[[1..16]]", "a-name-longer-than-16"));
+        IllegalArgumentException unsigned = assertThrows(IllegalArgumentException.class,
+            () -> CodeHelpers.throwInvalidRangeUnsigned("[[0..7]]", -1L));
+        assertAll(
+            () -> assertTrue(pattern.getMessage().contains("00:1E:67")),
+            () -> assertTrue(range.getMessage().contains("4095") && range.getMessage().contains("[[1..4094]]")),
+            () -> assertTrue(length.getMessage().contains("[[1..16]]")),
+            () -> assertTrue(unsigned.getMessage().contains("18446744073709551615")),
+            () -> assertThrows(NullPointerException.class, () -> CodeHelpers.require(null, "name")),
+            () -> assertThrows(IllegalArgumentException.class, () -> CodeHelpers.checkEnum(null, "blue")),
+            () -> assertThrows(IllegalArgumentException.class,
+                () -> CodeHelpers.validValue(false, "x", "[Grouping]")));
+    }
+
+    @Test
+    void keysCompareByValueAndRefuseAMissingPart() {
+        assertAll(
+            () -> assertEquals(new PortKey(Uint16.valueOf(7)), new PortKey(Uint16.valueOf(7))),
+            () -> assertEquals(new PortKey(Uint16.valueOf(7)).hashCode(), new PortKey(Uint16.valueOf(7)).hashCode()),
+            () -> assertNotEquals(new PortKey(Uint16.valueOf(7)), new PortKey(Uint16.valueOf(8))),
+            () -> assertThrows(NullPointerException.class, () -> new PortKey(null)));
+    }
+
+    @Test
+    void augmentedObjectsKeepTheirOwnAugmentationsAndCompareByThem() {
+        Map<Class<? extends Augmentation<Port>>, Augmentation<Port>> source = new HashMap<>();
+        source.put(PortStats.class, stats(3));
+        PortImpl first = new PortImpl(source);
+        PortImpl second = new PortImpl(Map.of(PortStats.class, stats(3)));
+
+        // A builder changed after build() must not reach the built object.
+        source.put(PortStats.class, stats(4));
+
+        assertAll(
+            () -> assertEquals(first.augmentations(), second.augmentations()),
+            () -> assertEquals(3, first.getAugmentation(PortStats.class).count()),
+            () -> assertEquals(3, first.augmentation(PortStats.class).count()),
+            () -> assertNull(new PortImpl(Map.of()).getAugmentation(PortStats.class)),
+            () -> assertThrows(NullPointerException.class, () -> first.getAugmentation(null)),
+            // Both names of the implemented interface answer alike.
+            () -> assertSame(Port.class, first.implementedInterface()),
+            () -> assertSame(PortStats.class, stats(1).implementedInterface()));
+    }
+
+    @Test
+    void moduleInfoAnswersTheQNamesOfItsNodes() {
+        QName port = TestModuleInfo.qnameOf("port");
+        assertAll(
+            () -> assertEquals("test-ports", TestModuleInfo.INSTANCE.getName().getLocalName()),
+            () -> assertEquals("urn:test:ports", port.getNamespace().toString()),
+            () -> assertEquals(Revision.of("2016-10-19"), port.getRevision().orElseThrow()),
+            () -> assertEquals("port", port.getLocalName()),
+            () -> assertSame(port, TestModuleInfo.qnameOf("port")),
+            () -> assertEquals(port, QName.create("urn:test:ports", "2016-10-19", "port")),
+            () -> assertTrue(port.isEqualWithoutRevision(QName.create("urn:test:ports", "2020-01-01", "port"))),
+            () -> assertEquals("", TestModuleInfo.INSTANCE.getDomainName()),
+            () -> assertThrows(IllegalArgumentException.class,
+                () -> QName.create("urn:test:ports", "2016-13-01", "port")),
+            () -> assertThrows(IllegalArgumentException.class, () -> QName.create(TestModuleInfo.NAME, "")));
+    }
+}
