@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.netconf.callhome.server.rev201015;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Credentials used to log in to call-home devices.
+ */
+public interface Credentials extends DataObject {
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("credentials");
+
+    @Override
+    Class<? extends Credentials> implementedInterface();
+
+    org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.netconf.callhome.server.rev201015.credentials.Credentials getCredentials();
+
+}
