@@ -2,12 +2,14 @@ package org.taldavo.controller.start;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import javax.ws.rs.Path;
 
+import com.huawei.bsp.roa.common.RoaResources;
 import com.huawei.enterprise.naas.unified.persistence.hibernate.api.HWHibernateUtil;
 
 import org.eclipse.jetty.server.Server;
@@ -77,6 +79,9 @@ public final class Controller implements AutoCloseable {
         Map<String, Object> resources = context.getBeansWithAnnotation(Path.class);
         ResourceConfig config = ResourceConfig.forApplication(new NorthboundApplication());
         config.registerInstances(resources.values().toArray());
+        // resources published through the platform's REST annotations are served alike
+        config.registerResources(new HashSet<>(RoaResources.of(
+            context.getBeansWithAnnotation(com.huawei.bsp.roa.annotation.Path.class).values())));
         Server server = new Server(Integer.parseInt(settings.get(ControllerSettings.PORT)));
         ServletContextHandler handler = new ServletContextHandler();
         handler.addServlet(new ServletHolder(new ServletContainer(config)), "/rest/*");

@@ -47,11 +47,11 @@ class VmMirrorClientTest {
     }
 
     @Test
-    void createReachesTheProgramAndAnUnservedPathIsABadStatus() {
+    void createReachesTheProgramAndItsRefusalIsABadStatus() {
         ServiceException failure = assertThrows(ServiceException.class,
             () -> new HuaweiAcIapiOamServiceVmMirror().createVmMirror(wrapper("vm-mirror-1")));
         assertEquals("bad status", failure.getId());
-        assertEquals(404, failure.getHttpCode(), "the program serves no oamServiceVmMirror resource");
+        assertEquals(500, failure.getHttpCode(), "the program's VM-mirror resource refuses a task naming no VM");
     }
 
     @Test

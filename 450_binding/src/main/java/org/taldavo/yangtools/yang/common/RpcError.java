@@ -13,6 +13,13 @@ public interface RpcError {
     String getErrorCode();
 
     /**
+     * The error's message.
+     *
+     * @return the message
+     */
+    String getMessage();
+
+    /**
      * Return the parameters of the info code's message.
      *
      * @return message parameters, never null

@@ -45,6 +45,11 @@ public final class RestfulInfoCodeUtil {
             }
 
             @Override
+            public String getMessage() {
+                return exception.getMessage();
+            }
+
+            @Override
             public String[] getParas() {
                 return params;
             }

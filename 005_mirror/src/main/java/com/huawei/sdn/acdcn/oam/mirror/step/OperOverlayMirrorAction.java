@@ -107,7 +107,6 @@ public abstract class OperOverlayMirrorAction extends BaseOvsErspanAsyncAction {
         }
     }
 
-    @Override
     protected Transform<ReturnToken> getRunTransform() {
         return transForm;
     }

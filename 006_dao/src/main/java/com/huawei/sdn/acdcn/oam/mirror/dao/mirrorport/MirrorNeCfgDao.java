@@ -4,7 +4,7 @@ import com.huawei.enterprise.naas.unified.persistence.utils.DataType;
 import com.huawei.ncecommon.exceptionconvert.exception.common.DataAccessException;
 import com.huawei.sdn.acdcn.oam.mirror.dao.entity.mirrorport.MirrorNeCfgEntity;
 import com.huawei.sdn.acdcn.oam.service.common.HibernateOamBaseDao;
-import com.huawei.sdn.acdcn.oam.service.common.utils.DataBaseUtil;
+import com.huawei.sdn.acdcn.oam.mirror.dao.common.DataBaseUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;

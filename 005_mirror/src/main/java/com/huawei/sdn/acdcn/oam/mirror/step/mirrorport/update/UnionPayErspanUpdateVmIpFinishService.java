@@ -26,7 +26,7 @@ public class UnionPayErspanUpdateVmIpFinishService<E extends ITokenJudge<E>>
 
     @Override
     protected String getComponentName() {
-        LOGGER.info("UnionPayErspanUpdateVmIpFinishService getComponentName, getInput():{}.", getInput());
+        LOGGER.info("UnionPayErspanUpdateVmIpFinishService getComponentName, getInput():{}.", (Object) getInput());
         return "oamplugin";
     }
 

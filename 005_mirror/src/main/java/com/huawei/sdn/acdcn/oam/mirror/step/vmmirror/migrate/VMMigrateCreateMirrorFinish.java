@@ -92,7 +92,7 @@ public class VMMigrateCreateMirrorFinish<E extends ITokenJudge<E>> extends Abstr
     @Override
     protected String getComponentName() {
         // Logs the input for tracing; the returned component name does not depend on it.
-        LOGGER.info("[VmMigrateDeleteOverlayMirrorToDev]getComponentName, getInput():{}.", this.getInput());
+        LOGGER.info("[VmMigrateDeleteOverlayMirrorToDev]getComponentName, getInput():{}.", (Object) this.getInput());
         return "oamplugin";
     }
 

@@ -33,7 +33,7 @@ public class VMOfflineMirrorFinish<E extends ITokenJudge<E>> extends AbstractOam
      */
     @Override
     protected String getComponentName() {
-        LOGGER.info("VMOfflineMirrorFinish getComponentName, getInput():{}.", getInput());
+        LOGGER.info("VMOfflineMirrorFinish getComponentName, getInput():{}.", (Object) getInput());
         VmMirrorEntity input = (VmMirrorEntity) getInput();
         if (null != input.getParentComponentName()) {
             LOGGER.debug("VMOfflineMirrorFinish getComponentName is {}.", input.getParentComponentName());

@@ -127,7 +127,7 @@ public class VmOfflineDeleteOverlayMirrorToDev extends BaseOvsErspanAsyncAction 
      */
     @Override
     protected String getComponentName() {
-        LOGGER.info("[VmOfflineDeleteOverlayMirrorToDev]getComponentName, getInput():{}.", getInput());
+        LOGGER.info("[VmOfflineDeleteOverlayMirrorToDev]getComponentName, getInput():{}.", (Object) getInput());
         VmMirrorEntity input = (VmMirrorEntity) getInput();
         if (null != input.getParentComponentName()) {
             LOGGER.debug("[VmOfflineDeleteOverlayMirrorToDev]getComponentName is {}.", input.getParentComponentName());

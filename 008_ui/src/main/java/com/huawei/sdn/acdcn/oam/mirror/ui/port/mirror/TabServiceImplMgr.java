@@ -37,6 +37,7 @@ import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.tapser
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.tapservice.rev160325.TapService;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.tapservice.rev160325.Type;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.tapservice.rev160325.UpdateTapServiceInputBuilder;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.tapservice.rev160325.UpdateTapServiceOutput;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.tapservice.rev160325.tap.service.LocalPorts;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.tapservice.rev160325.tap.service.LocalPortsBuilder;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.tapservice.rev160325.tap.service.RemotePeers;
@@ -374,9 +375,9 @@ public class TabServiceImplMgr implements HuaweiAcIapiOamServiceTapServiceDelega
             .map(Enum::name)
             .map(et -> EnumUtils.getEnumIgnoreCase(Type.class, et))
             .ifPresent(inputBuilder::setType);
-        // The update RPC result is typed as the create output and read back as a TapService, so
-        // both the create and update responses go through getTapServiceDto.
-        RpcResult<CreateTapServiceOutput> rpcResult = FutureUtil.getRpcResult(
+        // The update RPC result is read back as a TapService, so both the create and update
+        // responses go through getTapServiceDto.
+        RpcResult<UpdateTapServiceOutput> rpcResult = FutureUtil.getRpcResult(
             tapService.updateTapService(inputBuilder.build()));
         if ((null != rpcResult) && rpcResult.isSuccessful()) {
             TapService output = rpcResult.getResult();

@@ -1,0 +1,32 @@
+package com.huawei.sdn.acdcn.tap.service.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Result of an operation: its error code and message.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class OperationResult {
+    @JsonProperty("errorCode")
+    private String errorCode = null;
+
+    @JsonProperty("errorMsg")
+    private String errorMsg = null;
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(String errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+
+    public void setErrorMsg(String errorMsg) {
+        this.errorMsg = errorMsg;
+    }
+}

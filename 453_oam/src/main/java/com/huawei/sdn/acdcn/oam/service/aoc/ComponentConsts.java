@@ -1,0 +1,7 @@
+package com.huawei.sdn.acdcn.oam.service.aoc;
+
+/**
+ * Names shared by the OAM components.
+ */
+public interface ComponentConsts {
+}

@@ -1,0 +1,275 @@
+package com.huawei.sdn.acdcn.oam;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.huawei.cloudsop.snb.business.service.MessageQueue;
+import com.huawei.enterprise.component.manager.api.ComponentStorage;
+import com.huawei.ncecommon.rpc.service.adapter.RpcProviderRegistry;
+import com.huawei.port.network.AocDevices;
+
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.ResultSet;
+
+import javax.sql.DataSource;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.aoc.ecs.rev160801.HuaweiAcIapiAocEcsService;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.mirrorport.rev160325.HuaweiAcIapiOamServiceMirrorportService;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.observeport.rev160325.HuaweiAcIapiOamServiceObserveportService;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.port.mirror.rev161019.HuaweiAcIapiOamServicePortMirrorService;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.tapservice.rev160325.HuaweiAcIapiOamServiceTapserviceService;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.vm.mirror.rev161019.HuaweiAcIapiOamServiceVmMirrorService;
+
+/**
+ * The OAM mirror jobs on the started program, through its REST resources under /rest and its message queue.
+ */
+class OamMirrorJobsTest {
+    private static final String LEAF = OamProgram.LEAF;
+
+    private static OamProgram program;
+
+    @BeforeAll
+    static void start() throws Exception {
+        program = OamProgram.start("oamjobs");
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        program.close();
+    }
+
+    private static HttpResponse<String> send(String method, String path, String body) throws Exception {
+        return program.send(method, path, body);
+    }
+
+    private static AocDevices devices() {
+        RpcProviderRegistry registry = program.controller().context().getBean("bindingRpcRegistry",
+            RpcProviderRegistry.class);
+        return (AocDevices) registry.getRpcService(HuaweiAcIapiAocEcsService.class);
+    }
+
+    private static String observePort(String id, String port) {
+        return "{\"observePortId\":\"" + id + "\",\"portName\":\"" + port + "\",\"deviceId\":\"" + LEAF
+            + "\",\"srcIp\":\"1.1.1.1\",\"remoteIp\":\"2.2.2.2\"}";
+    }
+
+    private static String portMirror(String id, String port, String remoteIp, int operType) {
+        return "{\"mirrorId\":\"" + id + "\",\"mirrorName\":\"pm-" + id.substring(id.length() - 4)
+            + "\",\"deviceIp\":\"" + OamProgram.LEAF_IP + "\",\"deviceId\":\"" + LEAF + "\",\"mirrorPorts\":[\"" + port
+            + "\"],\"observePort\":\"10GE1/0/2\",\"mirrorDirection\":1,\"localIp\":\"1.1.1.1\",\"remoteIp\":\""
+            + remoteIp + "\",\"type\":0,\"operType\":" + operType + "}";
+    }
+
+    @Test
+    void startUpRegistersTheServicesAndMakesTheTables() throws Exception {
+        RpcProviderRegistry registry = program.controller().context().getBean("bindingRpcRegistry",
+            RpcProviderRegistry.class);
+        assertNotNull(registry.getRpcService(HuaweiAcIapiOamServiceObserveportService.class));
+        assertNotNull(registry.getRpcService(HuaweiAcIapiOamServiceMirrorportService.class));
+        assertNotNull(registry.getRpcService(HuaweiAcIapiOamServicePortMirrorService.class));
+        assertNotNull(registry.getRpcService(HuaweiAcIapiOamServiceVmMirrorService.class));
+        assertNotNull(registry.getRpcService(HuaweiAcIapiOamServiceTapserviceService.class));
+        assertNotNull(ComponentStorage.getInstance().getComponentByComponentName("oamplugin"));
+        send("POST", "/observePort/getObservePorts", "{\"deviceId\":\"" + LEAF + "\"}");
+        try (Connection connection = program.controller().context().getBean("dataSource", DataSource.class)
+            .getConnection(); ResultSet tables = connection.getMetaData().getTables(null, null, "TAB_DCN_OAM_%",
+            null)) {
+            int count = 0;
+            while (tables.next()) {
+                count++;
+            }
+            assertTrue(count >= 13, "OAM tables: " + count);
+        }
+    }
+
+    @Test
+    void observePortsAreCreatedQueriedAndDeleted() throws Exception {
+        String id = "22222222-0000-0000-0000-000000000001";
+        HttpResponse<String> created = send("POST", "/observePort/createObservePort", observePort(id, "10GE1/0/2"));
+        assertEquals(201, created.statusCode(), created.body());
+        assertTrue(send("POST", "/observePort/getObservePorts", "{\"deviceId\":\"" + LEAF + "\"}").body()
+            .contains(id));
+        assertTrue(devices().runningConfig(LEAF).stream().anyMatch(config -> config.startsWith("createObserveport")
+            && config.contains("<observe-port>10GE1/0/2</observe-port>")));
+        assertEquals(200, send("DELETE", "/observePort/deleteObservePort/" + id, null).statusCode());
+        assertFalse(send("POST", "/observePort/getObservePorts", "{\"deviceId\":\"" + LEAF + "\"}").body()
+            .contains(id));
+    }
+
+    @Test
+    void flowMirrorTasksAreCreatedQueriedAndDeleted() throws Exception {
+        String observeId = "22222222-0000-0000-0000-000000000002";
+        String mirrorId = "66666666-0000-0000-0000-000000000001";
+        assertEquals(201, send("POST", "/observePort/createObservePort", observePort(observeId, "10GE1/0/2"))
+            .statusCode());
+        HttpResponse<String> created = send("POST", "/flowmirror/task", "{\"mirrorId\":\"" + mirrorId
+            + "\",\"mirrorName\":\"fm1\",\"erspanId\":10,\"flowType\":0,\"mirrorDirection\":1,\"filterType\":0,"
+            + "\"mirrorPortBondings\":[{\"deviceId\":\"" + LEAF + "\",\"mirrorPortList\":[\"10GE1/0/1\"],"
+            + "\"observePortIdList\":[\"" + observeId + "\"]}]}");
+        assertEquals(201, created.statusCode(), created.body());
+        assertTrue(send("GET", "/flowmirror/getId", null).body().contains(mirrorId));
+        HttpResponse<String> task = send("POST", "/flowmirror/getFlowmirror", "{\"mirrorId\":\"" + mirrorId + "\"}");
+        assertEquals(200, task.statusCode());
+        assertTrue(task.body().contains("\"mirrorTaskStatus\":0"), task.body());
+        String filtered = "66666666-0000-0000-0000-000000000002";
+        HttpResponse<String> byLogicPort = send("POST", "/flowmirror/task", "{\"mirrorId\":\"" + filtered
+            + "\",\"mirrorName\":\"fm2\",\"erspanId\":11,\"flowType\":0,\"mirrorDirection\":1,\"filterType\":1,"
+            + "\"filters\":[{\"filterValue\":\"" + OamProgram.LOGIC_PORT + "\"}],\"mirrorPortBondings\":[{\"deviceId\":\""
+            + LEAF + "\",\"mirrorPortList\":[\"10GE1/0/4\"],\"observePortIdList\":[\"" + observeId + "\"]}]}");
+        assertEquals(201, byLogicPort.statusCode(), byLogicPort.body());
+        assertEquals(200, send("POST", "/flowmirror/deleteTask", "{\"mirrorId\":\"" + filtered + "\"}")
+            .statusCode());
+        assertEquals(200, send("POST", "/flowmirror/deleteTask", "{\"mirrorId\":\"" + mirrorId + "\"}")
+            .statusCode());
+        assertFalse(send("GET", "/flowmirror/getId", null).body().contains(mirrorId));
+        send("DELETE", "/observePort/deleteObservePort/" + observeId, null);
+    }
+
+    @Test
+    void portMirrorsAreCreatedUpdatedListedAndDeleted() throws Exception {
+        String id = "33333333-0000-0000-0000-000000000001";
+        HttpResponse<String> device = send("GET", "/portmirror/deviceInfo?deviceIp=" + OamProgram.LEAF_IP, null);
+        assertTrue(device.body().contains("10GE1/0/1") && device.body().contains(OamProgram.LEAF_VTEP),
+            device.body());
+        assertEquals(201, send("POST", "/portmirror/task", portMirror(id, "10GE1/0/1", "3.3.3.3", 1)).statusCode());
+        HttpResponse<String> updated = send("PUT", "/portmirror/task", portMirror(id, "10GE1/0/1", "4.4.4.4", 2));
+        assertEquals(201, updated.statusCode(), updated.body());
+        HttpResponse<String> list = send("POST", "/portmirror/taskInfo", "{\"pageNum\":1,\"limit\":10}");
+        assertTrue(list.body().contains(id) && list.body().contains("4.4.4.4")
+            && list.body().contains("\"totalNum\":1"), list.body());
+        assertTrue(send("POST", "/portmirror/observePortInfo", "{\"deviceIp\":\"" + OamProgram.LEAF_IP
+            + "\",\"mirrorPort\":\"10GE1/0/1\"}").body().contains("10GE1/0/2"));
+        HttpResponse<String> deleted = send("DELETE", "/portmirror/task", "{\"mirrorId\":[\"" + id + "\"]}");
+        assertTrue(deleted.body().contains("0x0000"), deleted.body());
+        assertTrue(send("POST", "/portmirror/taskInfo", "{\"pageNum\":1,\"limit\":10}").body()
+            .contains("\"totalNum\":0"));
+    }
+
+    @Test
+    void vmMirrorsAreCreatedListedAndRemovedWhenTheirVmGoesOffline() throws Exception {
+        String tapId = "44444444-0000-0000-0000-000000000009";
+        String mirrorId = "77777777-0000-0000-0000-000000000001";
+        assertEquals(201, send("POST", "/tapServices/createTapService", "{\"id\":\"" + tapId + "\",\"name\":\"tapvm\","
+            + "\"type\":1,\"dataSource\":1,\"isModify\":false,\"remotePeer\":[{\"remoteIp\":\"5.5.5.5\"}]}")
+            .statusCode());
+        HttpResponse<String> vm = send("POST", "/vmmirror/vmInfo", "{\"vmIp\":\"" + OamProgram.VM_IP
+            + "\",\"tenantName\":\"tenant1\"}");
+        assertTrue(vm.body().contains(OamProgram.VM_PORT) && vm.body().contains("host1"), vm.body());
+        HttpResponse<String> created = send("POST", "/vmmirror/task", "{\"mirrorId\":\"" + mirrorId
+            + "\",\"mirrorName\":\"vmm1\",\"mirrorType\":1,\"observePortType\":0,\"tapServiceId\":\"" + tapId
+            + "\",\"tapServiceName\":\"tapvm\",\"filterType\":0,\"vmId\":\"" + OamProgram.VM_PORT
+            + "\",\"hostName\":\"host1\",\"vmIp\":\"" + OamProgram.VM_IP + "\",\"vmMac\":\"" + OamProgram.VM_MAC
+            + "\",\"tenantId\":\"t1\",\"tenantName\":\"tenant1\",\"mirrorDirection\":1,\"deviceType\":1,"
+            + "\"remoteIp\":\"5.5.5.5\",\"isModify\":false,\"quintuples\":[]}");
+        assertEquals(201, created.statusCode(), created.body());
+        assertTrue(send("POST", "/vmmirror/taskInfo", "{\"pageNum\":1,\"limit\":10}").body().contains(mirrorId));
+        assertTrue(send("GET", "/vmmirror/observePortInfo?hostName=host1", null).body().contains("leaf1"));
+        assertTrue(devices().runningConfig(LEAF).stream().anyMatch(config -> config.startsWith("createMirror")
+            && config.contains("10GE1/0/4.10")));
+        MessageQueue.publish("topic_dcn_logicnetwork_port", ("{\"operation\":\"NOTIFY\",\"content\":{"
+            + "\"notifyType\":\"offline\",\"endPortId\":\"" + OamProgram.VM_PORT + "\",\"vmMac\":\""
+            + OamProgram.VM_MAC + "\",\"hostName\":\"host1\",\"tenantId\":\"t1\"}}").getBytes(StandardCharsets.UTF_8));
+        String list = send("POST", "/vmmirror/taskInfo", "{\"pageNum\":1,\"limit\":10}").body();
+        for (int wait = 0; wait < 100 && list.contains(mirrorId); wait++) {
+            Thread.sleep(100);
+            list = send("POST", "/vmmirror/taskInfo", "{\"pageNum\":1,\"limit\":10}").body();
+        }
+        assertFalse(list.contains(mirrorId), list);
+        send("DELETE", "/tapServices/deleteTapService", "{\"tapServiceIds\":[\"" + tapId + "\"]}");
+    }
+
+    @Test
+    void vmMirrorsAreListedAndTheirDelegateServed() throws Exception {
+        HttpResponse<String> list = send("POST", "/vmmirror/taskInfo", "{\"pageNum\":1,\"limit\":10}");
+        assertEquals(200, list.statusCode());
+        assertTrue(list.body().contains("\"totalNum\":0"), list.body());
+        HttpResponse<String> delegate = send("POST", "/oamServiceVmMirror/getAllVmMirror",
+            "{\"pageNum\":1,\"limit\":10}");
+        assertEquals(200, delegate.statusCode(), delegate.body());
+        assertEquals(200, send("POST", "/oamServiceVmMirror/getVmMirrorByName", "\"none\"").statusCode());
+    }
+
+    @Test
+    void tapServicesAreCreatedQueriedAndDeleted() throws Exception {
+        String id = "44444444-0000-0000-0000-000000000001";
+        HttpResponse<String> created = send("POST", "/tapServices/createTapService", "{\"id\":\"" + id
+            + "\",\"name\":\"tap1\",\"type\":1,\"dataSource\":1,\"isModify\":false,"
+            + "\"remotePeer\":[{\"remoteIp\":\"5.5.5.5\"}]}");
+        assertEquals(201, created.statusCode(), created.body());
+        assertTrue(send("GET", "/tapServices/queryTapServices/" + id, null).body().contains("5.5.5.5"));
+        assertTrue(send("DELETE", "/tapServices/deleteTapService", "{\"tapServiceIds\":[\"" + id + "\"]}").body()
+            .contains("0x0000"));
+
+        String roaId = "44444444-0000-0000-0000-000000000002";
+        HttpResponse<String> roaCreated = send("POST", "/DCNOAMTapService/createTapService", "{\"tapService\":{\"id\":\""
+            + roaId + "\",\"name\":\"tap2\",\"type\":\"Remote\",\"dataSource\":1,\"remotePeers\":[{\"remoteIp\":"
+            + "\"7.7.7.7\"}]},\"reqId\":\"r1\"}");
+        assertEquals(200, roaCreated.statusCode(), roaCreated.body());
+        assertTrue(send("POST", "/DCNOAMTapService/getTapService", "{\"id\":\"" + roaId + "\"}").body()
+            .contains("7.7.7.7"));
+        assertTrue(send("POST", "/DCNOAMTapService/deleteTapService", "{\"id\":\"" + roaId + "\",\"reqId\":\"r2\"}")
+            .body().contains("0x0000"));
+    }
+
+    @Test
+    void fabricInsightIsEnabledAndQueried() throws Exception {
+        HttpResponse<String> enabled = send("POST", "/fabricinsight/enable",
+            "{\"index\":1,\"enable\":true,\"mirrorDirection\":1,\"remoteIp\":\"9.9.9.9\"}");
+        assertEquals(200, enabled.statusCode(), enabled.body());
+        assertTrue(enabled.body().contains("\"result\":true"), enabled.body());
+        assertTrue(send("GET", "/fabricinsight/status", null).body().contains("\"status\":true"));
+        HttpResponse<String> devices = send("GET",
+            "/fabricinsight/device/status?offset=1&limit=10&filterkey=device&filtervalue=leaf", null);
+        assertEquals(200, devices.statusCode(), devices.body());
+        assertTrue(devices.body().contains(LEAF), devices.body());
+        HttpResponse<String> device = send("POST", "/fabricinsight/device/enable", "{\"index\":1,\"enable\":false,"
+            + "\"mirrorDirection\":1,\"devicesInfo\":[{\"deviceId\":\"" + LEAF + "\",\"deviceIp\":\""
+            + OamProgram.LEAF_IP + "\",\"deviceName\":\"leaf1\"}]}");
+        assertEquals(200, device.statusCode(), device.body());
+    }
+
+    @Test
+    void flowdiagCaptureIsQueriedAndItsUpdateNeedsAnUndeployedTask() throws Exception {
+        HttpResponse<String> query = send("GET", "/flowdiag/task-1", null);
+        assertEquals(200, query.statusCode());
+        assertTrue(query.body().contains("\"taskId\":\"task-1\""), query.body());
+        HttpResponse<String> update = send("PUT", "/flowdiag/task-1",
+            "{\"portMrSwitch\":true,\"serverIp\":\"6.6.6.6\",\"truncate\":false}");
+        assertTrue(update.body().contains("flowdiagcode.task.not.found.0x00f70003"), update.body());
+    }
+
+    @Test
+    void devicePortReplaceMessagesMoveMirrorsToTheNewPort() throws Exception {
+        String id = "33333333-0000-0000-0000-000000000002";
+        assertEquals(201, send("POST", "/portmirror/task", portMirror(id, "10GE1/0/1", "3.3.3.3", 1)).statusCode());
+        MessageQueue.publish("topic_dcn_replace_device_port", ("{\"operation\":\"NOTIFY\",\"content\":{\"deviceId\":\""
+            + LEAF + "\",\"oldPortName\":\"10GE1/0/1\",\"newPortName\":\"10GE1/0/3\"}}")
+            .getBytes(StandardCharsets.UTF_8));
+        String list = "";
+        for (int wait = 0; wait < 100 && !list.contains("10GE1/0/3"); wait++) {
+            Thread.sleep(100);
+            list = send("POST", "/portmirror/taskInfo", "{\"pageNum\":1,\"limit\":10}").body();
+        }
+        assertTrue(list.contains("10GE1/0/3"), list);
+        send("DELETE", "/portmirror/task", "{\"mirrorId\":[\"" + id + "\"]}");
+    }
+
+    @Test
+    void erspanChangesArePublishedToTheNmqTopic() throws Exception {
+        MessageQueue.subscribe("topic_kafka_erspan", "third-app");
+        MessageQueue.subscribe("topic_NMQ_kafka_erspan", "third-app");
+        String id = "33333333-0000-0000-0000-000000000003";
+        assertEquals(201, send("POST", "/portmirror/task", portMirror(id, "10GE1/0/1", "3.3.3.3", 1)).statusCode());
+        byte[] message = MessageQueue.poll("topic_NMQ_kafka_erspan", "third-app", 5000);
+        assertNotNull(message);
+        assertTrue(new String(message, StandardCharsets.ISO_8859_1).contains(id));
+        send("DELETE", "/portmirror/task", "{\"mirrorId\":[\"" + id + "\"]}");
+    }
+}

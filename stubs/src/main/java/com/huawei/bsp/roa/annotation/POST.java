@@ -1,0 +1,11 @@
+// Stand-in for the platform's REST (ROA) annotation (com.huawei.bsp roa): a ROA operation answering HTTP POST.
+package com.huawei.bsp.roa.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target({ElementType.METHOD})
+public @interface POST {
+}
