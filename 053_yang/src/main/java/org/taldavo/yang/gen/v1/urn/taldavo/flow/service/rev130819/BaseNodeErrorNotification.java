@@ -22,7 +22,6 @@ public interface BaseNodeErrorNotification
      *
      * @return Instance identifier (IID) pointing to network node.
      */
-    @Override
     @RoutingContext(NodeContext.class)
     NodeRef getNode();
 

@@ -21,7 +21,6 @@ public interface NodeFlowRemoved
     /**
      * Node context reference.
      */
-    @Override
     @RoutingContext(NodeContext.class)
     NodeRef getNode();
     /**

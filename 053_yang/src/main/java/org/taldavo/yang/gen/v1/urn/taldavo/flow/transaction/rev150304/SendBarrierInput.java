@@ -144,7 +144,6 @@ public interface SendBarrierInput
     /**
      * Reference to node, used as the routing context of this RPC.
      */
-    @Override
     @RoutingContext(NodeContext.class)
     NodeRef getNode();
     

@@ -215,7 +215,6 @@ public interface TransmitPacketInput
     /**
      * Buffer Id.
      */
-    @Override
     Uint32 getBufferId();
 
     /**

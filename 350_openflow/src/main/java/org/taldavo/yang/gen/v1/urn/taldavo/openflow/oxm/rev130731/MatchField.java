@@ -6,7 +6,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * * Base match identity. 
  */
-public abstract class MatchField extends BaseIdentity {
+public abstract class MatchField implements BaseIdentity {
 
     /**
      * This is the root of the match field identities shown; each field class extends it.

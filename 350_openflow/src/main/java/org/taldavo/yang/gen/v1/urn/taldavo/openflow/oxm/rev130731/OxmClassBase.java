@@ -6,7 +6,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * * Base OXM Class identity. 
  */
-public abstract class OxmClassBase extends BaseIdentity {
+public abstract class OxmClassBase implements BaseIdentity {
 
     /**
      * This is the root of the field-class identities; it shares no base with MatchField beyond

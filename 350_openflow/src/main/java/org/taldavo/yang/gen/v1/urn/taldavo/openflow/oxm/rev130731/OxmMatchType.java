@@ -6,7 +6,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * * This identity is used to identify OXM match condition. 
  */
-public abstract class OxmMatchType extends MatchTypeBase {
+public abstract class OxmMatchType implements MatchTypeBase {
 
     /**
      * It extends MatchTypeBase, not MatchField, because it names a kind of match, not one field.

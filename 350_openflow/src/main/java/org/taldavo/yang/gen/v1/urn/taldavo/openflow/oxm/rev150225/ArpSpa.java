@@ -5,7 +5,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * Identity arp_spa in the oxm namespace, a kind of match-field.
  */
-public abstract class ArpSpa extends MatchField {
+public abstract class ArpSpa implements MatchField {
 
 
     public static final QName QNAME = org.taldavo.yangtools.yang.common.QName.create("urn:taldavo:openflow:oxm","2015-02-25","arp_spa").intern();

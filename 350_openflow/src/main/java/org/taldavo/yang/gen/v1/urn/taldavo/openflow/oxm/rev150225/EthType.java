@@ -5,7 +5,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * Identity eth_type in the oxm namespace, a kind of match-field.
  */
-public abstract class EthType extends MatchField {
+public abstract class EthType implements MatchField {
 
 
     public static final QName QNAME = org.taldavo.yangtools.yang.common.QName.create("urn:taldavo:openflow:oxm","2015-02-25","eth_type").intern();

@@ -5,7 +5,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * Identity icmpv4_code in the oxm namespace, a kind of match-field.
  */
-public abstract class Icmpv4Code extends MatchField {
+public abstract class Icmpv4Code implements MatchField {
 
 
     public static final QName QNAME = org.taldavo.yangtools.yang.common.QName.create("urn:taldavo:openflow:oxm","2015-02-25","icmpv4_code").intern();

@@ -5,7 +5,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * Identity icmpv4_type in the oxm namespace, a kind of match-field.
  */
-public abstract class Icmpv4Type extends MatchField {
+public abstract class Icmpv4Type implements MatchField {
 
 
     public static final QName QNAME = org.taldavo.yangtools.yang.common.QName.create("urn:taldavo:openflow:oxm","2015-02-25","icmpv4_type").intern();

@@ -5,7 +5,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * Identity in_phy_port in the oxm namespace, a kind of match-field.
  */
-public abstract class InPhyPort extends MatchField {
+public abstract class InPhyPort implements MatchField {
 
 
     public static final QName QNAME = org.taldavo.yangtools.yang.common.QName.create("urn:taldavo:openflow:oxm","2015-02-25","in_phy_port").intern();

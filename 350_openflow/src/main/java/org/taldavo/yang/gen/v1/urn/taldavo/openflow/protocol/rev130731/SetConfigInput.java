@@ -1,13 +1,13 @@
 package org.taldavo.yang.gen.v1.urn.taldavo.openflow.protocol.rev130731;
 
 import org.taldavo.yangtools.yang.binding.Augmentable;
-import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.binding.RpcInput;
 import org.taldavo.yangtools.yang.common.QName;
 
 public interface SetConfigInput
     extends
-    SetConfig,
-    DataObject,
+    SetConfig$G,
+    RpcInput,
     Augmentable<org.taldavo.yang.gen.v1.urn.taldavo.openflow.protocol.rev130731.SetConfigInput>
 {
 

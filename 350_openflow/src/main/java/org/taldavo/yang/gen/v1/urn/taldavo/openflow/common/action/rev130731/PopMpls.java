@@ -9,7 +9,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * 
  */
 public abstract class PopMpls
-    extends
+    implements
     ActionBase
 {
 

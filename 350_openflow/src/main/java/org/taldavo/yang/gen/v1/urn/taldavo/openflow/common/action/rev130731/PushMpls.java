@@ -9,7 +9,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * 
  */
 public abstract class PushMpls
-    extends
+    implements
     ActionBase
 {
 

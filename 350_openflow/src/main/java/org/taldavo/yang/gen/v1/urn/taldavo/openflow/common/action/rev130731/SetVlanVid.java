@@ -9,7 +9,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * 
  */
 public abstract class SetVlanVid
-    extends
+    implements
     ActionBase
 {
 

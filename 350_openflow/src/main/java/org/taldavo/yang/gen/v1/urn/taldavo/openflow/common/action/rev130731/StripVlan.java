@@ -8,7 +8,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * 
  */
 public abstract class StripVlan
-    extends
+    implements
     ActionBase
 {
 

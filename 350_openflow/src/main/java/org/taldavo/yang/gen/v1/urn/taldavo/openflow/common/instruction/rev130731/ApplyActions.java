@@ -6,7 +6,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * * This identity is used to identify the Apply Actions instruction.
  */
-public abstract class ApplyActions extends InstructionBase {
+public abstract class ApplyActions implements InstructionBase {
 
     /**
      * The local name must match the identity name exactly, underscore included, or lookups by

@@ -6,7 +6,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * * This identity is used to identify the Clear Actions instruction.
  */
-public abstract class ClearActions extends InstructionBase {
+public abstract class ClearActions implements InstructionBase {
 
     public static final QName QNAME = QName.create("urn:taldavo:openflow:common:instruction","2013-07-31","clear_actions");
 

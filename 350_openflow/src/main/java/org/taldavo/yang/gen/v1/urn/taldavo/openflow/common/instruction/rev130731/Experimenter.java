@@ -6,7 +6,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * * This identity is used to identify the Experimenter instruction.
  */
-public abstract class Experimenter extends InstructionBase {
+public abstract class Experimenter implements InstructionBase {
 
     /**
      * This is an instruction identity; its namespace keeps it distinct from same-named identities

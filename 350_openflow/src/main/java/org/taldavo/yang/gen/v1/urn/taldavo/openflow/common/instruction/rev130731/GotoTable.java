@@ -6,7 +6,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * * This identity is used to identify the Go To Table instruction.
  */
-public abstract class GotoTable extends InstructionBase {
+public abstract class GotoTable implements InstructionBase {
 
     /**
      * The QName, not the Java class name, names this identity in data, so the two must be kept in

@@ -6,7 +6,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * * This identity is used to identify the Meter instruction.
  */
-public abstract class Meter extends InstructionBase {
+public abstract class Meter implements InstructionBase {
 
     /**
      * This is an instruction identity: it extends InstructionBase, not MatchField.

@@ -6,7 +6,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * * This identity is used to identify the Write Actions instruction.
  */
-public abstract class WriteActions extends InstructionBase {
+public abstract class WriteActions implements InstructionBase {
 
     /**
      * It differs from ApplyActions only by local name; both extend InstructionBase, so the name

@@ -6,7 +6,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * * This identity is used to identify the Write Metadata instruction.
  */
-public abstract class WriteMetadata extends InstructionBase {
+public abstract class WriteMetadata implements InstructionBase {
 
     /**
      * This is an instruction identity, unrelated by type to the Metadata match field in the oxm

@@ -65,7 +65,7 @@ public interface Instruction
      *
      * Generated implementation is consistent with {@link Instruction#bindingEquals(Instruction, Object)}.
      */
-     static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.flow.types.rev131026.instruction.list.Instruction obj) {
+     static int bindingHashCode(final org.taldavo.yang.gen.v1.urn.taldavo.flow.types.rev131026.instruction.list.@NonNull Instruction obj) {
         final int prime = 31;
         int result = 1;
         // Field order matters here: instruction is hashed before order, and swapping them changes
@@ -95,7 +95,7 @@ public interface Instruction
      *
      * Generated implementation is consistent with {@link Instruction#bindingHashCode(Instruction)}.
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.flow.types.rev131026.instruction.list.Instruction thisObj, final Object obj) {
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.taldavo.flow.types.rev131026.instruction.list.@NonNull Instruction thisObj, final Object obj) {
         // The identity check returns early, so an object always equals itself without reading any
         // fields.
         if (thisObj == obj) {
@@ -127,7 +127,7 @@ public interface Instruction
      *
      * Collections and Maps effectively null safe and JavaBean reference, leaf attributes are null safe
      */
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.flow.types.rev131026.instruction.list.Instruction obj) {
+    static String bindingToString(final org.taldavo.yang.gen.v1.urn.taldavo.flow.types.rev131026.instruction.list.@NonNull Instruction obj) {
         // The label is fixed text, so it stays "Instruction" whatever implementation class is
         // passed in.
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("Instruction");

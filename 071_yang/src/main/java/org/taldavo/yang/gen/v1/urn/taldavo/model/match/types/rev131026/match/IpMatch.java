@@ -60,7 +60,7 @@ public interface IpMatch extends
         }
         // The field order here differs from the hash order, which is harmless because both only
         // test each field once.
-        if (CodeHelpers.checkCast(IpMatch.class, obj) instanceof final IpMatch other
+        if (obj instanceof final IpMatch other
             && Objects.equals(thisObj.getIpDscp(), other.getIpDscp())
             && Objects.equals(thisObj.getIpEcn(), other.getIpEcn())
             && Objects.equals(thisObj.getIpProtocol(), other.getIpProtocol())

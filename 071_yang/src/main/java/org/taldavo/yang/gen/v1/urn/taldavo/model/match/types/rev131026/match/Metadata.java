@@ -55,7 +55,7 @@ public interface Metadata extends
         if (thisObj == obj) {
             return true;
         }
-        if (CodeHelpers.checkCast(Metadata.class, obj) instanceof final Metadata other
+        if (obj instanceof final Metadata other
             && Objects.equals(thisObj.getMetadata(), other.getMetadata())
             && Objects.equals(thisObj.getMetadataMask(), other.getMetadataMask())) {
             return thisObj.augmentations().equals(other.augmentations());

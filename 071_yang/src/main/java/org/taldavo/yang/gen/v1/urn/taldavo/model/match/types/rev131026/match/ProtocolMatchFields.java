@@ -56,7 +56,7 @@ public interface ProtocolMatchFields extends
         if (thisObj == obj) {
             return true;
         }
-        if (CodeHelpers.checkCast(ProtocolMatchFields.class, obj) instanceof final ProtocolMatchFields other
+        if (obj instanceof final ProtocolMatchFields other
             && Objects.equals(thisObj.getMplsBos(), other.getMplsBos())
             && Objects.equals(thisObj.getMplsLabel(), other.getMplsLabel())
             && Objects.equals(thisObj.getMplsTc(), other.getMplsTc())

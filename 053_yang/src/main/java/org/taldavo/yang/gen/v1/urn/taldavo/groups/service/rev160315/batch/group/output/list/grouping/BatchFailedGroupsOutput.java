@@ -104,7 +104,6 @@ public interface BatchFailedGroupsOutput
      *
      * @return {@link GroupId} groupId, or {@code null} if not present
      */
-    @Override
     GroupId getGroupId();
 
     /**

@@ -53,8 +53,7 @@ public interface MultipartRequestFlowAggregateStats
      * Unlike the getter, this is declared never to return null, so callers can read fields without
      * a null check.
      */
-    @NonNull
-    org.taldavo.yang.gen.v1.urn.taldavo.flow.types.rev131026.multipart.request.multipart.request.body.multipart.request.flow.aggregate.stats.FlowAggregateStats nonnullFlowAggregateStats();
+    org.taldavo.yang.gen.v1.urn.taldavo.flow.types.rev131026.multipart.request.multipart.request.body.multipart.request.flow.aggregate.stats.@NonNull FlowAggregateStats nonnullFlowAggregateStats();
 
 
     /**

@@ -53,8 +53,7 @@ public interface MultipartRequestFlowStats
      * Declared non-null, unlike getFlowStats, so it is the accessor to use where an absent
      * container must still be read.
      */
-    @NonNull
-    org.taldavo.yang.gen.v1.urn.taldavo.flow.types.rev131026.multipart.request.multipart.request.body.multipart.request.flow.stats.FlowStats nonnullFlowStats();
+    org.taldavo.yang.gen.v1.urn.taldavo.flow.types.rev131026.multipart.request.multipart.request.body.multipart.request.flow.stats.@NonNull FlowStats nonnullFlowStats();
 
 
     /**

@@ -94,8 +94,8 @@ public class VlanVidCaseBuilder {
 
         @Override
         public VlanVid nonnullVlanVid() {
-            // Returns a shared empty container when vlanVid was never set.
-            return Objects.requireNonNullElse(getVlanVid(), VlanVidBuilder.empty());
+            // Returns an empty container when vlanVid was never set.
+            return Objects.requireNonNullElse(getVlanVid(), new VlanVidBuilder().build());
         }
 
         private int hash = 0;

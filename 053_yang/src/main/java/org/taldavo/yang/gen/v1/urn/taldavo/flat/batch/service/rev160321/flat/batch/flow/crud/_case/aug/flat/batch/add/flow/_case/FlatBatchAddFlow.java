@@ -1,0 +1,34 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.flat.batch.service.rev160321.flat.batch.flow.crud._case.aug.flat.batch.add.flow._case;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.flat.batch.service.rev160321.process.flat.batch.input.Batch;
+import org.taldavo.yang.gen.v1.urn.taldavo.flows.service.rev160314.BatchFlowInputGrouping;
+import org.taldavo.yang.gen.v1.urn.taldavo.service.batch.common.rev160322.BatchOrderGrouping;
+import org.taldavo.yang.svc.v1.urn.taldavo.flat.batch.service.rev160321.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yangtools.binding.EntryObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * One entry of the batch, with its order.
+ */
+public interface FlatBatchAddFlow
+        extends
+        ChildOf<Batch>,
+        BatchOrderGrouping,
+        BatchFlowInputGrouping,
+        EntryObject<FlatBatchAddFlow, FlatBatchAddFlowKey> {
+
+    /**
+     * YANG identifier of the statement represented by this class.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("flat-batch-add-flow");
+
+    @Override
+    default Class<FlatBatchAddFlow> implementedInterface() {
+        return FlatBatchAddFlow.class;
+    }
+
+    @Override
+    FlatBatchAddFlowKey key();
+}

@@ -1,0 +1,34 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.flat.batch.service.rev160321.flat.batch.meter.crud._case.aug.flat.batch.remove.meter._case;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.flat.batch.service.rev160321.process.flat.batch.input.Batch;
+import org.taldavo.yang.gen.v1.urn.taldavo.meter.types.rev130918.Meter;
+import org.taldavo.yang.gen.v1.urn.taldavo.service.batch.common.rev160322.BatchOrderGrouping;
+import org.taldavo.yang.svc.v1.urn.taldavo.flat.batch.service.rev160321.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yangtools.binding.EntryObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * One entry of the batch, with its order.
+ */
+public interface FlatBatchRemoveMeter
+        extends
+        ChildOf<Batch>,
+        BatchOrderGrouping,
+        Meter,
+        EntryObject<FlatBatchRemoveMeter, FlatBatchRemoveMeterKey> {
+
+    /**
+     * YANG identifier of the statement represented by this class.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("flat-batch-remove-meter");
+
+    @Override
+    default Class<FlatBatchRemoveMeter> implementedInterface() {
+        return FlatBatchRemoveMeter.class;
+    }
+
+    @Override
+    FlatBatchRemoveMeterKey key();
+}

@@ -1,0 +1,104 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.group.service.rev130918;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.flow.transaction.rev150304.TransactionMetadata;
+import org.taldavo.yang.svc.v1.urn.taldavo.group.service.rev130918.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.RpcInput;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Input of the add-group RPC.
+ */
+public interface AddGroupInput
+        extends
+        RpcInput,
+        TransactionMetadata,
+        NodeGroup,
+        Augmentable<AddGroupInput> {
+
+    /**
+     * YANG identifier of the statement represented by this class.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("input");
+
+    @Override
+    default Class<AddGroupInput> implementedInterface() {
+        return AddGroupInput.class;
+    }
+
+    /**
+     * Default implementation of {@link Object#hashCode()} contract for this interface.
+     *
+     * @param obj Object for which to generate hashCode() result.
+     * @return Hash code value of data modeled by this interface.
+     * @throws NullPointerException if {@code obj} is null
+     */
+    static int bindingHashCode(final @NonNull AddGroupInput obj) {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(obj.getBarrier());
+        result = prime * result + Objects.hashCode(obj.getBuckets());
+        result = prime * result + Objects.hashCode(obj.getContainerName());
+        result = prime * result + Objects.hashCode(obj.getGroupId());
+        result = prime * result + Objects.hashCode(obj.getGroupName());
+        result = prime * result + Objects.hashCode(obj.getGroupType());
+        result = prime * result + Objects.hashCode(obj.getNode());
+        result = prime * result + Objects.hashCode(obj.getTransactionUri());
+        for (var augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Default implementation of {@link Object#equals(Object)} contract for this interface.
+     *
+     * @param thisObj Object acting as the receiver of equals invocation
+     * @param obj Object acting as argument to equals invocation
+     * @return True if thisObj and obj are considered equal
+     * @throws NullPointerException if {@code thisObj} is null
+     */
+    static boolean bindingEquals(final @NonNull AddGroupInput thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        final var other = CodeHelpers.checkCast(AddGroupInput.class, obj);
+        return other != null
+                && Objects.equals(thisObj.getBarrier(), other.getBarrier())
+                && Objects.equals(thisObj.getBuckets(), other.getBuckets())
+                && Objects.equals(thisObj.getContainerName(), other.getContainerName())
+                && Objects.equals(thisObj.getGroupId(), other.getGroupId())
+                && Objects.equals(thisObj.getGroupName(), other.getGroupName())
+                && Objects.equals(thisObj.getGroupType(), other.getGroupType())
+                && Objects.equals(thisObj.getNode(), other.getNode())
+                && Objects.equals(thisObj.getTransactionUri(), other.getTransactionUri())
+                && thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Default implementation of {@link Object#toString()} contract for this interface.
+     *
+     * @param obj Object for which to generate toString() result.
+     * @return {@link String} value of data modeled by this interface.
+     * @throws NullPointerException if {@code obj} is null
+     */
+    static String bindingToString(final @NonNull AddGroupInput obj) {
+        final var helper = MoreObjects.toStringHelper("AddGroupInput");
+        CodeHelpers.appendValue(helper, "barrier", obj.getBarrier());
+        CodeHelpers.appendValue(helper, "buckets", obj.getBuckets());
+        CodeHelpers.appendValue(helper, "containerName", obj.getContainerName());
+        CodeHelpers.appendValue(helper, "groupId", obj.getGroupId());
+        CodeHelpers.appendValue(helper, "groupName", obj.getGroupName());
+        CodeHelpers.appendValue(helper, "groupType", obj.getGroupType());
+        CodeHelpers.appendValue(helper, "node", obj.getNode());
+        CodeHelpers.appendValue(helper, "transactionUri", obj.getTransactionUri());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

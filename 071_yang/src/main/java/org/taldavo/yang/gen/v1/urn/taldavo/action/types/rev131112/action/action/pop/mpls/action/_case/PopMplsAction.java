@@ -1,0 +1,27 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.action.types.rev131112.action.action.pop.mpls.action._case;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.action.types.rev131112.Action;
+import org.taldavo.yang.svc.v1.urn.taldavo.action.types.rev131112.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Binding type for the pop-mpls-action container of the action choice.
+ */
+public interface PopMplsAction
+        extends
+        ChildOf<Action>,
+        Augmentable<PopMplsAction> {
+
+    /**
+     * YANG identifier of the statement represented by this class.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("pop-mpls-action");
+
+    @Override
+    default Class<PopMplsAction> implementedInterface() {
+        return PopMplsAction.class;
+    }
+}

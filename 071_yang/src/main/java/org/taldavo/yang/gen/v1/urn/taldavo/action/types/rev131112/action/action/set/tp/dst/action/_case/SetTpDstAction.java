@@ -1,0 +1,27 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.action.types.rev131112.action.action.set.tp.dst.action._case;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.action.types.rev131112.Action;
+import org.taldavo.yang.svc.v1.urn.taldavo.action.types.rev131112.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Binding type for the set-tp-dst-action container of the action choice.
+ */
+public interface SetTpDstAction
+        extends
+        ChildOf<Action>,
+        Augmentable<SetTpDstAction> {
+
+    /**
+     * YANG identifier of the statement represented by this class.
+     */
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("set-tp-dst-action");
+
+    @Override
+    default Class<SetTpDstAction> implementedInterface() {
+        return SetTpDstAction.class;
+    }
+}

@@ -1,0 +1,52 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.meter.types.rev130918.meter.config.stats.reply;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.meter.types.rev130918.MeterId;
+import org.taldavo.yangtools.binding.Key;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * This class represents the key of {@link MeterConfigStats} class.
+ *
+ * @see MeterConfigStats
+ */
+public final class MeterConfigStatsKey implements Key<MeterConfigStats> {
+    @java.io.Serial
+    private static final long serialVersionUID = -7416011494808990684L;
+    private final MeterId _meterId;
+
+    /**
+     * Constructs an instance.
+     *
+     * @throws NullPointerException if any of the arguments are null
+     */
+    public MeterConfigStatsKey(@NonNull MeterId _meterId) {
+        this._meterId = CodeHelpers.requireKeyProp(_meterId, "meterId");
+    }
+
+    public @NonNull MeterId getMeterId() {
+        return _meterId;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_meterId);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || obj instanceof MeterConfigStatsKey other
+            && Objects.equals(_meterId, other._meterId);
+    }
+
+    @Override
+    public String toString() {
+        final var helper = MoreObjects.toStringHelper(MeterConfigStatsKey.class);
+        CodeHelpers.appendValue(helper, "meterId", _meterId);
+        return helper.toString();
+    }
+}

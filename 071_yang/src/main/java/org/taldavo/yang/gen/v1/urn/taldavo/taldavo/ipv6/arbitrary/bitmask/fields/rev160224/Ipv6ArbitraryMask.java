@@ -1,0 +1,49 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.taldavo.ipv6.arbitrary.bitmask.fields.rev160224;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.binding.ScalarTypeObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * IPv6 arbitrary bit mask, written as an IPv6 address.
+ */
+public class Ipv6ArbitraryMask implements ScalarTypeObject<String>, Serializable {
+    @java.io.Serial
+    private static final long serialVersionUID = -405229494690560606L;
+
+    private final String _value;
+
+    @ConstructorParameters("value")
+    public Ipv6ArbitraryMask(String _value) {
+        CodeHelpers.requireValue(_value);
+        this._value = _value;
+    }
+
+    @Override
+    public String getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || obj instanceof Ipv6ArbitraryMask other && Objects.equals(_value, other._value);
+    }
+
+    @Override
+    public String toString() {
+        final var helper = MoreObjects.toStringHelper(Ipv6ArbitraryMask.class);
+        CodeHelpers.appendValue(helper, "value", _value);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflow.protocol.rev130731;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * Fields of a meter-mod message.
+ */
+public interface MeterMod$G extends Grouping {
+
+}
