@@ -11,6 +11,7 @@ import javax.ws.rs.Path;
 
 import com.huawei.bsp.roa.common.RoaResources;
 import com.huawei.enterprise.naas.unified.persistence.hibernate.api.HWHibernateUtil;
+import com.huawei.ncecommon.datastore.ext.api.ba.DataBroker;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -69,6 +70,8 @@ public final class Controller implements AutoCloseable {
         HWHibernateUtil.setDataSource(dataSource);
         context.registerBean("dataSource", JdbcConnectionPool.class, () -> dataSource);
         context.registerBean("bindingRpcRegistry", BindingRpcRegistry.class);
+        // the binding datastore the components are handed; none of the parts in the build reads or writes it yet
+        context.registerBean("bindingDataBroker", DataBroker.class, () -> new DataBroker() { });
         // REST resources that are not components themselves are created as beans too, so they are wired alike
         findResources(packages).stream().filter(type -> !AnnotatedElementUtils.hasAnnotation(type, Component.class))
             .forEach(context::registerBean);

@@ -290,7 +290,6 @@ public final class DeployMirror {
         ovscfgInputUpt.setGtId(input.getGid());
         ovscfgInputUpt.setNeId(input.getNodeId());
         ovscfgInputUpt.setServiceId("root");
-        // In the shown code, the rollback phase calls the service's commit-phase update method.
-        iOvsdbMirrorService.updateMirrorForCommit(ovscfgInputUpt,callback);
+        iOvsdbMirrorService.updateMirrorForRollback(ovscfgInputUpt,callback);
     }
 }

@@ -1,0 +1,351 @@
+package com.huawei.sdn.acdcn.ovs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.huawei.controller.aoc.ecs.service.api.AbstractService;
+import com.huawei.controller.aoc.ecs.service.api.IAocEcsCallback;
+import com.huawei.controller.gtm.entity.GtRequest;
+import com.huawei.controller.gtm.mgr.GlobalTransMgr;
+import com.huawei.controller.ovsdb.actormsg.DeleteOperate;
+import com.huawei.controller.ovsdb.actormsg.InsertOperate;
+import com.huawei.controller.ovsdb.device.OvsSwitch;
+import com.huawei.controller.ovsdb.device.OvsSwitchManager;
+import com.huawei.ncecommon.exceptionconvert.exception.BaseException;
+import com.huawei.ncecommon.rpc.service.adapter.RpcProviderRegistry;
+import com.huawei.sdn.acdcn.ovs.mi.model.vsw.AocFabricOvsMiImpl;
+import com.huawei.sdn.acdcn.ovs.mirror.dao.OvsMirrorObservePortDao;
+import com.huawei.sdn.acdcn.ovscfg.consistency.service.OvsConsistencyService;
+import com.huawei.sdn.acdcn.ovscfg.dao.OvsNorthCommonModelDao;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.taldavo.controller.start.Controller;
+import org.taldavo.controller.start.ControllerSettings;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.aoc.ecs.rev160801.CommitInput;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.aoc.ecs.rev160801.CommitInputBuilder;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.aoc.ecs.rev160801.PrecommitInput;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.aoc.ecs.rev160801.PrecommitInputBuilder;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.aoc.ecs.rev160801.RollbackInput;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.aoc.ecs.rev160801.RollbackInputBuilder;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.CreateOvsErspanInput;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.CreateOvsErspanInputBuilder;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.CreateOvsMirroringPortInputBuilder;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.CreateOvsObservePortInputBuilder;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.DeleteOvsObservePortInputBuilder;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.HuaweiAcIapiOamOvsErspanSouthService;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.UpdateOvsErspanInput;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.UpdateOvsErspanInputBuilder;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.update.ovs.erspan.input.UpdateCreateOvsErspanBuilder;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.update.ovs.erspan.input.UpdateDeleteOvsErspanBuilder;
+
+/**
+ * The OVS mirror services on the started program: the ERSPAN RPC of the OAM model (registered by its provider) hands
+ * the mirror to the OVSDB mirror service; the local mirror model (its service is registered nowhere in the program,
+ * so it is made here) stores and queues its work; the coordinator's phases, played here, push the work to the
+ * network element's switch; the consistency service repairs what the switch lost.
+ */
+class OvsMirrorTest {
+    private static final AocFabricOvsMiImpl LOCAL_MODEL = new AocFabricOvsMiImpl();
+
+    private static Controller controller;
+
+    private static HuaweiAcIapiOamOvsErspanSouthService erspanRpc;
+
+    @BeforeAll
+    static void start() throws Exception {
+        Properties settings = new Properties();
+        settings.setProperty(ControllerSettings.PORT, "0");
+        settings.setProperty(ControllerSettings.DB_URL, "jdbc:h2:mem:ovsmirror;DB_CLOSE_DELAY=-1");
+        controller = Controller.start(ControllerSettings.of(settings));
+        erspanRpc = controller.context().getBean("bindingRpcRegistry", RpcProviderRegistry.class)
+            .getRpcService(HuaweiAcIapiOamOvsErspanSouthService.class);
+        // the mirror entities are registered by their provider on a thread of its own
+        long deadline = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(20);
+        while (true) {
+            try {
+                OvsMirrorObservePortDao.getInstance().queryAllObservePort(null);
+                break;
+            } catch (BaseException e) {
+                if (System.currentTimeMillis() > deadline) {
+                    throw e;
+                }
+                Thread.sleep(100);
+            }
+        }
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        controller.close();
+    }
+
+    @Test
+    void erspanRpcDeploysTheMirrorRowInTheTransactionPhases() throws Exception {
+        String ne = "ne-erspan";
+        String gid = newTransaction();
+        assertTrue(erspanRpc.createOvsErspan(erspan(gid, ne, "m1", 2, "10.1.1.1")).get().getResult().isResult());
+        assertTrue(rows(ne, "TB_Mirror").isEmpty(), "the run phase only queues the mirror");
+
+        Recorder callback = new Recorder();
+        AbstractService phases = (AbstractService) erspanRpc;
+        phases.precommit(precommit(gid, ne), callback);
+        List<Map<String, Object>> rows = rows(ne, "TB_Mirror");
+        assertEquals(1, rows.size());
+        assertEquals("m1", rows.get(0).get("mname"));
+        assertEquals("10.1.1.1", rows.get(0).get("dip"));
+        assertEquals("port-m1", rows.get(0).get("mport"));
+        assertEquals("outbound", rows.get(0).get("direction"));
+        phases.commit(commit(gid, ne), callback);
+        assertEquals(2, callback.successes);
+        assertEquals(1, rows(ne, "TB_Mirror").size());
+    }
+
+    @Test
+    void localMirrorModelStoresPortsAndQueuesTheirRows() throws Exception {
+        String ne = "ne-local";
+        String gid = newTransaction();
+        assertTrue(LOCAL_MODEL.createOvsObservePort(new CreateOvsObservePortInputBuilder().setId("op-1")
+            .setNeId(ne).setTransactionId(gid).setNeutronPortId("observer").setObserveGroupId(5).build())
+            .get().isSuccessful());
+        assertTrue(LOCAL_MODEL.createOvsMirroringPort(new CreateOvsMirroringPortInputBuilder().setId("mp-1")
+            .setNeId(ne).setTransactionId(gid).setNeutronPortId("vm-port").setVlan(10).setDirection(0)
+            .setObservePortId("op-1").setDstTunnelIp("192.168.7.9").setVni(100).build()).get().isSuccessful());
+        assertNotNull(OvsMirrorObservePortDao.getInstance().queryObservePortById(gid, "op-1"));
+        assertNull(OvsMirrorObservePortDao.getInstance().queryObservePortById(null, "op-1"),
+            "stored in the transaction, not yet committed");
+        assertTrue(rows(ne, "Vxlan_Mirror_Observer_Ports").isEmpty());
+
+        Recorder callback = new Recorder();
+        LOCAL_MODEL.precommit(precommit(gid, ne), callback);
+        LOCAL_MODEL.commit(commit(gid, ne), callback);
+        assertEquals(4, callback.successes);
+        assertEquals(5, ((Number) rows(ne, "Vxlan_Mirror_Observer_Ports").get(0).get("observe_group_id")).intValue());
+        assertEquals("vm-port", rows(ne, "Vxlan_Mirror_Ingress").get(0).get("iface_identity"));
+        assertEquals("vm-port", rows(ne, "Vxlan_Mirror_Egress").get(0).get("iface_identity"));
+        assertTrue(String.valueOf(rows(ne, "Vxlan_Mirror_Egress").get(0).get("out_ports")).contains("192.168.7.9"));
+        assertNotNull(OvsMirrorObservePortDao.getInstance().queryObservePortById(null, "op-1"));
+    }
+
+    @Test
+    void bothWayMirrorIsPushedAsGroupFlowsAndRowThenKeptConsistent() throws Exception {
+        String ne = "ne-both";
+        String gid = newTransaction();
+        assertTrue(LOCAL_MODEL.createOvsErspan(erspan(gid, ne, "m-both", 0, "10.2.2.2")).get().isSuccessful());
+        LOCAL_MODEL.precommit(precommit(gid, ne), new Recorder());
+        LOCAL_MODEL.commit(commit(gid, ne), new Recorder());
+
+        OvsSwitch device = OvsSwitchManager.getInstance().getSwitch(ne);
+        assertEquals("type=all,bucket=bucket_id:1,actions=group:268435712,set_field:10.2.2.2->tun_dst",
+            device.getGroups().get(0x60000001L));
+        String flow = "table=25, priority=110,reg2=1,reg3=7 actions=group:1610612737,resubmit(,28)";
+        assertEquals(List.of(flow), device.getFlows());
+        assertEquals("m-both", rows(ne, "TB_Mirror").get(0).get("mname"));
+
+        device.deleteFlowStrict(25, 110, "reg2=1,reg3=7");
+        device.transact("mirror", List.of(new DeleteOperate("TB_Mirror", Map.of("mname", "m-both"))));
+        consistency(ne);
+        assertEquals(List.of(flow), device.getFlows());
+        assertEquals("10.2.2.2", rows(ne, "TB_Mirror").get(0).get("dip"));
+    }
+
+    @Test
+    void consistencyRestoresRowsMissingOnTheSwitchAndRemovesStrayOnes() throws Exception {
+        String ne = "ne-consis";
+        String gid = newTransaction();
+        LOCAL_MODEL.createOvsObservePort(new CreateOvsObservePortInputBuilder().setId("op-c").setNeId(ne)
+            .setTransactionId(gid).setNeutronPortId("observer-c").setObserveGroupId(8).build()).get();
+        LOCAL_MODEL.precommit(precommit(gid, ne), new Recorder());
+        LOCAL_MODEL.commit(commit(gid, ne), new Recorder());
+        OvsSwitch device = OvsSwitchManager.getInstance().getSwitch(ne);
+        device.transact("mirror", List.of(new DeleteOperate("Vxlan_Mirror_Observer_Ports", Map.of()),
+            new InsertOperate("Vxlan_Mirror_Egress", Map.of("iface_type", "iface_id", "iface_identity", "stray"))));
+
+        consistency(ne);
+        assertEquals(8, ((Number) rows(ne, "Vxlan_Mirror_Observer_Ports").get(0).get("observe_group_id")).intValue());
+        assertTrue(rows(ne, "Vxlan_Mirror_Egress").isEmpty());
+    }
+
+    @Test
+    void directionIsChecked() throws Exception {
+        String ne = "ne-direction";
+        String gid = newTransaction();
+        assertFalse(erspanRpc.createOvsErspan(erspan(gid, ne, "inbound", 1, "10.3.3.3")).get().isSuccessful(),
+            "the OVSDB mirror cannot mirror inbound traffic alone");
+        assertFalse(erspanRpc.createOvsErspan(erspan(gid, ne, "unknown", 9, "10.3.3.3")).get().isSuccessful());
+        assertFalse(LOCAL_MODEL.createOvsErspan(erspan(gid, ne, "too-big", 3, "10.3.3.3")).get().isSuccessful());
+        LOCAL_MODEL.rollback(rollback(gid, ne), new Recorder());
+        assertTrue(rows(ne, "TB_Mirror").isEmpty());
+        assertTrue(new OvsNorthCommonModelDao(null).queryModelsByNeId(ne).isEmpty());
+    }
+
+    @Test
+    void inputIsChecked() throws Exception {
+        String ne = "ne-input";
+        String gid = newTransaction();
+        CreateOvsErspanInput noDestination = new CreateOvsErspanInputBuilder(erspan(gid, ne, "m", 2, "10.4.4.4"))
+            .setDstIps(List.of()).build();
+        assertFalse(LOCAL_MODEL.createOvsErspan(noDestination).get().isSuccessful());
+        assertFalse(LOCAL_MODEL.createOvsObservePort(new CreateOvsObservePortInputBuilder().setId("op-x")
+            .setNeId(ne).setTransactionId(gid).setNeutronPortId("observer").build()).get().isSuccessful());
+        LOCAL_MODEL.rollback(rollback(gid, ne), new Recorder());
+        assertTrue(new OvsNorthCommonModelDao(null).queryModelsByNeId(ne).isEmpty());
+        assertNull(OvsMirrorObservePortDao.getInstance().queryObservePortById(null, "op-x"));
+    }
+
+    @Test
+    void referencedObservePortIsNotDeleted() throws Exception {
+        String ne = "ne-ref";
+        String gid = newTransaction();
+        LOCAL_MODEL.createOvsObservePort(new CreateOvsObservePortInputBuilder().setId("op-r").setNeId(ne)
+            .setTransactionId(gid).setNeutronPortId("observer").setObserveGroupId(3).build()).get();
+        LOCAL_MODEL.createOvsMirroringPort(new CreateOvsMirroringPortInputBuilder().setId("mp-r").setNeId(ne)
+            .setTransactionId(gid).setNeutronPortId("vm").setDirection(1).setObservePortId("op-r").setVni(7)
+            .build()).get();
+        assertFalse(LOCAL_MODEL.deleteOvsObservePort(new DeleteOvsObservePortInputBuilder().setId("op-r")
+            .setNeId(ne).setTransactionId(gid).setNeutronPortId("observer").setObserveGroupId(3).build())
+            .get().isSuccessful());
+        LOCAL_MODEL.rollback(rollback(gid, ne), new Recorder());
+    }
+
+    @Test
+    void deletedObservePortLeavesSwitchAndDatabase() throws Exception {
+        String ne = "ne-delete";
+        String gid = newTransaction();
+        LOCAL_MODEL.createOvsObservePort(new CreateOvsObservePortInputBuilder().setId("op-d").setNeId(ne)
+            .setTransactionId(gid).setNeutronPortId("observer-d").setObserveGroupId(4).build()).get();
+        LOCAL_MODEL.precommit(precommit(gid, ne), new Recorder());
+        LOCAL_MODEL.commit(commit(gid, ne), new Recorder());
+        assertEquals(1, rows(ne, "Vxlan_Mirror_Observer_Ports").size());
+
+        String delete = newTransaction();
+        assertTrue(LOCAL_MODEL.deleteOvsObservePort(new DeleteOvsObservePortInputBuilder().setId("op-d")
+            .setNeId(ne).setTransactionId(delete).setNeutronPortId("observer-d").setObserveGroupId(4).build())
+            .get().isSuccessful());
+        LOCAL_MODEL.precommit(precommit(delete, ne), new Recorder());
+        assertTrue(rows(ne, "Vxlan_Mirror_Observer_Ports").isEmpty());
+        LOCAL_MODEL.commit(commit(delete, ne), new Recorder());
+        assertNull(OvsMirrorObservePortDao.getInstance().queryObservePortById(null, "op-d"));
+    }
+
+    @Test
+    void failedStepIsRolledBack() throws Exception {
+        String ne = "ne-rollback";
+        String gid = newTransaction();
+        assertTrue(LOCAL_MODEL.createOvsErspan(erspan(gid, ne, "m-bad", 0, "not-an-ip")).get().isSuccessful());
+
+        Recorder callback = new Recorder();
+        assertThrows(BaseException.class, () -> LOCAL_MODEL.precommit(precommit(gid, ne), callback));
+        assertEquals(1, callback.failures.size());
+        OvsSwitch device = OvsSwitchManager.getInstance().getSwitch(ne);
+        assertTrue(device.getGroups().isEmpty(), "the group added before the failing step is removed");
+        assertTrue(device.getFlows().isEmpty());
+        assertTrue(rows(ne, "TB_Mirror").isEmpty());
+
+        LOCAL_MODEL.rollback(rollback(gid, ne), callback);
+        assertNull(new OvsNorthCommonModelDao(null).queryModelByNeIdAndBusinessKey(ne, "FlowMirrorm-bad"));
+    }
+
+    @Test
+    void rollbackPhaseUndoesTheAppliedMirror() throws Exception {
+        String ne = "ne-undo";
+        String gid = newTransaction();
+        erspanRpc.createOvsErspan(erspan(gid, ne, "m-undo", 0, "10.5.5.5")).get();
+        AbstractService phases = (AbstractService) erspanRpc;
+        phases.precommit(precommit(gid, ne), new Recorder());
+        assertEquals(1, rows(ne, "TB_Mirror").size());
+        Recorder callback = new Recorder();
+        phases.rollback(rollback(gid, ne), callback);
+        assertEquals(1, callback.successes);
+        assertTrue(rows(ne, "TB_Mirror").isEmpty());
+    }
+
+    @Test
+    void updateRollbackPutsTheFormerMirrorBack() throws Exception {
+        String ne = "ne-update";
+        String gid = newTransaction();
+        erspanRpc.createOvsErspan(erspan(gid, ne, "m-upd", 2, "10.6.6.6")).get();
+        AbstractService phases = (AbstractService) erspanRpc;
+        phases.precommit(precommit(gid, ne), new Recorder());
+        phases.commit(commit(gid, ne), new Recorder());
+
+        String update = newTransaction();
+        UpdateOvsErspanInput input = new UpdateOvsErspanInputBuilder()
+            .setUpdateCreateOvsErspan(new UpdateCreateOvsErspanBuilder().setTransactionId(update).setNeId(ne)
+                .setMirrorName("m-upd").setDirection(2).setDstIps(List.of("10.7.7.7")).setNeutronPortId("port-m-upd")
+                .setIfindex(7L).build())
+            .setUpdateDeleteOvsErspan(new UpdateDeleteOvsErspanBuilder().setTransactionId(update).setNeId(ne)
+                .setMirrorName("m-upd").setDirection(2).setDstIps(List.of("10.6.6.6")).setNeutronPortId("port-m-upd")
+                .setIfindex(7L).build())
+            .build();
+        assertTrue(erspanRpc.updateOvsErspan(input).get().getResult().isResult());
+        phases.precommit(precommit(update, ne), new Recorder());
+        assertEquals("10.7.7.7", rows(ne, "TB_Mirror").get(0).get("dip"));
+        Recorder callback = new Recorder();
+        phases.rollback(rollback(update, ne), callback);
+        assertEquals(1, callback.successes);
+        assertEquals("10.6.6.6", rows(ne, "TB_Mirror").get(0).get("dip"));
+    }
+
+    private static void consistency(String ne) throws Exception {
+        controller.context().getBean(OvsConsistencyService.class).checkNe(ne, false).get(20, TimeUnit.SECONDS);
+    }
+
+    private static String newTransaction() {
+        GtRequest request = new GtRequest();
+        request.setModuleName("ovs-mirror-test");
+        return GlobalTransMgr.newGlobalTrans(request);
+    }
+
+    private static CreateOvsErspanInput erspan(String gid, String ne, String name, int direction, String destIp) {
+        return new CreateOvsErspanInputBuilder().setTransactionId(gid).setNeId(ne).setMirrorName(name)
+            .setDirection(direction).setDstIps(List.of(destIp)).setNeutronPortId("port-" + name).setIfindex(7L)
+            .build();
+    }
+
+    private static List<Map<String, Object>> rows(String ne, String table) {
+        return OvsSwitchManager.getInstance().getSwitch(ne).getRows("mirror", table);
+    }
+
+    private static PrecommitInput precommit(String gid, String ne) {
+        return new PrecommitInputBuilder().setGid(gid).setNodeId(ne).build();
+    }
+
+    private static CommitInput commit(String gid, String ne) {
+        return new CommitInputBuilder().setGid(gid).setNodeId(ne).build();
+    }
+
+    private static RollbackInput rollback(String gid, String ne) {
+        return new RollbackInputBuilder().setGid(gid).setNodeId(ne).build();
+    }
+
+    /**
+     * Records what the phases told the coordinator.
+     */
+    private static final class Recorder implements IAocEcsCallback {
+        private int successes;
+
+        private final List<Throwable> failures = new ArrayList<>();
+
+        @Override
+        public void onSuccess() {
+            successes++;
+        }
+
+        @Override
+        public void onFailure(Throwable cause) {
+            failures.add(cause);
+        }
+    }
+}
