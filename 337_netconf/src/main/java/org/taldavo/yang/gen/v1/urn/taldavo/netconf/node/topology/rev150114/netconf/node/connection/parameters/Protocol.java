@@ -219,7 +219,7 @@ public interface Protocol
      * @return {@link Name} name
      * @throws IllegalStateException if {@code name} is not present
      */
-    default @NonNull Protocol.Name requireName() {
+    default Protocol.@NonNull Name requireName() {
         // Throws IllegalStateException when name is absent, unlike getName which returns null.
         return CodeHelpers.require(getName(), "name");
     }

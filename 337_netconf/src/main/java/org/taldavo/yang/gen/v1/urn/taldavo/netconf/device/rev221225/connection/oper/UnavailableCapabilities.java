@@ -1,0 +1,27 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.netconf.device.rev221225.connection.oper;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.netconf.device.rev221225.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.urn.taldavo.netconf.device.rev221225.ConnectionOper;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The capabilities the device offers but that could not be used.
+ */
+public interface UnavailableCapabilities
+        extends
+        ChildOf<ConnectionOper>,
+        Augmentable<UnavailableCapabilities> {
+
+    /**
+     * YANG identifier of the statement represented by this class.
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("unavailable-capabilities");
+
+    @Override
+    default Class<UnavailableCapabilities> implementedInterface() {
+        return UnavailableCapabilities.class;
+    }
+}

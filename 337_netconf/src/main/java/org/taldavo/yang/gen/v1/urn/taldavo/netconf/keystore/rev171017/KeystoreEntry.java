@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.netconf.keystore.rev171017;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Keys kept for logging in to devices.
+ */
+public interface KeystoreEntry extends DataObject {
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("keystore-entry");
+
+    @Override
+    Class<? extends KeystoreEntry> implementedInterface();
+
+
+
+}

@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.netconf.keystore.rev171017;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Private keys kept for TLS.
+ */
+public interface PrivateKeys extends DataObject {
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("private-keys");
+
+    @Override
+    Class<? extends PrivateKeys> implementedInterface();
+
+
+
+}

@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.netconf.keystore.rev171017;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Certificates trusted for TLS.
+ */
+public interface TrustedCertificates extends DataObject {
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("trusted-certificates");
+
+    @Override
+    Class<? extends TrustedCertificates> implementedInterface();
+
+
+
+}

@@ -1,0 +1,27 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.netconf.node.topology.rev150114.netconf.node.connection.status;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.netconf.node.topology.rev150114.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.urn.taldavo.netconf.node.topology.rev150114.NetconfNodeConnectionStatus;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The capabilities the device offers but that could not be used.
+ */
+public interface UnavailableCapabilities
+        extends
+        ChildOf<NetconfNodeConnectionStatus>,
+        Augmentable<UnavailableCapabilities> {
+
+    /**
+     * YANG identifier of the statement represented by this class.
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("unavailable-capabilities");
+
+    @Override
+    default Class<UnavailableCapabilities> implementedInterface() {
+        return UnavailableCapabilities.class;
+    }
+}

@@ -1,0 +1,64 @@
+package org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.topology.rev131021;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
+
+/**
+ * An identifier for a topology, unique among the topologies of the network.
+ */
+public class TopologyId implements ScalarTypeObject<String>, Serializable {
+    private static final long serialVersionUID = 2169400432048364638L;
+
+    private final String _value;
+
+    /**
+     * Create a new TopologyId from specified String value.
+     *
+     * @throws NullPointerException if value is null
+     */
+    @ConstructorParameters("value")
+    public TopologyId(final String _value) {
+        CodeHelpers.requireValue(_value);
+
+        this._value = _value;
+    }
+
+    @Override
+    public String getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TopologyId)) {
+            return false;
+        }
+        final TopologyId other = (TopologyId) obj;
+        if (!Objects.equals(_value, other._value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(TopologyId.class);
+        CodeHelpers.appendValue(helper, "value", _value);
+        return helper.toString();
+    }
+}
