@@ -9,11 +9,13 @@ import com.huawei.cloudsop.snb.business.service.MessageQueue;
 import com.huawei.enterprise.component.manager.api.ComponentStorage;
 import com.huawei.ncecommon.rpc.service.adapter.RpcProviderRegistry;
 import com.huawei.port.network.AocDevices;
+import com.huawei.sdn.acdcn.oam.mirror.flowdiagcapture.util.CaptureUtil;
 
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.util.List;
 
 import javax.sql.DataSource;
 
@@ -21,11 +23,16 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.aoc.ecs.rev160801.HuaweiAcIapiAocEcsService;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.flowdiag.capture.rev211011.DeployFlowdiagCaptureInputBuilder;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.flowdiag.capture.rev211011.DeployFlowdiagCaptureOutput;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.flowdiag.capture.rev211011.HuaweiAcIapiOamServiceFlowdiagCaptureService;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.flowdiag.capture.rev211011.flowdiag.capture.detail.MrPointBuilder;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.mirrorport.rev160325.HuaweiAcIapiOamServiceMirrorportService;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.observeport.rev160325.HuaweiAcIapiOamServiceObserveportService;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.port.mirror.rev161019.HuaweiAcIapiOamServicePortMirrorService;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.tapservice.rev160325.HuaweiAcIapiOamServiceTapserviceService;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.vm.mirror.rev161019.HuaweiAcIapiOamServiceVmMirrorService;
+import org.taldavo.yangtools.yang.common.RpcResult;
 
 /**
  * The OAM mirror jobs on the started program, through its REST resources under /rest and its message queue.
@@ -129,6 +136,26 @@ class OamMirrorJobsTest {
         assertEquals(200, send("POST", "/flowmirror/deleteTask", "{\"mirrorId\":\"" + mirrorId + "\"}")
             .statusCode());
         assertFalse(send("GET", "/flowmirror/getId", null).body().contains(mirrorId));
+        send("DELETE", "/observePort/deleteObservePort/" + observeId, null);
+    }
+
+    @Test
+    void flowMirrorTasksFilteredByLogicSwitchMirrorOnTheDevicesOfItsGroups() throws Exception {
+        String observeId = "22222222-0000-0000-0000-000000000003";
+        String mirrorId = "66666666-0000-0000-0000-000000000003";
+        assertEquals(201, send("POST", "/observePort/createObservePort", observePort(observeId, "10GE1/0/2"))
+            .statusCode());
+        HttpResponse<String> created = send("POST", "/flowmirror/task", "{\"mirrorId\":\"" + mirrorId
+            + "\",\"mirrorName\":\"fm3\",\"erspanId\":12,\"flowType\":1,\"mirrorDirection\":1,\"filterType\":3,"
+            + "\"filters\":[{\"filterValue\":\"" + OamProgram.LOGIC_SWITCH + "\"}],"
+            + "\"mirrorPortBondings\":[{\"deviceId\":\"" + LEAF
+            + "\",\"mirrorPortList\":[\"10GE1/0/1\"],\"observePortIdList\":[\"" + observeId + "\"]}]}");
+        assertEquals(201, created.statusCode(), created.body());
+        assertTrue(devices().runningConfig(LEAF).stream().anyMatch(config -> config.startsWith("createMirrorPorts")
+            && config.contains("<match-vni>5000</match-vni>") && config.contains("<match-vni>6000</match-vni>")
+            && config.contains("<match-dest-ip>192.168.1.0</match-dest-ip>")), devices().runningConfig(LEAF)::toString);
+        assertEquals(200, send("POST", "/flowmirror/deleteTask", "{\"mirrorId\":\"" + mirrorId + "\"}")
+            .statusCode());
         send("DELETE", "/observePort/deleteObservePort/" + observeId, null);
     }
 
@@ -243,6 +270,22 @@ class OamMirrorJobsTest {
         HttpResponse<String> update = send("PUT", "/flowdiag/task-1",
             "{\"portMrSwitch\":true,\"serverIp\":\"6.6.6.6\",\"truncate\":false}");
         assertTrue(update.body().contains("flowdiagcode.task.not.found.0x00f70003"), update.body());
+    }
+
+    @Test
+    void flowdiagCaptureIsDeployedOnTheDeviceWithItsChip() throws Exception {
+        RpcProviderRegistry registry = program.controller().context().getBean("bindingRpcRegistry",
+            RpcProviderRegistry.class);
+        RpcResult<DeployFlowdiagCaptureOutput> result = registry.getRpcService(
+            HuaweiAcIapiOamServiceFlowdiagCaptureService.class).deployFlowdiagCapture(
+            new DeployFlowdiagCaptureInputBuilder().setTaskId("task-2").setServerIp("6.6.6.6").setTruncate(false)
+                .setMrPoint(List.of(new MrPointBuilder().setDeviceId(LEAF).setDeviceType("SWITCH")
+                    .setBehaviorName("b1").setFlowId("flow-1").build())).build()).get();
+        assertTrue(result.isSuccessful(), String.valueOf(result.getErrors()));
+        assertTrue(devices().runningConfig(LEAF).stream().anyMatch(config -> config.startsWith("deployCapture")
+            && config.contains("<chip-type>Merchant</chip-type>") && config.contains("<server-ip>6.6.6.6</server-ip>")),
+            devices().runningConfig(LEAF)::toString);
+        assertEquals("169.254.0.1", CaptureUtil.getNeInfo(LEAF, OamProgram.LEAF_VTEP, 5).getTunnelInterfaceIp());
     }
 
     @Test

@@ -14,8 +14,8 @@ import org.taldavo.controller.start.ControllerSettings;
 
 /**
  * The program started for the OAM tests, on a free port and its own in-memory database, with a network of one leaf
- * switch (four ports, a loopback holding its VTEP IP) in fabric f1, a host attached to it, and one VM port of tenant1
- * on that host, on a logic port of logic switch ls1.
+ * switch (four ports, a loopback holding its VTEP IP, a merchant chip) in fabric f1 and device group g1, a host attached
+ * to it, and one VM port of tenant1 on that host, on a logic port of logic switch ls1 served by g1.
  */
 final class OamProgram implements AutoCloseable {
     static final String LEAF = "11111111-1111-1111-1111-111111111111";
@@ -32,9 +32,12 @@ final class OamProgram implements AutoCloseable {
 
     static final String LOGIC_PORT = "aaaaaaaa-aaaa-aaaa-aaaa-aaaaaaaaaaaa";
 
+    static final String LOGIC_SWITCH = "bbbbbbbb-bbbb-bbbb-bbbb-bbbbbbbbbbbb";
+
     private static final String NETWORK = "{\"devices\": [{\"id\": \"" + LEAF + "\", \"name\": \"leaf1\", \"ip\": \""
-        + LEAF_IP + "\", \"type\": \"SWITCH\", \"model\": \"CE6881\", \"fabricId\": \"f1\", \"properties\": "
-        + "{\"vtep_ip_list\": \"" + LEAF_VTEP + "\"}, \"ports\": [{\"name\": \"LoopBack0\", \"ip\": \"" + LEAF_VTEP
+        + LEAF_IP + "\", \"type\": \"SWITCH\", \"model\": \"CE6881\", \"fabricId\": \"f1\", \"groupId\": \"g1\", "
+        + "\"vtepIp\": \"" + LEAF_VTEP + "\", \"properties\": {\"vtep_ip_list\": \"" + LEAF_VTEP + "\", \"chip_type\": \"merchant\"}, "
+        + "\"ports\": [{\"name\": \"LoopBack0\", \"ip\": \"" + LEAF_VTEP
         + "\"}, {\"name\": \"10GE1/0/1\"}, {\"name\": \"10GE1/0/2\"}, {\"name\": \"10GE1/0/3\"}, "
         + "{\"name\": \"10GE1/0/4\"}]}], "
         + "\"hosts\": [{\"name\": \"host1\", \"ip\": \"192.168.0.10\", \"peers\": [{\"deviceId\": \"" + LEAF
@@ -44,10 +47,11 @@ final class OamProgram implements AutoCloseable {
         + "\"endPorts\": [{\"id\": \"" + VM_PORT + "\", \"ips\": [\"" + VM_IP + "\"], \"mac\": \"" + VM_MAC
         + "\", \"hostName\": \"host1\", \"tenantId\": \"t1\", \"logicPortId\": \"" + LOGIC_PORT + "\", \"vmId\": \"vm1\", "
         + "\"l2vni\": 5000, \"vlan\": 10}], "
-        + "\"logicSwitches\": [{\"id\": \"ls1\", \"name\": \"ls1\", \"vni\": 5000, \"routerId\": \"lr1\", "
+        + "\"logicSwitches\": [{\"id\": \"" + LOGIC_SWITCH + "\", \"name\": \"ls1\", \"vni\": 5000, \"routerId\": \"lr1\", "
         + "\"subnets\": [{\"id\": \"sn1\", \"cidr\": \"192.168.1.0/24\"}]}], "
         + "\"logicRouters\": [{\"id\": \"lr1\", \"l3vni\": 6000}], "
-        + "\"logicPorts\": [{\"id\": \"" + LOGIC_PORT + "\", \"name\": \"lp1\", \"switchId\": \"ls1\", "
+        + "\"logicPorts\": [{\"id\": \"" + LOGIC_PORT + "\", \"name\": \"lp1\", "
+        + "\"switchId\": \"" + LOGIC_SWITCH + "\", "
         + "\"fabricId\": \"f1\", "
         + "\"vmIp\": \"" + VM_IP + "\", \"vlan\": 10, \"deviceGroupIds\": [\"g1\"], \"deviceInterfaces\": "
         + "[{\"deviceId\": \"" + LEAF + "\", \"deviceInterface\": \"10GE1/0/4.10\"}]}]}";

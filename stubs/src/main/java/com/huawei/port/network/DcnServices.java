@@ -1,7 +1,7 @@
 // Stand-in for the DCN services of the platform that the OAM services call over REST (com.huawei.port): the l2l3app
 // service (end ports, tenants, topology, logic ports, switches, routers and subnets) and the fabric service
-// (interfaces of logic ports, fabrics), answering from the network inventory. Served by the program's HTTP server
-// under /rest/dcn-service.
+// (interfaces of logic ports, the device groups of logic switches and routers, fabrics), answering from the network
+// inventory. Served by the program's HTTP server under /rest/dcn-service.
 package com.huawei.port.network;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -168,6 +168,27 @@ public class DcnServices {
     }
 
     /**
+     * The device groups a logic switch spans: those that serve its logic ports.
+     */
+    @POST
+    @Path("fabric/getDeviceGroupIdListByLogicSwitchId")
+    public String logicSwitchDeviceGroups(String body) throws IOException {
+        String switchId = MAPPER.readTree(body).path("logicSwitchId").asText();
+        return deviceGroups(port -> switchId.equals(port.getSwitchId()));
+    }
+
+    /**
+     * The device groups a logic router spans: those that serve the logic ports of its logic switches.
+     */
+    @POST
+    @Path("fabric/getDeviceGroupIdListByLogicRouterId")
+    public String logicRouterDeviceGroups(String body) throws IOException {
+        String routerId = MAPPER.readTree(body).path("logicRouterId").asText();
+        return deviceGroups(port -> findLogicSwitch(port.getSwitchId())
+            .filter(logicSwitch -> routerId.equals(logicSwitch.getRouterId())).isPresent());
+    }
+
+    /**
      * The names the fabric gives a logic port: its id followed by each device group that serves it.
      */
     @POST
@@ -182,7 +203,7 @@ public class DcnServices {
     }
 
     /**
-     * The logic router and logic switch (with its subnets and VNI) of a logic port.
+     * The logic router and logic switch (with the CIDRs of its subnets and its VNI) of a logic port.
      */
     @GET
     @Path("l2l3app/component-resources/get-logic-resources-by-logic-port-id")
@@ -193,7 +214,7 @@ public class DcnServices {
             ObjectNode node = answer.putObject("logicSwitch").put("logicSwitchId", logicSwitch.getId())
                 .put("vni", logicSwitch.getVni());
             ArrayNode subnets = node.putArray("subnet");
-            logicSwitch.getSubnets().forEach(subnet -> subnets.add(subnet.getId()));
+            logicSwitch.getSubnets().forEach(subnet -> subnets.add(subnet.getCidr()));
         });
         return answer.toString();
     }
@@ -271,6 +292,15 @@ public class DcnServices {
             .map(fabric -> Response.ok(MAPPER.createObjectNode().put("id", fabric.getId())
                 .put("aclModel", fabric.isAclModel()).toString()).build())
             .orElseGet(() -> Response.status(Response.Status.NOT_FOUND).build());
+    }
+
+    private static String deviceGroups(Predicate<NetworkInventory.LogicPort> wanted) {
+        ArrayNode groups = MAPPER.createArrayNode();
+        NetworkInventory.get().getLogicPorts().stream().filter(wanted)
+            .flatMap(port -> port.getDeviceGroupIds().stream()).distinct().forEach(groups::add);
+        ObjectNode answer = MAPPER.createObjectNode();
+        answer.set("deviceGroupId", groups);
+        return answer.toString();
     }
 
     private static Optional<NetworkInventory.LogicSwitch> findLogicSwitch(String id) {

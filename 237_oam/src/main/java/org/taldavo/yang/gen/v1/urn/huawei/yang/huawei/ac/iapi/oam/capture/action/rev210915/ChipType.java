@@ -13,12 +13,13 @@ import org.taldavo.yangtools.yang.binding.Enumeration;
  *
  * <p>
  * Callers map the chip type found for a device model to this enumeration through its integer
- * value, so both must use the same values. No value is named anywhere in the program, so none is
- * declared; forName and forValue find nothing until its values are added.
+ * value, so both must use the same values.
  *
  */
 public enum ChipType implements Enumeration {
-    ;
+    Merchant(0, "merchant"),
+
+    InHouse(1, "in-house");
 
     private static final Map<String, ChipType> NAME_MAP;
     private static final Map<Integer, ChipType> VALUE_MAP;

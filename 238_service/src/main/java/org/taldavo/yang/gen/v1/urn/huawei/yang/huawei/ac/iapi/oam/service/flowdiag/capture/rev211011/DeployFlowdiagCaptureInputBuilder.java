@@ -280,7 +280,7 @@ public class DeployFlowdiagCaptureInputBuilder
         extends
             AbstractAugmentable<org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.flowdiag.capture.rev211011.DeployFlowdiagCaptureInput>
         implements
-            DeployFlowdiagCaptureInput {
+            DeployFlowdiagCaptureInput, java.io.Serializable {
 
         private static final long serialVersionUID = 1L;
 
