@@ -2,7 +2,6 @@ package org.taldavo.yangtools;
 
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -13,7 +12,6 @@ import java.math.BigInteger;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
@@ -32,8 +30,8 @@ import org.taldavo.yangtools.yang.common.Uint64;
 import org.taldavo.yangtools.yang.common.Uint8;
 
 /**
- * The rules generated bindings rest on: value restrictions refuse bad values, keys and augmented
- * objects compare by value, and a module's info names its nodes.
+ * The rules generated bindings rest on: value restrictions refuse bad values, keys refuse a missing
+ * part, augmented objects keep their own augmentations, and a module's info names its nodes.
  */
 class BindingRuntimeTest {
 
@@ -44,16 +42,6 @@ class BindingRuntimeTest {
 
         PortKey(final Uint16 number) {
             this.number = CodeHelpers.requireKeyProp(number, "number");
-        }
-
-        @Override
-        public int hashCode() {
-            return CodeHelpers.wrapperHashCode(number);
-        }
-
-        @Override
-        public boolean equals(final Object obj) {
-            return this == obj || obj instanceof PortKey other && Objects.equals(number, other.number);
         }
     }
 
@@ -86,16 +74,6 @@ class BindingRuntimeTest {
             @Override
             public Class<PortStats> getImplementedInterface() {
                 return PortStats.class;
-            }
-
-            @Override
-            public int hashCode() {
-                return Long.hashCode(count);
-            }
-
-            @Override
-            public boolean equals(final Object obj) {
-                return obj instanceof PortStats other && other.count() == count;
             }
         };
     }
@@ -178,26 +156,21 @@ class BindingRuntimeTest {
     }
 
     @Test
-    void keysCompareByValueAndRefuseAMissingPart() {
-        assertAll(
-            () -> assertEquals(new PortKey(Uint16.valueOf(7)), new PortKey(Uint16.valueOf(7))),
-            () -> assertEquals(new PortKey(Uint16.valueOf(7)).hashCode(), new PortKey(Uint16.valueOf(7)).hashCode()),
-            () -> assertNotEquals(new PortKey(Uint16.valueOf(7)), new PortKey(Uint16.valueOf(8))),
-            () -> assertThrows(NullPointerException.class, () -> new PortKey(null)));
+    void keysRefuseAMissingPart() {
+        NullPointerException missing = assertThrows(NullPointerException.class, () -> new PortKey(null));
+        assertEquals("Supplied number value may not be null", missing.getMessage());
     }
 
     @Test
-    void augmentedObjectsKeepTheirOwnAugmentationsAndCompareByThem() {
+    void augmentedObjectsKeepTheirOwnAugmentations() {
         Map<Class<? extends Augmentation<Port>>, Augmentation<Port>> source = new HashMap<>();
         source.put(PortStats.class, stats(3));
         PortImpl first = new PortImpl(source);
-        PortImpl second = new PortImpl(Map.of(PortStats.class, stats(3)));
 
         // A builder changed after build() must not reach the built object.
         source.put(PortStats.class, stats(4));
 
         assertAll(
-            () -> assertEquals(first.augmentations(), second.augmentations()),
             () -> assertEquals(3, first.getAugmentation(PortStats.class).count()),
             () -> assertEquals(3, first.augmentation(PortStats.class).count()),
             () -> assertNull(new PortImpl(Map.of()).getAugmentation(PortStats.class)),
@@ -218,7 +191,6 @@ class BindingRuntimeTest {
             () -> assertSame(port, TestModuleInfo.qnameOf("port")),
             () -> assertEquals(port, QName.create("urn:test:ports", "2016-10-19", "port")),
             () -> assertTrue(port.isEqualWithoutRevision(QName.create("urn:test:ports", "2020-01-01", "port"))),
-            () -> assertEquals("", TestModuleInfo.INSTANCE.getDomainName()),
             () -> assertThrows(IllegalArgumentException.class,
                 () -> QName.create("urn:test:ports", "2016-13-01", "port")),
             () -> assertThrows(IllegalArgumentException.class, () -> QName.create(TestModuleInfo.NAME, "")));

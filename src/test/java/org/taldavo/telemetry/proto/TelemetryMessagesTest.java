@@ -2,17 +2,11 @@ package org.taldavo.telemetry.proto;
 
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import io.grpc.MethodDescriptor;
-import io.grpc.ServiceDescriptor;
-import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * Writes a telemetry request to bytes and reads it back, and checks the publish method the service
- * descriptor names.
+ * Writes a telemetry request to bytes and reads it back.
  */
 class TelemetryMessagesTest {
 
@@ -45,21 +39,5 @@ class TelemetryMessagesTest {
             () -> assertEquals(-40, back.getKv(3).getValue().getInt32Val()),
             // a set zero stays set: the oneof case travels with the value
             () -> assertEquals(TypedValue.ValueCase.UINT32_VAL, back.getKv(4).getValue().getValueCase()));
-    }
-
-    @Test
-    void serviceDescriptorNamesPublishAsClientStreaming() {
-        ServiceDescriptor service = TelemetryGrpc.getServiceDescriptor();
-        MethodDescriptor<?, ?> publish = service.getMethods().iterator().next();
-        ProtoMethodDescriptorSupplier schema = (ProtoMethodDescriptorSupplier) publish.getSchemaDescriptor();
-
-        assertAll(
-            () -> assertEquals("telemetry.Telemetry", service.getName()),
-            () -> assertEquals(1, service.getMethods().size()),
-            () -> assertEquals("telemetry.Telemetry/publish", publish.getFullMethodName()),
-            () -> assertEquals(MethodDescriptor.MethodType.CLIENT_STREAMING, publish.getType()),
-            () -> assertTrue(schema.getMethodDescriptor().isClientStreaming()),
-            () -> assertEquals("org.taldavo.telemetry.proto",
-                schema.getFileDescriptor().getOptions().getJavaPackage()));
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.Gson;
 import com.huawei.controller.aoc.ecs.service.api.AbstractService;
 import com.huawei.controller.aoc.ecs.service.api.IAocEcsCallback;
 import com.huawei.controller.gtm.entity.GtRequest;
@@ -21,6 +22,7 @@ import com.huawei.sdn.acdcn.ovs.mi.model.vsw.AocFabricOvsMiImpl;
 import com.huawei.sdn.acdcn.ovs.mirror.dao.OvsMirrorObservePortDao;
 import com.huawei.sdn.acdcn.ovscfg.consistency.service.OvsConsistencyService;
 import com.huawei.sdn.acdcn.ovscfg.dao.OvsNorthCommonModelDao;
+import com.huawei.sdn.acdcn.ovscfg.mirror.vsw.FlowMirrorSettingModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +45,7 @@ import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.sou
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.CreateOvsErspanInputBuilder;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.CreateOvsMirroringPortInputBuilder;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.CreateOvsObservePortInputBuilder;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.DeleteOvsErspanInputBuilder;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.DeleteOvsObservePortInputBuilder;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.HuaweiAcIapiOamOvsErspanSouthService;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.UpdateOvsErspanInput;
@@ -52,9 +55,9 @@ import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.sou
 
 /**
  * The OVS mirror services on the started program: the ERSPAN RPC of the OAM model (registered by its provider) hands
- * the mirror to the OVSDB mirror service; the local mirror model (its service is registered nowhere in the program,
- * so it is made here) stores and queues its work; the coordinator's phases, played here, push the work to the
- * network element's switch; the consistency service repairs what the switch lost.
+ * the mirror to the OVSDB mirror service, which stores it and queues its work; the local mirror model (its service is
+ * registered nowhere in the program, so it is made here) stores and queues its work; the coordinator's phases, played
+ * here, push the work to the network element's switch; the consistency service repairs what the switch lost.
  */
 class OvsMirrorTest {
     private static final AocFabricOvsMiImpl LOCAL_MODEL = new AocFabricOvsMiImpl();
@@ -92,24 +95,56 @@ class OvsMirrorTest {
     }
 
     @Test
-    void erspanRpcDeploysTheMirrorRowInTheTransactionPhases() throws Exception {
+    void erspanRpcDeploysAStoredMirrorThatTheConsistencyCheckRestores() throws Exception {
         String ne = "ne-erspan";
         String gid = newTransaction();
-        assertTrue(erspanRpc.createOvsErspan(erspan(gid, ne, "m1", 2, "10.1.1.1")).get().getResult().isResult());
+        assertTrue(erspanRpc.createOvsErspan(erspan(gid, ne, "m1", 0, "10.1.1.1")).get().getResult().isResult());
         assertTrue(rows(ne, "TB_Mirror").isEmpty(), "the run phase only queues the mirror");
 
         Recorder callback = new Recorder();
         AbstractService phases = (AbstractService) erspanRpc;
         phases.precommit(precommit(gid, ne), callback);
-        List<Map<String, Object>> rows = rows(ne, "TB_Mirror");
-        assertEquals(1, rows.size());
-        assertEquals("m1", rows.get(0).get("mname"));
-        assertEquals("10.1.1.1", rows.get(0).get("dip"));
-        assertEquals("port-m1", rows.get(0).get("mport"));
-        assertEquals("outbound", rows.get(0).get("direction"));
         phases.commit(commit(gid, ne), callback);
         assertEquals(2, callback.successes);
-        assertEquals(1, rows(ne, "TB_Mirror").size());
+        OvsSwitch device = OvsSwitchManager.getInstance().getSwitch(ne);
+        assertEquals(Map.of(0x60000001L,
+            "type=all,bucket=bucket_id:1,actions=group:268435712,set_field:10.1.1.1->tun_dst"), device.getGroups());
+        String flow = "table=25, priority=110,reg2=1,reg3=7 actions=group:1610612737,resubmit(,28)";
+        assertEquals(List.of(flow), device.getFlows());
+        List<Map<String, Object>> row = List.of(
+            Map.of("mname", "m1", "dip", "10.1.1.1", "mport", "port-m1", "direction", "outbound"));
+        assertEquals(row, mirrorRows(ne));
+        FlowMirrorSettingModel stored = stored(ne, "m1");
+        assertEquals(0, stored.getDirection());
+        assertEquals(1L, stored.getRemoteGroupId());
+
+        device.deleteFlowStrict(25, 110, "reg2=1,reg3=7");
+        device.transact("mirror", List.of(new DeleteOperate("TB_Mirror", Map.of("mname", "m1"))));
+        consistency(ne);
+        assertEquals(List.of(flow), device.getFlows());
+        assertEquals(row, mirrorRows(ne));
+    }
+
+    @Test
+    void erspanRpcDeleteRemovesTheStoredMirror() throws Exception {
+        String ne = "ne-erspan-delete";
+        String gid = newTransaction();
+        erspanRpc.createOvsErspan(erspan(gid, ne, "m-del", 0, "10.8.8.8")).get();
+        AbstractService phases = (AbstractService) erspanRpc;
+        phases.precommit(precommit(gid, ne), new Recorder());
+        phases.commit(commit(gid, ne), new Recorder());
+
+        String delete = newTransaction();
+        assertTrue(erspanRpc.deleteOvsErspan(new DeleteOvsErspanInputBuilder().setTransactionId(delete).setNeId(ne)
+            .setMirrorName("m-del").setDirection(0).setDstIps(List.of("10.8.8.8")).setNeutronPortId("port-m-del")
+            .setIfindex(7L).build()).get().getResult().isResult());
+        phases.precommit(precommit(delete, ne), new Recorder());
+        phases.commit(commit(delete, ne), new Recorder());
+        OvsSwitch device = OvsSwitchManager.getInstance().getSwitch(ne);
+        assertTrue(device.getGroups().isEmpty());
+        assertTrue(device.getFlows().isEmpty());
+        assertTrue(rows(ne, "TB_Mirror").isEmpty());
+        assertNull(new OvsNorthCommonModelDao(null).queryModelByNeIdAndBusinessKey(ne, "FlowMirrorm-del"));
     }
 
     @Test
@@ -139,28 +174,6 @@ class OvsMirrorTest {
     }
 
     @Test
-    void bothWayMirrorIsPushedAsGroupFlowsAndRowThenKeptConsistent() throws Exception {
-        String ne = "ne-both";
-        String gid = newTransaction();
-        assertTrue(LOCAL_MODEL.createOvsErspan(erspan(gid, ne, "m-both", 0, "10.2.2.2")).get().isSuccessful());
-        LOCAL_MODEL.precommit(precommit(gid, ne), new Recorder());
-        LOCAL_MODEL.commit(commit(gid, ne), new Recorder());
-
-        OvsSwitch device = OvsSwitchManager.getInstance().getSwitch(ne);
-        assertEquals("type=all,bucket=bucket_id:1,actions=group:268435712,set_field:10.2.2.2->tun_dst",
-            device.getGroups().get(0x60000001L));
-        String flow = "table=25, priority=110,reg2=1,reg3=7 actions=group:1610612737,resubmit(,28)";
-        assertEquals(List.of(flow), device.getFlows());
-        assertEquals("m-both", rows(ne, "TB_Mirror").get(0).get("mname"));
-
-        device.deleteFlowStrict(25, 110, "reg2=1,reg3=7");
-        device.transact("mirror", List.of(new DeleteOperate("TB_Mirror", Map.of("mname", "m-both"))));
-        consistency(ne);
-        assertEquals(List.of(flow), device.getFlows());
-        assertEquals("10.2.2.2", rows(ne, "TB_Mirror").get(0).get("dip"));
-    }
-
-    @Test
     void consistencyRestoresRowsMissingOnTheSwitchAndRemovesStrayOnes() throws Exception {
         String ne = "ne-consis";
         String gid = newTransaction();
@@ -181,8 +194,6 @@ class OvsMirrorTest {
     void directionIsChecked() throws Exception {
         String ne = "ne-direction";
         String gid = newTransaction();
-        assertFalse(erspanRpc.createOvsErspan(erspan(gid, ne, "inbound", 1, "10.3.3.3")).get().isSuccessful(),
-            "the OVSDB mirror cannot mirror inbound traffic alone");
         assertFalse(erspanRpc.createOvsErspan(erspan(gid, ne, "unknown", 9, "10.3.3.3")).get().isSuccessful());
         assertFalse(LOCAL_MODEL.createOvsErspan(erspan(gid, ne, "too-big", 3, "10.3.3.3")).get().isSuccessful());
         LOCAL_MODEL.rollback(rollback(gid, ne), new Recorder());
@@ -265,10 +276,15 @@ class OvsMirrorTest {
         AbstractService phases = (AbstractService) erspanRpc;
         phases.precommit(precommit(gid, ne), new Recorder());
         assertEquals(1, rows(ne, "TB_Mirror").size());
+        OvsSwitch device = OvsSwitchManager.getInstance().getSwitch(ne);
+        assertEquals(1, device.getFlows().size());
         Recorder callback = new Recorder();
         phases.rollback(rollback(gid, ne), callback);
         assertEquals(1, callback.successes);
         assertTrue(rows(ne, "TB_Mirror").isEmpty());
+        assertTrue(device.getFlows().isEmpty());
+        assertTrue(device.getGroups().isEmpty());
+        assertNull(new OvsNorthCommonModelDao(null).queryModelByNeIdAndBusinessKey(ne, "FlowMirrorm-undo"));
     }
 
     @Test
@@ -296,10 +312,16 @@ class OvsMirrorTest {
         phases.rollback(rollback(update, ne), callback);
         assertEquals(1, callback.successes);
         assertEquals("10.6.6.6", rows(ne, "TB_Mirror").get(0).get("dip"));
+        assertEquals(List.of("10.6.6.6"), stored(ne, "m-upd").getDestIps());
     }
 
     private static void consistency(String ne) throws Exception {
         controller.context().getBean(OvsConsistencyService.class).checkNe(ne, false).get(20, TimeUnit.SECONDS);
+    }
+
+    private static FlowMirrorSettingModel stored(String ne, String mirror) throws Exception {
+        return new Gson().fromJson(new OvsNorthCommonModelDao(null).queryModelByNeIdAndBusinessKey(ne,
+            "FlowMirror" + mirror).getBusinessConfig(), FlowMirrorSettingModel.class);
     }
 
     private static String newTransaction() {
@@ -316,6 +338,12 @@ class OvsMirrorTest {
 
     private static List<Map<String, Object>> rows(String ne, String table) {
         return OvsSwitchManager.getInstance().getSwitch(ne).getRows("mirror", table);
+    }
+
+    private static List<Map<String, Object>> mirrorRows(String ne) {
+        List<Map<String, Object>> rows = rows(ne, "TB_Mirror");
+        rows.forEach(row -> row.remove("_uuid"));
+        return rows;
     }
 
     private static PrecommitInput precommit(String gid, String ne) {

@@ -23,5 +23,6 @@ public class CreateMirrorInput implements Serializable{
     private String neutronPortId;
     private boolean rollback;
     private Direction direction;
+    private Long ifIndex;
 
 }

@@ -19,6 +19,7 @@ public class UpdateMirrorInput implements Serializable{
    */
   private boolean rollback;
   private Direction direction;
+  private Long ifIndex;
   private String neutronPortId;
   private String mirrorName;
   private String serviceId;

@@ -68,6 +68,7 @@ public final class DeployMirror {
         // IndexOutOfBoundsException.
         ovscfgInput.setDestIp(input.getDstIps().get(0));
         ovscfgInput.setNeutronPortId(input.getNeutronPortId());
+        ovscfgInput.setIfIndex(input.getIfindex());
         iOvsdbMirrorService.createMirrorForRun(ovscfgInput);
     }
 
@@ -235,6 +236,7 @@ public final class DeployMirror {
         // IndexOutOfBoundsException.
         ovscfgInputUpt.setDestIp(input.getUpdateCreateOvsErspan().getDstIps().get(0));
         ovscfgInputUpt.setNeutronPortId(input.getUpdateCreateOvsErspan().getNeutronPortId());
+        ovscfgInputUpt.setIfIndex(input.getUpdateCreateOvsErspan().getIfindex());
         iOvsdbMirrorService.updateMirrorForRun(ovscfgInputUpt);
     }
 
