@@ -1,8 +1,9 @@
 // Stand-in for the network the controller manages, as the platform's inventory knows it (com.huawei.port): its devices
 // (switches) with their ports, and the hosts attached to them. It is read from the JSON file the setting
 // controller.network.file names, on first use and again whenever the file changes; with no file the network is empty.
-// Shape: {"devices": [{"id", "name", "ip", "type" (SWITCH, HOST...), "model", "hwVersion", "fabricId", "groupId", "vtepIp",
-// "properties": {name: value, such as chip_type (merchant, in-house)}, "ports": [{"name", "ip", "ethTrunk", "status"}]}],
+// Shape: {"devices": [{"id", "name", "ip", "type" (SWITCH, HOST...), "model", "hwVersion", "fabricId", "groupId",
+// "properties": {name: value, such as chip_type (merchant, in-house) and vtep_ip_list (the VTEP IPs, ";" between)},
+// "ports": [{"name", "ip", "ethTrunk", "status"}]}],
 // "hosts": [{"name", "ip", "peers": [{"deviceId", "portName", "ethTrunk"}]}]}.
 package com.huawei.port.network;
 
@@ -124,8 +125,6 @@ public final class NetworkInventory {
         private String fabricId;
 
         private String groupId;
-
-        private String vtepIp;
 
         private Map<String, String> properties = new LinkedHashMap<>();
 

@@ -1,6 +1,7 @@
 // Stand-in for the transaction manager's context (com.huawei.controller gtm): the values the steps of one task of a
 // global transaction share, kept while the transaction lives; the transient map holds values that need not be
-// serializable.
+// serializable. This stand-in keeps contexts in memory only, so the transient map is a view of the context map and a
+// value put in either is read from both.
 package com.huawei.controller.gtm.entity;
 
 import java.io.Serializable;
@@ -13,8 +14,6 @@ public class Context<T> implements Serializable {
     private final String gid;
 
     private Map<String, Serializable> ctxMap = new ConcurrentHashMap<>();
-
-    private final transient Map<String, Object> transientMap = new ConcurrentHashMap<>();
 
     public Context(String gid) {
         this.gid = gid;
@@ -42,7 +41,8 @@ public class Context<T> implements Serializable {
         return ctxMap == null ? null : ctxMap.get(key);
     }
 
+    @SuppressWarnings("unchecked")
     public Map<String, Object> getTransientMap() {
-        return transientMap;
+        return (Map<String, Object>) (Map<String, ?>) ctxMap;
     }
 }

@@ -242,7 +242,7 @@ public class CreateErspanAction extends BaseErspanAsyncAction {
         return new ActionRet<ReturnToken>(ReturnToken.SUCCESS);
     }
 
-    private Transform<ReturnToken> getRunTransform() {
+    protected Transform<ReturnToken> getRunTransform() {
         // 将从南向得到的结果转成ReturnToken
         return MirrorUtil.getRunTransform();
     }

@@ -213,7 +213,7 @@ public class DeleteErspanAction extends BaseErspanAsyncAction {
         return tempStr.substring(0, 1).toLowerCase(Locale.ENGLISH) + tempStr.substring(1);
     }
 
-    private Transform<ReturnToken> getRunTransform() {
+    protected Transform<ReturnToken> getRunTransform() {
         return MirrorUtil.getRunTransform();
     }
 

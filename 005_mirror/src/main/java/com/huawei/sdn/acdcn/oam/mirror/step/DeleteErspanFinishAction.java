@@ -35,7 +35,7 @@ public class DeleteErspanFinishAction <E extends ITokenJudge<E>> extends Abstrac
             outputBuilder.setErrorMsg(null);
             out.setDeliverRpcResult(RpcResultBuilder.success(outputBuilder.build()).build());
 
-            Map<?, ?> ctxMap = GlobalTransMgr.getContext(gid, getTaskServiceId()).getTransientMap();
+            Map<?, ?> ctxMap = GlobalTransMgr.getContext(gid, getTaskServiceId()).getCtxMap();
             // This entity is put in the transient map by DeleteErspanFromDBAction, so that step
             // must run earlier in the same transaction.
             PortMirrorEntity portMirrorEntity = (PortMirrorEntity) ctxMap.get("erspanEntityKey");

@@ -280,7 +280,7 @@ public class DeleteUnderlayMirrorAction extends BasePortMirrAsyncAction implemen
         return "(urn:huawei:yang:huawei-ac-iapi-oam-mirror-action?revision=2016-10-20)delete-rule";
     }
 
-    private Transform<ReturnToken> getRunTransform() {
+    protected Transform<ReturnToken> getRunTransform() {
         return MirrorUtil.getRunTransform();
     }
 }

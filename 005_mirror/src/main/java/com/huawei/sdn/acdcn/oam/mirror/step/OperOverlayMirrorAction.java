@@ -107,6 +107,7 @@ public abstract class OperOverlayMirrorAction extends BaseOvsErspanAsyncAction {
         }
     }
 
+    @Override
     protected Transform<ReturnToken> getRunTransform() {
         return transForm;
     }

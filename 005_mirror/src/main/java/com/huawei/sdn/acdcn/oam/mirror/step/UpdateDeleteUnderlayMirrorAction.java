@@ -326,7 +326,7 @@ public class UpdateDeleteUnderlayMirrorAction extends BasePortMirrAsyncAction im
         return sb.toString();
     }
 
-    private Transform<ReturnToken> getRunTransform()
+    protected Transform<ReturnToken> getRunTransform()
     {
         return MirrorUtil.getRunTransform();
     }

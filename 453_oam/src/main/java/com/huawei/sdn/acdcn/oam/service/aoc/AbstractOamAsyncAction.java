@@ -4,6 +4,7 @@ import ats.sop.view.ActionRet;
 
 import com.huawei.controller.mdftool.transformer.ModelTransformer;
 import com.huawei.enterprise.component.manager.api.service.AbstractAsyncAction;
+import com.huawei.enterprise.component.manager.api.service.Transform;
 import com.huawei.ncecommon.exceptionconvert.exception.BaseException;
 import com.huawei.sdn.acdcn.oam.service.common.utils.OamCommonUtil;
 import com.huawei.sdn.acdcn.oam.service.transaction.GtMapUtil;
@@ -58,7 +59,17 @@ public abstract class AbstractOamAsyncAction extends AbstractAsyncAction<ReturnT
     }
 
     /**
-     * Sends the configuration to the device during run; the reply is turned into the step's outcome.
+     * Turns the device's reply to the configuration sent during run into the step's outcome.
+     *
+     * @return the transform
+     */
+    protected Transform<ReturnToken> getRunTransform() {
+        return CommonAocTransForm.getInstance();
+    }
+
+    /**
+     * Sends the configuration to the device during run; the reply is turned into the step's outcome by
+     * getRunTransform().
      *
      * @param input the device RPC input
      * @param neId the device
@@ -77,8 +88,8 @@ public abstract class AbstractOamAsyncAction extends AbstractAsyncAction<ReturnT
         builder.setExtentAttr(attrs);
         builder.setServiceid(getServiceId());
         LOGGER.info("[AbstractOamAsyncAction] send {} to {}", builder.getMethodName(), neId);
-        sendRpcRequestOriginal(HuaweiAcIapiAocEcsService.class, "anyrpc", builder.build(),
-            CommonAocTransForm.getInstance(), SEND_TIMEOUT);
+        sendRpcRequestOriginal(HuaweiAcIapiAocEcsService.class, "anyrpc", builder.build(), getRunTransform(),
+            SEND_TIMEOUT);
     }
 
     @Override

@@ -1,33 +1,37 @@
 package com.huawei.sdn.acdcn.oam.service.deviceshell;
 
+import com.huawei.bsp.remoteservice.exception.ServiceException;
 import com.huawei.ncecommon.exceptionconvert.exception.BaseException;
-import com.huawei.port.network.NetworkInventory;
+import com.huawei.ncecommon.exceptionconvert.exception.common.BusinessException;
 import com.huawei.sdn.acdcn.device.yaml.client.restful.client.model.ComparOperator;
 import com.huawei.sdn.acdcn.device.yaml.client.restful.client.model.DeviceFieldName;
-import com.huawei.sdn.acdcn.device.yaml.client.restful.client.model.DevicePropertyEntity;
 import com.huawei.sdn.acdcn.device.yaml.client.restful.client.model.FieldFilterCondition;
 import com.huawei.sdn.acdcn.device.yaml.client.restful.client.model.FilterCondition;
 import com.huawei.sdn.acdcn.device.yaml.client.restful.client.model.LogicalOperator;
 import com.huawei.sdn.acdcn.device.yaml.client.restful.client.model.QueryDevicesPagedInput;
 import com.huawei.sdn.acdcn.device.yaml.client.restful.client.model.SortField;
 import com.huawei.sdn.acdcn.device.yaml.client.restful.client.model.SortType;
+import com.huawei.sdn.acdcn.device.yaml.client.restful.client.service.DeviceRestService;
+import com.huawei.sdn.acdcn.oam.service.common.utils.OamCommonUtil;
 import com.huawei.sdn.acdcn.oam.service.dto.device.DeviceInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
-import java.util.Locale;
-import java.util.function.Predicate;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
- * Queries of the devices (NEs) of the network inventory.
+ * Queries of the devices (NEs), asked of the device service.
  */
 public final class DeviceBaseInfoUtil {
+    private static final Logger LOGGER = LoggerFactory.getLogger(DeviceBaseInfoUtil.class);
+
     /** NE type of a virtual switch (OVS). */
     private static final String VSWITCH = "VSWITCH";
+
+    private static final String SERVICE_ABNORMAL = "publicinfocode.service.abnormal.0x00c80012";
 
     private DeviceBaseInfoUtil() {
     }
@@ -36,11 +40,10 @@ public final class DeviceBaseInfoUtil {
      * The devices whose management IP is the given one.
      *
      * @param ip the IP
-     * @return the devices
+     * @return the devices, none when the device service cannot be asked
      */
     public static List<DeviceInfo> getDevicesByIp(String ip) {
-        return devices().filter(device -> device.getIp() != null && device.getIp().equals(ip))
-            .map(DeviceBaseInfoUtil::toInfo).collect(Collectors.toList());
+        return queryOrNone(fieldsQuery(LogicalOperator.AND, condition(DeviceFieldName.MANAGEIP, ip)));
     }
 
     /**
@@ -48,10 +51,11 @@ public final class DeviceBaseInfoUtil {
      *
      * @param id the id
      * @return the device, null when there is none
-     * @throws BaseException when the inventory cannot be read
+     * @throws BaseException when the device service cannot be asked
      */
     public static DeviceInfo queryDeviceById(String id) throws BaseException {
-        return NetworkInventory.get().device(id).map(DeviceBaseInfoUtil::toInfo).orElse(null);
+        List<DeviceInfo> devices = queryDeviceByIds(Collections.singletonList(id));
+        return devices.isEmpty() ? null : devices.get(0);
     }
 
     /**
@@ -59,11 +63,12 @@ public final class DeviceBaseInfoUtil {
      *
      * @param ids the ids
      * @return the devices
-     * @throws BaseException when the inventory cannot be read
+     * @throws BaseException when the device service cannot be asked
      */
     public static List<DeviceInfo> queryDeviceByIds(List<String> ids) throws BaseException {
-        return devices().filter(device -> ids.contains(device.getId())).map(DeviceBaseInfoUtil::toInfo)
-            .collect(Collectors.toList());
+        List<FieldFilterCondition> conditions = new ArrayList<>();
+        ids.forEach(id -> conditions.add(condition(DeviceFieldName.ID, id)));
+        return queryDeviceByInput(fieldsQuery(LogicalOperator.OR, conditions.toArray(new FieldFilterCondition[0])));
     }
 
     /**
@@ -71,12 +76,11 @@ public final class DeviceBaseInfoUtil {
      *
      * @param name the name
      * @param type the type
-     * @return the devices
+     * @return the devices, none when the device service cannot be asked
      */
     public static List<DeviceInfo> queryDeviceByNameAndType(String name, String type) {
-        return devices().filter(device -> name != null && name.equals(device.getName())
-            && type != null && type.equalsIgnoreCase(device.getType())).map(DeviceBaseInfoUtil::toInfo)
-            .collect(Collectors.toList());
+        return queryOrNone(fieldsQuery(LogicalOperator.AND, condition(DeviceFieldName.NAME, name),
+            condition(DeviceFieldName.DEVICETYPE, type)));
     }
 
     /**
@@ -86,7 +90,7 @@ public final class DeviceBaseInfoUtil {
      * @param value the value
      * @param operator EQUAL or LIKE (contains)
      * @return the devices
-     * @throws BaseException when the inventory cannot be read
+     * @throws BaseException when the device service cannot be asked
      */
     public static List<DeviceInfo> queryDeviceBySigField(DeviceFieldName field, String value,
         ComparOperator operator) throws BaseException {
@@ -102,16 +106,20 @@ public final class DeviceBaseInfoUtil {
      * @param sortType the order, null for none
      * @param sortField the field sorted on, null for none
      * @return the devices
-     * @throws BaseException when the inventory cannot be read
+     * @throws BaseException when the device service cannot be asked
      */
     public static List<DeviceInfo> queryDeviceBySigField(DeviceFieldName field, String value,
         ComparOperator operator, SortType sortType, DeviceFieldName sortField) throws BaseException {
-        Stream<DeviceInfo> found = devices().map(DeviceBaseInfoUtil::toInfo)
-            .filter(device -> matches(device, field, value, operator));
+        FieldFilterCondition condition = condition(field, value);
+        condition.setComparOperator(operator);
+        QueryDevicesPagedInput input = fieldsQuery(LogicalOperator.AND, condition);
         if (sortType != null && sortField != null) {
-            found = found.sorted(Comparator.comparing(device -> String.valueOf(fieldOf(device, sortField))));
+            SortField sort = new SortField();
+            sort.setFieldName(sortField);
+            sort.setSortType(sortType);
+            input.setSortFields(Collections.singletonList(sort));
         }
-        return found.collect(Collectors.toList());
+        return queryDeviceByInput(input);
     }
 
     /**
@@ -119,32 +127,20 @@ public final class DeviceBaseInfoUtil {
      *
      * @param input the query
      * @return the devices
-     * @throws BaseException when the inventory cannot be read
+     * @throws BaseException when the device service cannot be asked
      */
     public static List<DeviceInfo> queryDeviceByInput(QueryDevicesPagedInput input) throws BaseException {
-        Predicate<DeviceInfo> wanted = device -> true;
-        if (input.getFilterConditions() != null) {
-            List<Predicate<DeviceInfo>> conditions = new ArrayList<>();
-            for (FilterCondition condition : input.getFilterConditions()) {
-                conditions.add(device -> meets(device, condition));
-            }
-            wanted = join(conditions, input.getFilterConditionsOperator());
+        DeviceRestService service = OamCommonUtil.getInnerService(DeviceRestService.class);
+        if (service == null) {
+            throw new BusinessException(SERVICE_ABNORMAL);
         }
-        Stream<DeviceInfo> found = devices().map(DeviceBaseInfoUtil::toInfo).filter(wanted);
-        if (input.getSortFields() != null && !input.getSortFields().isEmpty()) {
-            SortField sort = input.getSortFields().get(0);
-            Comparator<DeviceInfo> order = Comparator.comparing(device -> String.valueOf(fieldOf(device,
-                sort.getFieldName())));
-            found = found.sorted(sort.getSortType() == SortType.ASC ? order : order.reversed());
+        try {
+            List<DeviceInfo> devices = service.queryDevicesPaged(null, input);
+            return devices == null ? new ArrayList<>() : devices;
+        } catch (ServiceException e) {
+            LOGGER.error("[DeviceBaseInfoUtil] query of the devices failed", e);
+            throw new BusinessException(SERVICE_ABNORMAL, e);
         }
-        List<DeviceInfo> all = found.collect(Collectors.toList());
-        int limit = input.getLimit() == null ? -1 : input.getLimit();
-        int page = input.getPageNum() == null ? 1 : Math.max(input.getPageNum(), 1);
-        if (limit < 1) {
-            return all;
-        }
-        int from = Math.min((page - 1) * limit, all.size());
-        return new ArrayList<>(all.subList(from, Math.min(from + limit, all.size())));
     }
 
     /**
@@ -157,74 +153,30 @@ public final class DeviceBaseInfoUtil {
         return deviceType != null && VSWITCH.equalsIgnoreCase(String.valueOf(deviceType)) ? 0 : 1;
     }
 
-    private static boolean meets(DeviceInfo device, FilterCondition condition) {
-        List<Predicate<DeviceInfo>> fields = new ArrayList<>();
-        for (FieldFilterCondition field : condition.getFieldFilterConditions() == null
-            ? Collections.<FieldFilterCondition>emptyList() : condition.getFieldFilterConditions()) {
-            fields.add(info -> matches(info, field.getFieldName(), field.getValue(), field.getComparOperator()));
-        }
-        return join(fields, condition.getFieldFilterConditionsOperator()).test(device);
-    }
-
-    private static Predicate<DeviceInfo> join(List<Predicate<DeviceInfo>> conditions, LogicalOperator operator) {
-        if (conditions.isEmpty()) {
-            return device -> true;
-        }
-        return operator == LogicalOperator.OR ? conditions.stream().reduce(device -> false, Predicate::or)
-            : conditions.stream().reduce(device -> true, Predicate::and);
-    }
-
-    private static boolean matches(DeviceInfo device, DeviceFieldName field, String value, ComparOperator operator) {
-        if (value == null) {
-            return true;
-        }
-        Object actual = fieldOf(device, field);
-        if (actual == null) {
-            return false;
-        }
-        String text = String.valueOf(actual);
-        return operator == ComparOperator.LIKE
-            ? text.toLowerCase(Locale.ENGLISH).contains(value.toLowerCase(Locale.ENGLISH))
-            : text.equalsIgnoreCase(value);
-    }
-
-    private static Object fieldOf(DeviceInfo device, DeviceFieldName field) {
-        switch (field) {
-            case NAME:
-                return device.getName();
-            case MANAGEIP:
-                return device.getDeviceIp();
-            case DEVICETYPE:
-                return device.getDeviceType();
-            case GROUPID:
-                return device.getGroupId();
-            default:
-                return null;
+    private static List<DeviceInfo> queryOrNone(QueryDevicesPagedInput input) {
+        try {
+            return queryDeviceByInput(input);
+        } catch (BaseException e) {
+            return new ArrayList<>();
         }
     }
 
-    private static Stream<NetworkInventory.Device> devices() {
-        return NetworkInventory.get().getDevices().stream();
+    private static FieldFilterCondition condition(DeviceFieldName field, String value) {
+        FieldFilterCondition condition = new FieldFilterCondition();
+        condition.setFieldName(field);
+        condition.setValue(value);
+        condition.setComparOperator(ComparOperator.EQUAL);
+        return condition;
     }
 
-    static DeviceInfo toInfo(NetworkInventory.Device device) {
-        DeviceInfo info = new DeviceInfo();
-        info.setId(device.getId());
-        info.setName(device.getName());
-        info.setDeviceIp(device.getIp());
-        info.setDeviceType(device.getType());
-        info.setDeviceModel(device.getModel());
-        info.setDeviceHwVerion(device.getHwVersion());
-        info.setFabricId(device.getFabricId());
-        info.setGroupId(device.getGroupId());
-        List<DevicePropertyEntity> properties = new ArrayList<>();
-        device.getProperties().forEach((param, value) -> {
-            DevicePropertyEntity property = new DevicePropertyEntity();
-            property.setParam(param);
-            property.setValue(value);
-            properties.add(property);
-        });
-        info.setDevicePropertyEntityList(properties);
-        return info;
+    private static QueryDevicesPagedInput fieldsQuery(LogicalOperator operator, FieldFilterCondition... conditions) {
+        FilterCondition filter = new FilterCondition();
+        List<FieldFilterCondition> fields = new ArrayList<>();
+        Collections.addAll(fields, conditions);
+        filter.setFieldFilterConditions(fields);
+        filter.setFieldFilterConditionsOperator(operator);
+        QueryDevicesPagedInput input = new QueryDevicesPagedInput();
+        input.setFilterConditions(Collections.singletonList(filter));
+        return input;
     }
 }

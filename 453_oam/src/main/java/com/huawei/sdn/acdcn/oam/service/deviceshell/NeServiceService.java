@@ -15,7 +15,7 @@ public final class NeServiceService {
      *
      * @param id the id
      * @return the device, null when there is none
-     * @throws BaseException when the inventory cannot be read
+     * @throws BaseException when the device service cannot be asked
      */
     public static DeviceInfo getDeviceById(String id) throws BaseException {
         return DeviceBaseInfoUtil.queryDeviceById(id);

@@ -89,7 +89,7 @@ public class CreateFabricInsightAction extends BaseErspanAsyncAction {
         return new ActionRet<ReturnToken>(ReturnToken.SUCCESS);
     }
 
-    private Transform<ReturnToken> getRunTransform() {
+    protected Transform<ReturnToken> getRunTransform() {
         return MirrorUtil.<ReturnToken>getRunTransform();
     }
 

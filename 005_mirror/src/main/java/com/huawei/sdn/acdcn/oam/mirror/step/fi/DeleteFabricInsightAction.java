@@ -123,7 +123,7 @@ public class DeleteFabricInsightAction extends BaseErspanAsyncAction {
         return tempStr;
     }
 
-    private Transform<ReturnToken> getRunTransform() {
+    protected Transform<ReturnToken> getRunTransform() {
         return MirrorUtil.<ReturnToken>getRunTransform();
     }
 

@@ -130,7 +130,7 @@ public class DeleteTapServiceAction extends BaseTapServiceAsyncAction {
         return tempStr.substring(0, 1).toLowerCase(Locale.ENGLISH) + tempStr.substring(1);
     }
 
-    private Transform<ReturnToken> getRunTransform() {
+    protected Transform<ReturnToken> getRunTransform() {
         return MirrorUtil.getRunTransform();
     }
 

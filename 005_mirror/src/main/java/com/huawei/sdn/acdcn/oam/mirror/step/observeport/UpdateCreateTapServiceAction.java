@@ -174,7 +174,7 @@ public class UpdateCreateTapServiceAction extends BaseTapServiceAsyncAction {
         return "(urn:huawei:yang:huawei-ac-iapi-oam-tap-service-south?revision=2016-10-20)create-observePort";
     }
 
-    private Transform<ReturnToken> getRunTransform() {
+    protected Transform<ReturnToken> getRunTransform() {
         return MirrorUtil.getRunTransform();
     }
 }

@@ -172,7 +172,7 @@ public class UpdateDeleteTapServiceAction extends BaseTapServiceAsyncAction {
         return "(urn:huawei:yang:huawei-ac-iapi-oam-tap-service-south?revision=2016-10-20)delete-observePort";
     }
 
-    private Transform<ReturnToken> getRunTransform() {
+    protected Transform<ReturnToken> getRunTransform() {
         return MirrorUtil.getRunTransform();
     }
 }

@@ -4,5 +4,5 @@ package com.huawei.sdn.acdcn.device.yaml.client.restful.client.model;
  * The device fields a query can name.
  */
 public enum DeviceFieldName {
-    NAME, MANAGEIP, DEVICETYPE, GROUPID
+    ID, NAME, MANAGEIP, DEVICETYPE, GROUPID
 }

@@ -8,7 +8,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.taldavo.yangtools.yang.binding.YangModuleInfo;
-import org.taldavo.yangtools.yang.common.QName;
 
 public final class $YangModuleInfoImpl implements YangModuleInfo {
 
@@ -51,23 +50,21 @@ public final class $YangModuleInfoImpl implements YangModuleInfo {
     }
 
     @Override
-    public QName getName() {
-        return QName.create(namespace, revision, name);
+    public String getName() {
+        return name;
     }
 
     @Override
-    public String getDomainName() {
-        return "";
-    }
-
     public String getRevision() {
         return revision;
     }
 
+    @Override
     public String getNamespace() {
         return namespace;
     }
 
+    @Override
     public InputStream getModuleSourceStream() throws IOException {
         // Opens a new stream on each call; the caller owns it and must close it.
         InputStream str = $YangModuleInfoImpl.class.getResourceAsStream(resourcePath);
