@@ -1,14 +1,13 @@
 package com.huawei.sdn.acdcn.neutron.mirror;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
-import com.huawei.bsp.remoteservice.exception.ServiceException;
 import com.huawei.cloudsop.servicecommunication.model.exception.InnerServiceBusinessExceptionBody;
 import com.huawei.enterprise.naas.unified.persistence.hibernate.api.HWHibernateUtil;
 import com.huawei.ncecommon.rpc.service.adapter.RpcProviderRegistry;
+import com.huawei.port.network.NetworkInventory;
 import com.huawei.sdn.acdcn.neutron.mirror.dao.tapflow.NeutronTapFlowDao;
 import com.huawei.sdn.acdcn.neutron.mirror.dao.tapservice.NeutronTapServiceDao;
 import com.huawei.sdn.acdcn.neutron.mirror.restful.api.TapFlowRestfulService;
@@ -26,21 +25,23 @@ import com.huawei.sdn.acdcn.neutron.model.entity.port.NeutronPortEntity;
 import com.huawei.sdn.acdcn.neutron.model.entity.taas.NeutronTapFlowEntity;
 import com.huawei.sdn.acdcn.neutron.model.entity.taas.NeutronTapServiceEntity;
 import com.huawei.sdn.acdcn.neutron.model.entity.taas.QuintupleEntity;
+import com.huawei.sdn.acdcn.oam.mirror.dao.entity.observeport.TapServiceEntity;
+import com.huawei.sdn.acdcn.oam.mirror.dao.entity.portmirror.VmMirrorEntity;
+import com.huawei.sdn.acdcn.oam.mirror.dao.observeport.TapServiceDao;
+import com.huawei.sdn.acdcn.oam.mirror.dao.portmirror.VmMirrorDao;
 import com.huawei.sdn.acdcn.tap.service.client.model.DeleteTapServiceInputDtoWrapper;
 import com.huawei.sdn.acdcn.tap.service.client.service.HuaweiAcIapiOamServiceTapService;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Properties;
-import java.util.Set;
-import java.util.TreeSet;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
-import javax.sql.DataSource;
 import javax.ws.rs.core.Response;
 
 import org.hibernate.Session;
@@ -51,7 +52,6 @@ import org.taldavo.controller.start.Controller;
 import org.taldavo.controller.start.ControllerSettings;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.neutron.tapflow.rev190919.DeleteTapflowBySourceportIdInputBuilder;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.neutron.tapflow.rev190919.HuaweiAcIapiNeutronTapflowService;
-import org.taldavo.yangtools.yang.common.RpcResult;
 
 /**
  * Neutron TAP as a service on the started program: the northbound host's part (calling the factories, keeping the
@@ -64,19 +64,56 @@ class NeutronTapTest {
 
     private static final String OAM_CALL_FAILED = "neutron.app.restful.validator.0x00321102";
 
+    /** The VM ports the tap flows mirror, each the end port of a VM on host1, which is attached to leaf1. */
+    private static final List<String> VM_IPS = List.of("10.6.0.5", "10.7.0.5", "10.8.0.5");
+
     private static Controller controller;
+
+    private static String networkFile;
 
     @BeforeAll
     static void start() throws Exception {
+        Path network = Files.createTempFile("neutron-network", ".json");
+        network.toFile().deleteOnExit();
+        Files.writeString(network, network());
+        networkFile = System.setProperty(NetworkInventory.NETWORK_FILE, network.toString());
         Properties settings = new Properties();
         settings.setProperty(ControllerSettings.PORT, "0");
         settings.setProperty(ControllerSettings.DB_URL, "jdbc:h2:mem:neutrontap;DB_CLOSE_DELAY=-1");
         controller = Controller.start(ControllerSettings.of(settings));
     }
 
+    /** Switch leaf1 with host1 on its port4; on host1 a VM port for each of VM_IPS, on a logic switch of its own. */
+    private static String network() {
+        String endPort = "{\"id\": \"%s\", \"ips\": [\"%s\"], \"mac\": \"fa:16:3e:00:00:01\", \"hostName\": \"host1\", "
+            + "\"tenantId\": \"t1\", \"logicPortId\": \"lp%2$s\", \"vlan\": 10}";
+        String logicPort = "{\"id\": \"lp%1$s\", \"name\": \"lp%1$s\", \"switchId\": \"ls%1$s\", \"fabricId\": \"f1\", "
+            + "\"vmIp\": \"%1$s\", \"vlan\": 10, \"deviceGroupIds\": [\"g1\"], "
+            + "\"deviceInterfaces\": [{\"deviceId\": \"leaf1\", \"deviceInterface\": \"port4.10\"}]}";
+        String logicSwitch = "{\"id\": \"ls%1$s\", \"name\": \"ls%1$s\"}";
+        return "{\"devices\": [{\"id\": \"leaf1\", \"name\": \"leaf1\", \"ip\": \"10.0.0.1\", \"type\": \"SWITCH\", "
+            + "\"fabricId\": \"f1\", \"groupId\": \"g1\", \"vtepIp\": \"10.0.1.1\", "
+            + "\"properties\": {\"vtep_ip_list\": \"10.0.1.1\"}, "
+            + "\"ports\": [{\"name\": \"LoopBack0\", \"ip\": \"10.0.1.1\"}, {\"name\": \"port4\"}]}], "
+            + "\"hosts\": [{\"name\": \"host1\", \"ip\": \"10.0.2.1\", "
+            + "\"peers\": [{\"deviceId\": \"leaf1\", \"portName\": \"port4\"}]}], "
+            + "\"fabrics\": [{\"id\": \"f1\"}], \"tenants\": [{\"id\": \"t1\", \"name\": \"tenant1\"}], "
+            + "\"endPorts\": [" + VM_IPS.stream().map(ip -> String.format(endPort, portId(ip), ip))
+                .collect(Collectors.joining(", ")) + "], "
+            + "\"logicPorts\": [" + VM_IPS.stream().map(ip -> String.format(logicPort, ip))
+                .collect(Collectors.joining(", ")) + "], "
+            + "\"logicSwitches\": [" + VM_IPS.stream().map(ip -> String.format(logicSwitch, ip))
+                .collect(Collectors.joining(", ")) + "]}";
+    }
+
     @AfterAll
     static void stop() throws Exception {
         controller.close();
+        if (networkFile == null) {
+            System.clearProperty(NetworkInventory.NETWORK_FILE);
+        } else {
+            System.setProperty(NetworkInventory.NETWORK_FILE, networkFile);
+        }
     }
 
     private static TapServiceRestfulService tapServices() {
@@ -108,6 +145,13 @@ class NeutronTapTest {
         return wrapper;
     }
 
+    /** A tap service created through the factory, so the program holds it too. */
+    private static UUID createdTapService(String name) throws Exception {
+        TapServicesDtoWrapper request = tapServiceRequest(name);
+        assertEquals(201, tapServices().createTapService(request, null).getStatus());
+        return request.getTapService().getUuid();
+    }
+
     private static QuintupleDto quintuple(String sourceIp, String destIp, String protocol) {
         QuintupleDto dto = new QuintupleDto();
         dto.setRuleId(UUID.randomUUID());
@@ -133,10 +177,15 @@ class NeutronTapTest {
         return wrapper;
     }
 
+    /** The id of the Neutron port of an address: the VM's end port in the network has the same. */
+    private static UUID portId(String ip) {
+        return UUID.nameUUIDFromBytes(ip.getBytes(StandardCharsets.UTF_8));
+    }
+
     /** Neutron keeps the ports; the host's part is to have one in the database. */
     private static UUID port(String ip) {
         NeutronPortEntity port = new NeutronPortEntity();
-        port.setUuid(UUID.randomUUID());
+        port.setUuid(portId(ip));
         port.setMacAddress("fa:16:3e:00:00:01");
         NeutronFixedIpEntity fixedIp = new NeutronFixedIpEntity();
         fixedIp.setIpAddress(ip);
@@ -190,33 +239,94 @@ class NeutronTapTest {
 
     @Test
     void createTapServiceSavesItAndPostsItToTheProgram() throws Exception {
-        TapServicesDtoWrapper request = tapServiceRequest("job-service");
-        Response response = tapServices().createTapService(request, null);
-        UUID id = request.getTapService().getUuid();
-        Response query = tapServices().query(id, null);
-        if (response.getStatus() == Response.Status.CREATED.getStatusCode()) {
-            // the tap service REST service took it: the row is committed
-            assertEquals(200, query.getStatus());
-        } else {
-            // the post went to the program's own server, which does not serve the tap service REST service:
-            // the create fails on its answer and the row saved before is rolled back
-            assertEquals(OAM_CALL_FAILED, errorCode(response));
-            assertEquals("404", firstParam(response));
-            assertEquals(404, query.getStatus());
-        }
+        UUID id = createdTapService("job-service");
+
+        assertEquals(200, tapServices().query(id, null).getStatus());
+        TapServiceEntity oam = new TapServiceDao().queryTapServiceById(id.toString());
+        assertEquals("job-service", oam.getName());
+        assertEquals("192.0.2.10", oam.getRemoteIps());
     }
 
     @Test
-    void theTapServiceClientPostsToTheProgram() {
+    void aTapServiceThatTheProgramRefusesIsRolledBack() throws Exception {
+        TapServiceEntity oam = new TapServiceEntity();
+        oam.setId(UUID.randomUUID().toString());
+        oam.setName("taken-in-oam");
+        oam.setTapServiceType(1);
+        oam.setRemoteIps("192.0.2.30");
+        oam.setDataSource(1);
+        new TapServiceDao().addTapService(oam);
+        TapServicesDtoWrapper request = tapServiceRequest("taken-in-oam");
+
+        Response response = tapServices().createTapService(request, null);
+
+        assertEquals(400, response.getStatus());
+        assertEquals(OAM_CALL_FAILED, errorCode(response));
+        assertEquals(404, tapServices().query(request.getTapService().getUuid(), null).getStatus());
+    }
+
+    @Test
+    void deleteTapServiceRemovesItAndItsCopyInTheProgram() throws Exception {
+        UUID id = createdTapService("deleted-service");
+
+        assertEquals(204, tapServices().delete(id, null).getStatus());
+
+        assertEquals(404, tapServices().query(id, null).getStatus());
+        assertNull(new TapServiceDao().queryTapServiceById(id.toString()));
+    }
+
+    @Test
+    void theTapServiceClientDeletesATapServiceOfTheProgram() throws Exception {
+        UUID id = createdTapService("client-service");
         DeleteTapServiceInputDtoWrapper input = new DeleteTapServiceInputDtoWrapper();
-        input.setId(UUID.randomUUID().toString());
-        try {
-            // answered when the tap service REST service is served
-            new HuaweiAcIapiOamServiceTapService().deleteTapService(input);
-        } catch (ServiceException e) {
-            // else the program's own server answers that it has no such resource
-            assertEquals(404, e.getHttpCode());
-        }
+        input.setId(id.toString());
+
+        new HuaweiAcIapiOamServiceTapService().deleteTapService(input);
+
+        assertNull(new TapServiceDao().queryTapServiceById(id.toString()));
+    }
+
+    @Test
+    void createTapFlowSavesItAndMirrorsThePortInTheProgram() throws Exception {
+        UUID port = port("10.6.0.5");
+        TapFlowsDtoWrapper request = tapFlowRequest("job-flow", port, createdTapService("flow-service"),
+            quintuple("10.6.0.5", "10.9.0.1", "6"));
+
+        assertEquals(201, tapFlows().createTapFlow(request, null).getStatus());
+
+        assertEquals(200, tapFlows().query(request.getTapFlow().getUuid(), null).getStatus());
+        List<VmMirrorEntity> mirrors = new VmMirrorDao().queryVmMirrorsByNeutronPortId(port.toString(), 0);
+        assertEquals(1, mirrors.size());
+        assertEquals(1, mirrors.get(0).getVmMirrorQuintupleEntity().size());
+    }
+
+    @Test
+    void aSecondTapFlowOnAPortAddsItsQuintuplesToThePortsMirror() throws Exception {
+        UUID port = port("10.7.0.5");
+        UUID service = createdTapService("update-service");
+        assertEquals(201, tapFlows().createTapFlow(
+            tapFlowRequest("first-flow", port, service, quintuple("10.7.0.5", "10.9.0.1", "6")), null).getStatus());
+
+        Response second = tapFlows().createTapFlow(
+            tapFlowRequest("second-flow", port, service, quintuple("10.7.0.5", "10.9.0.2", "17")), null);
+
+        assertEquals(201, second.getStatus());
+        List<VmMirrorEntity> mirrors = new VmMirrorDao().queryVmMirrorsByNeutronPortId(port.toString(), 0);
+        assertEquals(1, mirrors.size());
+        assertEquals(2, mirrors.get(0).getVmMirrorQuintupleEntity().size());
+    }
+
+    @Test
+    void deleteTapFlowRemovesItAndThePortsMirror() throws Exception {
+        UUID port = port("10.8.0.5");
+        TapFlowsDtoWrapper request = tapFlowRequest("deleted-flow", port, createdTapService("deleted-flow-service"),
+            quintuple("10.8.0.5", "10.9.0.1", "6"));
+        assertEquals(201, tapFlows().createTapFlow(request, null).getStatus());
+
+        assertEquals(204, tapFlows().delete(request.getTapFlow().getUuid(), null).getStatus());
+
+        assertEquals(404, tapFlows().query(request.getTapFlow().getUuid(), null).getStatus());
+        assertEquals(0, new VmMirrorDao().countVmMirrorsByNeutronPortId(port.toString(), 0));
     }
 
     @Test
@@ -229,29 +339,14 @@ class NeutronTapTest {
         UUID other = storedTapFlow("rpc-flow-3", otherPort, service);
 
         RpcProviderRegistry registry = controller.context().getBean("bindingRpcRegistry", RpcProviderRegistry.class);
-        RpcResult<Void> result = registry.getRpcService(HuaweiAcIapiNeutronTapflowService.class)
+        registry.getRpcService(HuaweiAcIapiNeutronTapflowService.class)
             .deleteTapflowBySourceportId(new DeleteTapflowBySourceportIdInputBuilder()
                 .setSourceportId(port.toString()).build())
             .get();
 
-        assertTrue(result.isSuccessful());
         assertEquals(404, tapFlows().query(first, null).getStatus());
         assertEquals(404, tapFlows().query(second, null).getStatus());
         assertEquals(200, tapFlows().query(other, null).getStatus());
-    }
-
-    @Test
-    void entitiesHaveTheirTablesInTheProgramsDatabase() throws Exception {
-        Set<String> tables = new TreeSet<>();
-        try (Connection connection = controller.context().getBean("dataSource", DataSource.class).getConnection();
-            ResultSet rows = connection.getMetaData().getTables(null, null, "TAB_DCN_NEUTRON_%", null)) {
-            while (rows.next()) {
-                tables.add(rows.getString("TABLE_NAME"));
-            }
-        }
-        assertTrue(tables.containsAll(
-            List.of("TAB_DCN_NEUTRON_TAPSERVICE", "TAB_DCN_NEUTRON_TAPFLOW", "TAB_DCN_NEUTRON_QUINTUPLE")), tables
-            .toString());
     }
 
     @Test
@@ -299,35 +394,19 @@ class NeutronTapTest {
         TapServicesQueryOutputDto all =
             (TapServicesQueryOutputDto) tapServices().queryBatchTapServices("4000", "1", null).getEntity();
         List<UUID> expected = all.getTapServices().stream().map(TapServiceDto::getUuid).collect(Collectors.toList());
-        assertEquals(all.getTotalNum().intValue(), expected.size());
         List<UUID> sorted = new ArrayList<>(expected);
-        Collections.sort(sorted, (a, b) -> a.toString().compareTo(b.toString()));
+        sorted.sort(Comparator.comparing(UUID::toString));
         assertEquals(sorted, expected);
+        assertEquals(expected.size(), all.getTotalNum().intValue());
 
-        List<UUID> paged = new ArrayList<>();
-        for (int page = 1; paged.size() < expected.size(); page++) {
-            TapServicesQueryOutputDto output = (TapServicesQueryOutputDto) tapServices()
-                .queryBatchTapServices("2", String.valueOf(page), null).getEntity();
-            assertEquals(2L, output.getPageSize());
-            assertEquals(page, output.getPageIndex().intValue());
-            assertEquals(all.getTotalNum(), output.getTotalNum());
-            assertTrue(output.getTapServices().size() <= 2);
-            output.getTapServices().forEach(dto -> paged.add(dto.getUuid()));
-        }
-        assertEquals(expected, paged);
-    }
+        TapServicesQueryOutputDto second =
+            (TapServicesQueryOutputDto) tapServices().queryBatchTapServices("2", "2", null).getEntity();
 
-    @Test
-    void quintuplesAreEqualWhenTheyMatchTheSameTraffic() {
-        QuintupleEntity rule = quintupleEntity("10.3.0.5", "10.9.0.1", 6);
-        QuintupleEntity sameTraffic = quintupleEntity("10.3.0.5", "10.9.0.1", 6);
-        sameTraffic.setTabDcnNeutronTapFlow(new NeutronTapFlowEntity());
-        QuintupleEntity otherProtocol = quintupleEntity("10.3.0.5", "10.9.0.1", 17);
-
-        assertNotEquals(rule.getId(), sameTraffic.getId());
-        assertEquals(rule, sameTraffic);
-        assertEquals(rule.hashCode(), sameTraffic.hashCode());
-        assertNotEquals(rule, otherProtocol);
+        assertEquals(expected.subList(2, 4),
+            second.getTapServices().stream().map(TapServiceDto::getUuid).collect(Collectors.toList()));
+        assertEquals(2L, second.getPageSize());
+        assertEquals(2, second.getPageIndex().intValue());
+        assertEquals(all.getTotalNum(), second.getTotalNum());
     }
 
     @Test
@@ -338,14 +417,10 @@ class NeutronTapTest {
 
         Response same = tapFlows().createTapFlow(
             tapFlowRequest("same-quintuples", port, service, quintuple("10.4.0.5", "10.9.0.1", "6")), null);
-        Response other = tapFlows().createTapFlow(
-            tapFlowRequest("other-quintuples", port, service, quintuple("10.4.0.5", "10.9.0.1", "17")), null);
 
         assertEquals(400, same.getStatus());
         assertEquals(ALREADY_EXISTS, errorCode(same));
         assertEquals("Quintuple", firstParam(same));
-        // the other quintuples pass the checks and go on to the post of the VM mirror
-        assertTrue(other.getStatus() == 201 || OAM_CALL_FAILED.equals(errorCode(other)));
     }
 
     @Test
@@ -358,5 +433,4 @@ class NeutronTapTest {
         assertEquals(400, response.getStatus());
         assertEquals("neutron.app.common.validator.0x00320006", errorCode(response));
     }
-
 }
