@@ -2,7 +2,7 @@ package com.obroren.odl.provider;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.apache.commons.lang3.tuple.ImmutablePair;
@@ -14,7 +14,7 @@ import org.taldavo.controller.md.sal.common.api.data.AsyncDataChangeEvent;
 import org.taldavo.controller.md.sal.common.api.data.LogicalDatastoreType;
 import org.taldavo.yang.gen.v1.urn.com.obroren.apps.pathexplorer.rev140626.Paths;
 import org.taldavo.yang.gen.v1.urn.com.obroren.apps.pathexplorer.rev140626.paths.Path;
-import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.binding.DataObject;
 import org.taldavo.yangtools.yang.binding.InstanceIdentifier;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -33,13 +33,15 @@ public class PathConfigDataChangeListener implements DataChangeListener, AutoClo
      * A single thread runs the batches one at a time in submission order, so a later change never
      * overtakes an earlier one in the manager.
      */
-    private final Executor threadPool = Executors.newSingleThreadExecutor();
+    private final ExecutorService threadPool = Executors.newSingleThreadExecutor();
+
+    private final AutoCloseable registration;
 
     public PathConfigDataChangeListener(final DataBroker dataBroker, PathManagerImpl mgr) {
         this.pathManager= mgr;
 
         InstanceIdentifier<Path> path = InstanceIdentifier.builder(Paths.class).child(Path.class).build();
-        dataBroker.registerDataChangeListener(LogicalDatastoreType.CONFIGURATION, path, this,
+        registration = dataBroker.registerDataChangeListener(LogicalDatastoreType.CONFIGURATION, path, this,
                 AsyncDataBroker.DataChangeScope.SUBTREE);
     }
 
@@ -157,7 +159,8 @@ public class PathConfigDataChangeListener implements DataChangeListener, AutoClo
 
     @Override
     public void close() throws Exception {
-
+        registration.close();
+        threadPool.shutdown();
     }
 
     public void setPathManager(PathManager pathManager) {

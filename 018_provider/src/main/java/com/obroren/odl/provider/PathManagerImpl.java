@@ -5,10 +5,10 @@ import com.obroren.md.topology.ModelIDPathUtil;
 import com.obroren.md.topology.TopologyGraph;
 import com.obroren.md.topology.TopologyGraphImpl;
 import com.google.common.base.Optional;
-import com.google.common.util.concurrent.CheckedFuture;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.topology.rev13
 import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.topology.rev131021.network.topology.TopologyKey;
 import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.topology.rev131021.network.topology.topology.Link;
 import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.topology.rev131021.network.topology.topology.Node;
-import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.binding.DataObject;
 import org.taldavo.yangtools.yang.binding.InstanceIdentifier;
 import org.taldavo.yangtools.yang.common.RpcResult;
 import org.slf4j.Logger;
@@ -209,7 +209,7 @@ public class PathManagerImpl implements PathManager {
         
         InstanceIdentifier<Topology> topologyInstanceIdentifier = ModelIDPathUtil.generateTopologyInstanceIdentifier( DEFAULT_TOPOLOGY_KEY );
         ReadTransaction getLinksTX = dataBroker.newReadOnlyTransaction();
-        CheckedFuture<Optional<Topology>, ReadFailedException> result = getLinksTX.read( LogicalDatastoreType.OPERATIONAL, 
+        ListenableFuture<Optional<Topology>> result = getLinksTX.read( LogicalDatastoreType.OPERATIONAL, 
                                                                                          topologyInstanceIdentifier );
         
         Topology topology = null;
@@ -267,7 +267,7 @@ public class PathManagerImpl implements PathManager {
                                     new ArrayList<>(existingFlows.size());
         
         for( InstanceIdentifier<?> existingFlow : existingFlows ) {
-            flowFutureList.add( readTx.read( LogicalDatastoreType.CONFIGURATION, existingFlow ) );
+            flowFutureList.add( readTx.read( LogicalDatastoreType.CONFIGURATION, (InstanceIdentifier<DataObject>) existingFlow ) );
         }
 
         ListenableFuture<List<Optional<DataObject>>> allAsList = Futures.allAsList( flowFutureList );
@@ -286,7 +286,7 @@ public class PathManagerImpl implements PathManager {
             public void onFailure( Throwable t ) {
                 log.error( "Exception when reading flows.", t );
             }
-        } );
+        }, MoreExecutors.directExecutor() );
         
         log.debug( "exit updateFlows: {}", pathId );
     }
@@ -415,7 +415,7 @@ public class PathManagerImpl implements PathManager {
                 updatePathTx.put( LogicalDatastoreType.CONFIGURATION, pathId, pathHopUpdate );
                 
                 try {
-                    CheckedFuture<Void, TransactionCommitFailedException> checkedFuture = updatePathTx.submit();
+                    ListenableFuture<Void> checkedFuture = updatePathTx.submit();
                     // Blocks the callback thread until the path commit finishes; a commit failure
                     // is caught and logged below, and the flows already written are kept.
                     checkedFuture.get();
@@ -423,7 +423,7 @@ public class PathManagerImpl implements PathManager {
                     // verify saved object
                     log.debug( "verifying saved path for {}", newPath.getPathName());
                     ReadOnlyTransaction readPathTx = dataBroker.newReadOnlyTransaction();
-                    CheckedFuture<Optional<Path>, ReadFailedException> readPathFuture = 
+                    ListenableFuture<Optional<Path>> readPathFuture = 
                             readPathTx.read( LogicalDatastoreType.CONFIGURATION, pathId );
                     // The read future was obtained before the transaction is closed, and its
                     // result is still awaited below only to log the saved path.
@@ -447,7 +447,7 @@ public class PathManagerImpl implements PathManager {
             public void onFailure( Throwable t ) {
                 log.error( "Failure to delete flows.", t );
             }
-        } );
+        }, MoreExecutors.directExecutor() );
         
         log.debug( "exit updateFlowsAndHops; pathName = {}, hops.size = {}", newPath.getPathName(), hops.size() );
     }
@@ -460,7 +460,7 @@ public class PathManagerImpl implements PathManager {
                                                              new TopologyKey(new TopologyId("flow:1"))).build();
         
         ReadOnlyTransaction readTx = dataBroker.newReadOnlyTransaction();
-        CheckedFuture<Optional<Topology>, ReadFailedException> readResult = 
+        ListenableFuture<Optional<Topology>> readResult = 
                 readTx.read( LogicalDatastoreType.OPERATIONAL, flow1TopoIID );
         // The future was obtained before the transaction is closed and is awaited afterwards.
         readTx.close();

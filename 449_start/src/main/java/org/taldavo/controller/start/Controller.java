@@ -12,6 +12,9 @@ import javax.ws.rs.Path;
 import com.huawei.bsp.roa.common.RoaResources;
 import com.huawei.enterprise.naas.unified.persistence.hibernate.api.HWHibernateUtil;
 import com.huawei.ncecommon.datastore.ext.api.ba.DataBroker;
+import com.obroren.md.flow.FlowWriterService;
+import com.obroren.odl.provider.PathConfigDataChangeListener;
+import com.obroren.odl.provider.PathManagerImpl;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -70,8 +73,14 @@ public final class Controller implements AutoCloseable {
         HWHibernateUtil.setDataSource(dataSource);
         context.registerBean("dataSource", JdbcConnectionPool.class, () -> dataSource);
         context.registerBean("bindingRpcRegistry", BindingRpcRegistry.class);
-        // the binding datastore the components are handed; none of the parts in the build reads or writes it yet
-        context.registerBean("bindingDataBroker", DataBroker.class, () -> new DataBroker() { });
+        // the binding datastore the components are handed
+        BindingDataStore dataStore = new BindingDataStore();
+        context.registerBean("bindingDataBroker", DataBroker.class, () -> dataStore);
+        // the path provider (018): a path written into the datastore becomes flows in the inventory's flow tables;
+        // its listener is closed with the context
+        PathManagerImpl pathManager = new PathManagerImpl(dataStore, new FlowWriterService(dataStore));
+        context.registerBean(PathConfigDataChangeListener.class,
+            () -> new PathConfigDataChangeListener(dataStore, pathManager));
         // REST resources that are not components themselves are created as beans too, so they are wired alike
         findResources(packages).stream().filter(type -> !AnnotatedElementUtils.hasAnnotation(type, Component.class))
             .forEach(context::registerBean);

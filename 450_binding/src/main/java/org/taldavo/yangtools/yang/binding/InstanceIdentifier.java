@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.util.Objects;
 import org.eclipse.jdt.annotation.NonNull;
 import org.eclipse.jdt.annotation.Nullable;
+import org.taldavo.yangtools.binding.BindingInstanceIdentifier;
 
 /**
  * Path to a data object in a data tree: the steps from a top-level node down to the target, each
@@ -15,7 +16,7 @@ import org.eclipse.jdt.annotation.Nullable;
  *
  * @param <T> target type
  */
-public final class InstanceIdentifier<T> implements Serializable {
+public final class InstanceIdentifier<T> implements BindingInstanceIdentifier {
     private static final long serialVersionUID = 1L;
 
     private final ImmutableList<Step> steps;
@@ -69,13 +70,25 @@ public final class InstanceIdentifier<T> implements Serializable {
         return append(new Step(type, requireNonNull(key)));
     }
 
+    /**
+     * Return the identifier of an augmentation of this node.
+     *
+     * @param <N> augmentation type
+     * @param type augmentation type
+     * @return the augmentation's identifier
+     */
+    public <N> @NonNull InstanceIdentifier<N> augmentation(final Class<N> type) {
+        return append(new Step(type, null));
+    }
+
     private <N> InstanceIdentifier<N> append(final Step step) {
         return new InstanceIdentifier<>(ImmutableList.<Step>builderWithExpectedSize(steps.size() + 1)
             .addAll(steps).add(step).build());
     }
 
     /**
-     * Return the key of the first step of the given list entry type, from the top down.
+     * Return the key of the first step of the given list entry type, from the top down. Entries of either
+     * generator version are accepted.
      *
      * @param <N> entry type
      * @param <K> key type
@@ -83,13 +96,34 @@ public final class InstanceIdentifier<T> implements Serializable {
      * @return the key, or null if no step is of that type
      */
     @SuppressWarnings("unchecked")
-    public <N extends KeyAware<K>, K> @Nullable K firstKeyOf(final Class<N> listItem) {
+    public <N extends org.taldavo.yangtools.binding.DataObject, K> @Nullable K firstKeyOf(final Class<N> listItem) {
         for (Step step : steps) {
             if (listItem.equals(step.type) && step.key != null) {
                 return (K) step.key;
             }
         }
         return null;
+    }
+
+    /**
+     * Whether this identifier names the node of the other one or a node above it. A step of this identifier that
+     * names a keyed list without a key stands for every entry of that list.
+     *
+     * @param other another identifier
+     * @return true when the other identifier is at or below this one
+     */
+    public boolean containsWildcarded(final InstanceIdentifier<?> other) {
+        if (other.steps.size() < steps.size()) {
+            return false;
+        }
+        for (int i = 0; i < steps.size(); i++) {
+            final Step step = steps.get(i);
+            final Step otherStep = other.steps.get(i);
+            if (!step.type.equals(otherStep.type) || step.key != null && !step.key.equals(otherStep.key)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
@@ -145,6 +179,20 @@ public final class InstanceIdentifier<T> implements Serializable {
         public <N> @NonNull Builder<N> child(final Class<N> type, final Object key) {
             final Builder<N> next = (Builder<N>) this;
             next.current = current.child(type, key);
+            return next;
+        }
+
+        /**
+         * Add an augmentation step.
+         *
+         * @param <N> augmentation type
+         * @param type augmentation type
+         * @return this builder, now ending at the augmentation
+         */
+        @SuppressWarnings("unchecked")
+        public <N> @NonNull Builder<N> augmentation(final Class<N> type) {
+            final Builder<N> next = (Builder<N>) this;
+            next.current = current.augmentation(type);
             return next;
         }
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.taldavo.controller.md.sal.common.api.TransactionStatus;
 import org.taldavo.controller.md.sal.common.api.data.LogicalDatastoreType;
-import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.binding.DataObject;
 import org.taldavo.yangtools.yang.binding.InstanceIdentifier;
 import org.taldavo.yangtools.yang.common.RpcResult;
 import org.taldavo.yangtools.yang.data.api.YangInstanceIdentifier;

@@ -3,7 +3,7 @@ package org.taldavo.controller.md.sal.binding.api;
 import java.util.List;
 
 import org.taldavo.controller.md.sal.common.api.data.LogicalDatastoreType;
-import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.binding.DataObject;
 import org.taldavo.yangtools.yang.binding.InstanceIdentifier;
 import org.taldavo.yangtools.yang.data.api.YangInstanceIdentifier;
 import org.taldavo.yangtools.yang.data.api.schema.NormalizedNode;

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import org.taldavo.controller.md.sal.common.api.data.AsyncReadTransaction;
 import org.taldavo.controller.md.sal.common.api.data.LogicalDatastoreType;
-import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.binding.DataObject;
 import org.taldavo.yangtools.yang.binding.InstanceIdentifier;
 
 /**

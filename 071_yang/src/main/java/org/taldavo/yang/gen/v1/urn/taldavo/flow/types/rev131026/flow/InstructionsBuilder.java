@@ -41,6 +41,11 @@ public class InstructionsBuilder {
         return _instruction;
     }
 
+    public InstructionsBuilder setInstruction(final Map<InstructionKey, Instruction> values) {
+        this._instruction = values;
+        return this;
+    }
+
     /**
      * A new {@link Instructions} instance.
      *

@@ -127,6 +127,16 @@ public class MatchBuilder {
         return _vlanMatch;
     }
 
+    public MatchBuilder setEthernetMatch(final EthernetMatch value) {
+        this._ethernetMatch = value;
+        return this;
+    }
+
+    public MatchBuilder setLayer3Match(final Layer3Match value) {
+        this._layer3Match = value;
+        return this;
+    }
+
     /**
      * A new {@link Match} instance.
      *

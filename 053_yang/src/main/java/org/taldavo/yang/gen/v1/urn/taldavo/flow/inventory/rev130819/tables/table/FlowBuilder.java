@@ -185,6 +185,26 @@ public class FlowBuilder {
         return this;
     }
 
+    public FlowBuilder setInstructions(final Instructions value) {
+        this._instructions = value;
+        return this;
+    }
+
+    public FlowBuilder setMatch(final Match value) {
+        this._match = value;
+        return this;
+    }
+
+    public FlowBuilder setPriority(final Uint16 value) {
+        this._priority = value;
+        return this;
+    }
+
+    public FlowBuilder setTableId(final Uint8 value) {
+        this._tableId = value;
+        return this;
+    }
+
     /**
      * A new {@link Flow} instance.
      *

@@ -51,6 +51,11 @@ public class EthernetMatchBuilder {
         return _ethernetType;
     }
 
+    public EthernetMatchBuilder setEthernetType(final EthernetType value) {
+        this._ethernetType = value;
+        return this;
+    }
+
     /**
      * A new {@link EthernetMatch} instance.
      *

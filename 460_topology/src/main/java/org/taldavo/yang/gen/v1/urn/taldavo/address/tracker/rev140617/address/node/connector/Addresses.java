@@ -1,6 +1,8 @@
 package org.taldavo.yang.gen.v1.urn.taldavo.address.tracker.rev140617.address.node.connector;
 
 import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.Nullable;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev130715.IpAddress;
 import org.taldavo.yang.gen.v1.urn.taldavo.address.tracker.rev140617.$YangModuleInfoImpl;
 import org.taldavo.yangtools.yang.binding.Augmentation;
 import org.taldavo.yangtools.yang.binding.DataObject;
@@ -26,4 +28,9 @@ public interface Addresses extends
     default Class<Addresses> implementedInterface() {
         return Addresses.class;
     }
+
+    /**
+     * Null when ip is absent.
+     */
+    @Nullable IpAddress getIp();
 }

@@ -1,10 +1,17 @@
 package org.taldavo.yang.gen.v1.urn.taldavo.action.types.rev131112.action.action.output.action._case;
 
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
 import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev130715.Uri;
 import org.taldavo.yang.gen.v1.urn.taldavo.action.types.rev131112.Action;
 import org.taldavo.yang.svc.v1.urn.taldavo.action.types.rev131112.YangModuleInfoImpl;
 import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.Augmentation;
 import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
@@ -23,5 +30,37 @@ public interface OutputAction
     @Override
     default Class<OutputAction> implementedInterface() {
         return OutputAction.class;
+    }
+
+    /**
+     * The node connector the packet is sent out of.
+     */
+    Uri getOutputNodeConnector();
+
+    static int bindingHashCode(final @NonNull OutputAction obj) {
+        int result = 1;
+        final int prime = 31;
+        result = prime * result + Objects.hashCode(obj.getOutputNodeConnector());
+        for (final var augmentation : obj.augmentations().values()) {
+            result = result + augmentation.hashCode();
+        }
+        return result;
+    }
+
+    static boolean bindingEquals(final @NonNull OutputAction thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        final OutputAction other = CodeHelpers.checkCast(OutputAction.class, obj);
+        return other != null
+                && Objects.equals(thisObj.getOutputNodeConnector(), other.getOutputNodeConnector())
+                && thisObj.augmentations().equals(other.augmentations());
+    }
+
+    static String bindingToString(final @NonNull OutputAction obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("OutputAction");
+        CodeHelpers.appendValue(helper, "outputNodeConnector", obj.getOutputNodeConnector());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
     }
 }

@@ -1,7 +1,9 @@
 package org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.topology.rev131021.network.topology.topology;
 
 import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.topology.rev131021.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.topology.rev131021.NodeId;
 import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.Augmentation;
 import org.taldavo.yangtools.yang.common.QName;
@@ -26,4 +28,9 @@ public interface Node extends
     default Class<Node> implementedInterface() {
         return Node.class;
     }
+
+    /**
+     * Null when node-id is absent.
+     */
+    @Nullable NodeId getNodeId();
 }
