@@ -9,6 +9,7 @@ import java.util.Set;
 
 import javax.ws.rs.Path;
 
+import com.alibaba.fastjson.support.jaxrs.FastJsonAutoDiscoverable;
 import com.huawei.bsp.roa.common.RoaResources;
 import com.huawei.enterprise.naas.unified.persistence.hibernate.api.HWHibernateUtil;
 import com.huawei.ncecommon.datastore.ext.api.ba.DataBroker;
@@ -80,6 +81,8 @@ public final class Controller implements AutoCloseable {
         LOG.info("started {} components", context.getBeanDefinitionCount());
 
         Map<String, Object> resources = context.getBeansWithAnnotation(Path.class);
+        // the JSON of the answers is 046's: fastjson, a library the code calls, does not register itself with Jersey
+        FastJsonAutoDiscoverable.autoDiscover = false;
         ResourceConfig config = ResourceConfig.forApplication(new NorthboundApplication());
         config.registerInstances(resources.values().toArray());
         // resources published through the platform's REST annotations are served alike

@@ -21,12 +21,17 @@ import com.huawei.sdn.acdcn.neutron.mirror.restful.model.TapServicesDtoWrapper;
 import com.huawei.sdn.acdcn.neutron.mirror.restful.model.TapServicesQueryOutputDto;
 import com.huawei.sdn.acdcn.neutron.mirror.restful.service.factories.TapFlowRestfulServiceFactory;
 import com.huawei.sdn.acdcn.neutron.mirror.restful.service.factories.TapServiceRestfulServiceFactory;
+import com.huawei.sdn.acdcn.neutron.mirror.service.taas.tapservice.util.TapServiceParamMaker;
 import com.huawei.sdn.acdcn.neutron.model.entity.port.NeutronFixedIpEntity;
 import com.huawei.sdn.acdcn.neutron.model.entity.port.NeutronPortEntity;
 import com.huawei.sdn.acdcn.neutron.model.entity.taas.NeutronTapFlowEntity;
 import com.huawei.sdn.acdcn.neutron.model.entity.taas.NeutronTapServiceEntity;
 import com.huawei.sdn.acdcn.neutron.model.entity.taas.QuintupleEntity;
 import com.huawei.sdn.acdcn.tap.service.client.model.DeleteTapServiceInputDtoWrapper;
+import com.huawei.sdn.acdcn.tap.service.client.model.FindParam;
+import com.huawei.sdn.acdcn.tap.service.client.model.GetTapServiceInputDtoWrapper;
+import com.huawei.sdn.acdcn.tap.service.client.model.TapServiceDto.TypeEnum;
+import com.huawei.sdn.acdcn.tap.service.client.model.TapServiceInputDtoWrapper;
 import com.huawei.sdn.acdcn.tap.service.client.service.HuaweiAcIapiOamServiceTapService;
 
 import java.sql.Connection;
@@ -357,6 +362,30 @@ class NeutronTapTest {
 
         assertEquals(400, response.getStatus());
         assertEquals("neutron.app.common.validator.0x00320006", errorCode(response));
+    }
+
+    @Test
+    void theTapServiceClientReadsTheProgramsAnswers() throws Exception {
+        HuaweiAcIapiOamServiceTapService client = new HuaweiAcIapiOamServiceTapService();
+        NeutronTapServiceEntity entity = new NeutronTapServiceEntity();
+        entity.setUuid(UUID.randomUUID());
+        entity.setName("client-service");
+        entity.setRemoteV4Ips(List.of("192.0.2.30"));
+        TapServiceInputDtoWrapper input = TapServiceParamMaker.constructCreateTapServiceInput(entity, "dt-1");
+
+        assertEquals(TypeEnum.REMOTE, client.creatTapService(input).getType());
+        GetTapServiceInputDtoWrapper get = new GetTapServiceInputDtoWrapper();
+        get.setId(entity.getUuid().toString());
+        assertEquals("192.0.2.30", client.getTapService(get).getTapService().getRemotePeers().get(0).getRemoteIp());
+        FindParam byName = new FindParam();
+        byName.setKeyWord("client-service");
+        byName.setPageNum(1);
+        byName.setLimit(10);
+        assertEquals(1, client.getAllTapServices(byName).getTotalNum());
+        input.getTapService().setDescription("updated");
+        assertEquals("updated", client.updateTapService(input).getDescription());
+        DeleteTapServiceInputDtoWrapper delete = TapServiceParamMaker.constructDeleteTapServiceInput(entity.getUuid());
+        assertEquals("0x0000", client.deleteTapService(delete).getErrorCode());
     }
 
 }

@@ -23,6 +23,10 @@ public class TapServiceDto {
 	private TypeEnum type = null;
 	@JsonProperty("dataSource")
 	private Integer dataSource = null;
+	@JsonProperty("observeIndex")
+	private Integer observeIndex = null;
+	@JsonProperty("localPorts")
+	private List<LocalPort> localPorts = new ArrayList<LocalPort>();
 	@JsonProperty("remotePeers")
 	private List<RemotePeerInfo> remotePeers = new ArrayList<RemotePeerInfo>();
 
@@ -36,23 +40,56 @@ public class TapServiceDto {
 		REMOTE
 	}
 
+	public String getDtId() {
+		return dtId;
+	}
 	public void setDtId(String dtId) {
 		this.dtId = dtId;
+	}
+	public String getId() {
+		return id;
 	}
 	public void setId(String id) {
 		this.id = id;
 	}
+	public String getName() {
+		return name;
+	}
 	public void setName(String name) {
 		this.name = name;
+	}
+	public String getDescription() {
+		return description;
 	}
 	public void setDescription(String description) {
 		this.description = description;
 	}
+	public TypeEnum getType() {
+		return type;
+	}
 	public void setType(TypeEnum type) {
 		this.type = type;
 	}
+	public Integer getDataSource() {
+		return dataSource;
+	}
 	public void setDataSource(Integer dataSource) {
 		this.dataSource = dataSource;
+	}
+	public Integer getObserveIndex() {
+		return observeIndex;
+	}
+	public void setObserveIndex(Integer observeIndex) {
+		this.observeIndex = observeIndex;
+	}
+	public List<LocalPort> getLocalPorts() {
+		return localPorts;
+	}
+	public void setLocalPorts(List<LocalPort> localPorts) {
+		this.localPorts = localPorts;
+	}
+	public List<RemotePeerInfo> getRemotePeers() {
+		return remotePeers;
 	}
 	public void setRemotePeers(List<RemotePeerInfo> remotePeers) {
 		this.remotePeers = remotePeers;
@@ -61,6 +98,7 @@ public class TapServiceDto {
 	@Override
 	public String toString() {
 		return "TapServiceDto[dtId=" + dtId + ", id=" + id + ", name=" + name + ", description=" + description
-			+ ", type=" + type + ", dataSource=" + dataSource + ", remotePeers=" + remotePeers.size() + "]";
+			+ ", type=" + type + ", dataSource=" + dataSource + ", observeIndex=" + observeIndex + ", remotePeers="
+			+ remotePeers.size() + "]";
 	}
 }
