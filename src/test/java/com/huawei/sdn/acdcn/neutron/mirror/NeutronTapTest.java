@@ -20,6 +20,7 @@ import com.huawei.sdn.acdcn.neutron.mirror.restful.model.TapServicesDtoWrapper;
 import com.huawei.sdn.acdcn.neutron.mirror.restful.model.TapServicesQueryOutputDto;
 import com.huawei.sdn.acdcn.neutron.mirror.restful.service.factories.TapFlowRestfulServiceFactory;
 import com.huawei.sdn.acdcn.neutron.mirror.restful.service.factories.TapServiceRestfulServiceFactory;
+import com.huawei.sdn.acdcn.neutron.mirror.service.taas.tapservice.util.TapServiceParamMaker;
 import com.huawei.sdn.acdcn.neutron.model.entity.port.NeutronFixedIpEntity;
 import com.huawei.sdn.acdcn.neutron.model.entity.port.NeutronPortEntity;
 import com.huawei.sdn.acdcn.neutron.model.entity.taas.NeutronTapFlowEntity;
@@ -30,6 +31,10 @@ import com.huawei.sdn.acdcn.oam.mirror.dao.entity.portmirror.VmMirrorEntity;
 import com.huawei.sdn.acdcn.oam.mirror.dao.observeport.TapServiceDao;
 import com.huawei.sdn.acdcn.oam.mirror.dao.portmirror.VmMirrorDao;
 import com.huawei.sdn.acdcn.tap.service.client.model.DeleteTapServiceInputDtoWrapper;
+import com.huawei.sdn.acdcn.tap.service.client.model.FindParam;
+import com.huawei.sdn.acdcn.tap.service.client.model.GetTapServiceInputDtoWrapper;
+import com.huawei.sdn.acdcn.tap.service.client.model.TapServiceDto.TypeEnum;
+import com.huawei.sdn.acdcn.tap.service.client.model.TapServiceInputDtoWrapper;
 import com.huawei.sdn.acdcn.tap.service.client.service.HuaweiAcIapiOamServiceTapService;
 
 import java.nio.charset.StandardCharsets;
@@ -276,17 +281,6 @@ class NeutronTapTest {
     }
 
     @Test
-    void theTapServiceClientDeletesATapServiceOfTheProgram() throws Exception {
-        UUID id = createdTapService("client-service");
-        DeleteTapServiceInputDtoWrapper input = new DeleteTapServiceInputDtoWrapper();
-        input.setId(id.toString());
-
-        new HuaweiAcIapiOamServiceTapService().deleteTapService(input);
-
-        assertNull(new TapServiceDao().queryTapServiceById(id.toString()));
-    }
-
-    @Test
     void createTapFlowSavesItAndMirrorsThePortInTheProgram() throws Exception {
         UUID port = port("10.6.0.5");
         TapFlowsDtoWrapper request = tapFlowRequest("job-flow", port, createdTapService("flow-service"),
@@ -432,5 +426,30 @@ class NeutronTapTest {
 
         assertEquals(400, response.getStatus());
         assertEquals("neutron.app.common.validator.0x00320006", errorCode(response));
+    }
+
+    @Test
+    void theTapServiceClientReadsTheProgramsAnswers() throws Exception {
+        HuaweiAcIapiOamServiceTapService client = new HuaweiAcIapiOamServiceTapService();
+        NeutronTapServiceEntity entity = new NeutronTapServiceEntity();
+        entity.setUuid(UUID.randomUUID());
+        entity.setName("client-service");
+        entity.setRemoteV4Ips(List.of("192.0.2.30"));
+        TapServiceInputDtoWrapper input = TapServiceParamMaker.constructCreateTapServiceInput(entity, "dt-1");
+
+        assertEquals(TypeEnum.REMOTE, client.creatTapService(input).getType());
+        GetTapServiceInputDtoWrapper get = new GetTapServiceInputDtoWrapper();
+        get.setId(entity.getUuid().toString());
+        assertEquals("192.0.2.30", client.getTapService(get).getTapService().getRemotePeers().get(0).getRemoteIp());
+        FindParam byName = new FindParam();
+        byName.setKeyWord("client-service");
+        byName.setPageNum(1);
+        byName.setLimit(10);
+        assertEquals(1, client.getAllTapServices(byName).getTotalNum());
+        input.getTapService().setDescription("updated");
+        assertEquals("updated", client.updateTapService(input).getDescription());
+        DeleteTapServiceInputDtoWrapper delete = TapServiceParamMaker.constructDeleteTapServiceInput(entity.getUuid());
+        assertEquals("0x0000", client.deleteTapService(delete).getErrorCode());
+        assertNull(new TapServiceDao().queryTapServiceById(entity.getUuid().toString()));
     }
 }
