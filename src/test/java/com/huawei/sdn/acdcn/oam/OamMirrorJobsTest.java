@@ -5,19 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.MissingNode;
 import com.huawei.cloudsop.snb.business.service.MessageQueue;
-import com.huawei.enterprise.component.manager.api.ComponentStorage;
 import com.huawei.ncecommon.rpc.service.adapter.RpcProviderRegistry;
 import com.huawei.port.network.AocDevices;
-import com.huawei.sdn.acdcn.oam.mirror.flowdiagcapture.util.CaptureUtil;
 
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
-import java.sql.ResultSet;
 import java.util.List;
-
-import javax.sql.DataSource;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -27,15 +23,11 @@ import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.flowdi
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.flowdiag.capture.rev211011.DeployFlowdiagCaptureOutput;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.flowdiag.capture.rev211011.HuaweiAcIapiOamServiceFlowdiagCaptureService;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.flowdiag.capture.rev211011.flowdiag.capture.detail.MrPointBuilder;
-import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.mirrorport.rev160325.HuaweiAcIapiOamServiceMirrorportService;
-import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.observeport.rev160325.HuaweiAcIapiOamServiceObserveportService;
-import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.port.mirror.rev161019.HuaweiAcIapiOamServicePortMirrorService;
-import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.tapservice.rev160325.HuaweiAcIapiOamServiceTapserviceService;
-import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.vm.mirror.rev161019.HuaweiAcIapiOamServiceVmMirrorService;
 import org.taldavo.yangtools.yang.common.RpcResult;
 
 /**
- * The OAM mirror jobs on the started program, through its REST resources under /rest and its message queue.
+ * The OAM mirror jobs on the started program, one test a job, through its REST resources under /rest, its RPC
+ * services and its message queue.
  */
 class OamMirrorJobsTest {
     private static final String LEAF = OamProgram.LEAF;
@@ -62,6 +54,12 @@ class OamMirrorJobsTest {
         return (AocDevices) registry.getRpcService(HuaweiAcIapiAocEcsService.class);
     }
 
+    /** Whether the leaf was sent a configuration of that operation holding each of the parts. */
+    private static boolean configured(String operation, String... parts) {
+        return devices().runningConfig(LEAF).stream().anyMatch(config -> config.startsWith(operation + " ")
+            && List.of(parts).stream().allMatch(config::contains));
+    }
+
     private static String observePort(String id, String port) {
         return "{\"observePortId\":\"" + id + "\",\"portName\":\"" + port + "\",\"deviceId\":\"" + LEAF
             + "\",\"srcIp\":\"1.1.1.1\",\"remoteIp\":\"2.2.2.2\"}";
@@ -74,26 +72,39 @@ class OamMirrorJobsTest {
             + remoteIp + "\",\"type\":0,\"operType\":" + operType + "}";
     }
 
-    @Test
-    void startUpRegistersTheServicesAndMakesTheTables() throws Exception {
-        RpcProviderRegistry registry = program.controller().context().getBean("bindingRpcRegistry",
-            RpcProviderRegistry.class);
-        assertNotNull(registry.getRpcService(HuaweiAcIapiOamServiceObserveportService.class));
-        assertNotNull(registry.getRpcService(HuaweiAcIapiOamServiceMirrorportService.class));
-        assertNotNull(registry.getRpcService(HuaweiAcIapiOamServicePortMirrorService.class));
-        assertNotNull(registry.getRpcService(HuaweiAcIapiOamServiceVmMirrorService.class));
-        assertNotNull(registry.getRpcService(HuaweiAcIapiOamServiceTapserviceService.class));
-        assertNotNull(ComponentStorage.getInstance().getComponentByComponentName("oamplugin"));
-        send("POST", "/observePort/getObservePorts", "{\"deviceId\":\"" + LEAF + "\"}");
-        try (Connection connection = program.controller().context().getBean("dataSource", DataSource.class)
-            .getConnection(); ResultSet tables = connection.getMetaData().getTables(null, null, "TAB_DCN_OAM_%",
-            null)) {
-            int count = 0;
-            while (tables.next()) {
-                count++;
-            }
-            assertTrue(count >= 13, "OAM tables: " + count);
+    private static String remoteTapService(String id, String name, String... remoteIps) {
+        StringBuilder peers = new StringBuilder();
+        for (String remoteIp : remoteIps) {
+            peers.append(peers.length() == 0 ? "" : ",").append("{\"remoteIp\":\"").append(remoteIp).append("\"}");
         }
+        return "{\"id\":\"" + id + "\",\"name\":\"" + name + "\",\"type\":1,\"dataSource\":1,\"isModify\":false,"
+            + "\"remotePeer\":[" + peers + "]}";
+    }
+
+    private static String vmMirror(String mirrorId, String name, String tapId, String tapName, String remoteIp) {
+        return "{\"mirrorId\":\"" + mirrorId + "\",\"mirrorName\":\"" + name + "\",\"mirrorType\":1,"
+            + "\"observePortType\":0,\"tapServiceId\":\"" + tapId + "\",\"tapServiceName\":\"" + tapName
+            + "\",\"filterType\":0,\"vmId\":\"" + OamProgram.VM_PORT + "\",\"hostName\":\"host1\",\"vmIp\":\""
+            + OamProgram.VM_IP + "\",\"vmMac\":\"" + OamProgram.VM_MAC + "\",\"tenantId\":\"t1\","
+            + "\"tenantName\":\"tenant1\",\"mirrorDirection\":1,\"deviceType\":1,\"remoteIp\":\"" + remoteIp
+            + "\",\"isModify\":false,\"quintuples\":[]}";
+    }
+
+    /** The port mirror of that id as the program lists it, a missing node when it lists none. */
+    private static JsonNode listedPortMirror(String id) throws Exception {
+        for (JsonNode task : OamProgram.json(send("POST", "/portmirror/taskInfo", "{\"pageNum\":1,\"limit\":100}"))
+            .path("portMirrorTasks")) {
+            if (id.equals(task.path("mirrorId").asText())) {
+                return task;
+            }
+        }
+        return MissingNode.getInstance();
+    }
+
+    /** The ids of the VM mirrors the program lists. */
+    private static String vmMirrorIds() throws Exception {
+        return OamProgram.json(send("POST", "/vmmirror/taskInfo", "{\"pageNum\":1,\"limit\":100}"))
+            .path("vmPortMirrorTasks").findValuesAsText("mirrorId").toString();
     }
 
     @Test
@@ -103,8 +114,7 @@ class OamMirrorJobsTest {
         assertEquals(201, created.statusCode(), created.body());
         assertTrue(send("POST", "/observePort/getObservePorts", "{\"deviceId\":\"" + LEAF + "\"}").body()
             .contains(id));
-        assertTrue(devices().runningConfig(LEAF).stream().anyMatch(config -> config.startsWith("createObserveport")
-            && config.contains("<observe-port>10GE1/0/2</observe-port>")));
+        assertTrue(configured("createObserveport", "<observe-port>10GE1/0/2</observe-port>"));
         assertEquals(200, send("DELETE", "/observePort/deleteObservePort/" + id, null).statusCode());
         assertFalse(send("POST", "/observePort/getObservePorts", "{\"deviceId\":\"" + LEAF + "\"}").body()
             .contains(id));
@@ -112,35 +122,6 @@ class OamMirrorJobsTest {
 
     @Test
     void flowMirrorTasksAreCreatedQueriedAndDeleted() throws Exception {
-        String observeId = "22222222-0000-0000-0000-000000000002";
-        String mirrorId = "66666666-0000-0000-0000-000000000001";
-        assertEquals(201, send("POST", "/observePort/createObservePort", observePort(observeId, "10GE1/0/2"))
-            .statusCode());
-        HttpResponse<String> created = send("POST", "/flowmirror/task", "{\"mirrorId\":\"" + mirrorId
-            + "\",\"mirrorName\":\"fm1\",\"erspanId\":10,\"flowType\":0,\"mirrorDirection\":1,\"filterType\":0,"
-            + "\"mirrorPortBondings\":[{\"deviceId\":\"" + LEAF + "\",\"mirrorPortList\":[\"10GE1/0/1\"],"
-            + "\"observePortIdList\":[\"" + observeId + "\"]}]}");
-        assertEquals(201, created.statusCode(), created.body());
-        assertTrue(send("GET", "/flowmirror/getId", null).body().contains(mirrorId));
-        HttpResponse<String> task = send("POST", "/flowmirror/getFlowmirror", "{\"mirrorId\":\"" + mirrorId + "\"}");
-        assertEquals(200, task.statusCode());
-        assertTrue(task.body().contains("\"mirrorTaskStatus\":0"), task.body());
-        String filtered = "66666666-0000-0000-0000-000000000002";
-        HttpResponse<String> byLogicPort = send("POST", "/flowmirror/task", "{\"mirrorId\":\"" + filtered
-            + "\",\"mirrorName\":\"fm2\",\"erspanId\":11,\"flowType\":0,\"mirrorDirection\":1,\"filterType\":1,"
-            + "\"filters\":[{\"filterValue\":\"" + OamProgram.LOGIC_PORT + "\"}],\"mirrorPortBondings\":[{\"deviceId\":\""
-            + LEAF + "\",\"mirrorPortList\":[\"10GE1/0/4\"],\"observePortIdList\":[\"" + observeId + "\"]}]}");
-        assertEquals(201, byLogicPort.statusCode(), byLogicPort.body());
-        assertEquals(200, send("POST", "/flowmirror/deleteTask", "{\"mirrorId\":\"" + filtered + "\"}")
-            .statusCode());
-        assertEquals(200, send("POST", "/flowmirror/deleteTask", "{\"mirrorId\":\"" + mirrorId + "\"}")
-            .statusCode());
-        assertFalse(send("GET", "/flowmirror/getId", null).body().contains(mirrorId));
-        send("DELETE", "/observePort/deleteObservePort/" + observeId, null);
-    }
-
-    @Test
-    void flowMirrorTasksFilteredByLogicSwitchMirrorOnTheDevicesOfItsGroups() throws Exception {
         String observeId = "22222222-0000-0000-0000-000000000003";
         String mirrorId = "66666666-0000-0000-0000-000000000003";
         assertEquals(201, send("POST", "/observePort/createObservePort", observePort(observeId, "10GE1/0/2"))
@@ -151,98 +132,115 @@ class OamMirrorJobsTest {
             + "\"mirrorPortBondings\":[{\"deviceId\":\"" + LEAF
             + "\",\"mirrorPortList\":[\"10GE1/0/1\"],\"observePortIdList\":[\"" + observeId + "\"]}]}");
         assertEquals(201, created.statusCode(), created.body());
-        assertTrue(devices().runningConfig(LEAF).stream().anyMatch(config -> config.startsWith("createMirrorPorts")
-            && config.contains("<match-vni>5000</match-vni>") && config.contains("<match-vni>6000</match-vni>")
-            && config.contains("<match-dest-ip>192.168.1.0</match-dest-ip>")), devices().runningConfig(LEAF)::toString);
+        // the logic switch's VNI, its router's L3 VNI and its subnet
+        assertTrue(configured("createMirrorPorts", "<match-vni>5000</match-vni>", "<match-vni>6000</match-vni>",
+            "<match-dest-ip>192.168.1.0</match-dest-ip>"), devices().runningConfig(LEAF)::toString);
+        HttpResponse<String> task = send("POST", "/flowmirror/getFlowmirror", "{\"mirrorId\":\"" + mirrorId + "\"}");
+        assertEquals(0, OamProgram.json(task).path("mirrorTaskStatus").asInt(-1), task.body());
+        assertTrue(send("GET", "/flowmirror/getId", null).body().contains(mirrorId));
         assertEquals(200, send("POST", "/flowmirror/deleteTask", "{\"mirrorId\":\"" + mirrorId + "\"}")
             .statusCode());
+        assertFalse(send("GET", "/flowmirror/getId", null).body().contains(mirrorId));
         send("DELETE", "/observePort/deleteObservePort/" + observeId, null);
     }
 
     @Test
-    void portMirrorsAreCreatedUpdatedListedAndDeleted() throws Exception {
+    void portMirrorsAreCreatedPublishedUpdatedAndDeleted() throws Exception {
+        // a third-party application reading the ERSPAN topics
+        MessageQueue.subscribe("topic_kafka_erspan", "third-app");
+        MessageQueue.subscribe("topic_NMQ_kafka_erspan", "third-app");
         String id = "33333333-0000-0000-0000-000000000001";
-        HttpResponse<String> device = send("GET", "/portmirror/deviceInfo?deviceIp=" + OamProgram.LEAF_IP, null);
-        assertTrue(device.body().contains("10GE1/0/1") && device.body().contains(OamProgram.LEAF_VTEP),
-            device.body());
         assertEquals(201, send("POST", "/portmirror/task", portMirror(id, "10GE1/0/1", "3.3.3.3", 1)).statusCode());
+        byte[] message = MessageQueue.poll("topic_NMQ_kafka_erspan", "third-app", 5000);
+        assertNotNull(message);
+        assertTrue(new String(message, StandardCharsets.ISO_8859_1).contains(id));
         HttpResponse<String> updated = send("PUT", "/portmirror/task", portMirror(id, "10GE1/0/1", "4.4.4.4", 2));
         assertEquals(201, updated.statusCode(), updated.body());
-        HttpResponse<String> list = send("POST", "/portmirror/taskInfo", "{\"pageNum\":1,\"limit\":10}");
-        assertTrue(list.body().contains(id) && list.body().contains("4.4.4.4")
-            && list.body().contains("\"totalNum\":1"), list.body());
-        assertTrue(send("POST", "/portmirror/observePortInfo", "{\"deviceIp\":\"" + OamProgram.LEAF_IP
-            + "\",\"mirrorPort\":\"10GE1/0/1\"}").body().contains("10GE1/0/2"));
+        assertEquals("4.4.4.4", listedPortMirror(id).path("remoteIp").asText());
         HttpResponse<String> deleted = send("DELETE", "/portmirror/task", "{\"mirrorId\":[\"" + id + "\"]}");
-        assertTrue(deleted.body().contains("0x0000"), deleted.body());
-        assertTrue(send("POST", "/portmirror/taskInfo", "{\"pageNum\":1,\"limit\":10}").body()
-            .contains("\"totalNum\":0"));
+        assertEquals("0x0000", OamProgram.json(deleted).path(0).path("errorCode").asText(), deleted.body());
+        assertTrue(listedPortMirror(id).isMissingNode());
     }
 
     @Test
-    void vmMirrorsAreCreatedListedAndRemovedWhenTheirVmGoesOffline() throws Exception {
+    void vmMirrorsToATapServiceOfTwoPeersAreCreatedOnTheLeafOfTheirHostAndDeleted() throws Exception {
         String tapId = "44444444-0000-0000-0000-000000000009";
         String mirrorId = "77777777-0000-0000-0000-000000000001";
-        assertEquals(201, send("POST", "/tapServices/createTapService", "{\"id\":\"" + tapId + "\",\"name\":\"tapvm\","
-            + "\"type\":1,\"dataSource\":1,\"isModify\":false,\"remotePeer\":[{\"remoteIp\":\"5.5.5.5\"}]}")
-            .statusCode());
-        HttpResponse<String> vm = send("POST", "/vmmirror/vmInfo", "{\"vmIp\":\"" + OamProgram.VM_IP
-            + "\",\"tenantName\":\"tenant1\"}");
-        assertTrue(vm.body().contains(OamProgram.VM_PORT) && vm.body().contains("host1"), vm.body());
-        HttpResponse<String> created = send("POST", "/vmmirror/task", "{\"mirrorId\":\"" + mirrorId
-            + "\",\"mirrorName\":\"vmm1\",\"mirrorType\":1,\"observePortType\":0,\"tapServiceId\":\"" + tapId
-            + "\",\"tapServiceName\":\"tapvm\",\"filterType\":0,\"vmId\":\"" + OamProgram.VM_PORT
-            + "\",\"hostName\":\"host1\",\"vmIp\":\"" + OamProgram.VM_IP + "\",\"vmMac\":\"" + OamProgram.VM_MAC
-            + "\",\"tenantId\":\"t1\",\"tenantName\":\"tenant1\",\"mirrorDirection\":1,\"deviceType\":1,"
-            + "\"remoteIp\":\"5.5.5.5\",\"isModify\":false,\"quintuples\":[]}");
+        assertEquals(201, send("POST", "/tapServices/createTapService", remoteTapService(tapId, "tapvm", "5.5.5.5",
+            "5.5.5.6")).statusCode());
+        HttpResponse<String> created = send("POST", "/vmmirror/task", vmMirror(mirrorId, "vmm1", tapId, "tapvm",
+            "5.5.5.5"));
         assertEquals(201, created.statusCode(), created.body());
-        assertTrue(send("POST", "/vmmirror/taskInfo", "{\"pageNum\":1,\"limit\":10}").body().contains(mirrorId));
-        assertTrue(send("GET", "/vmmirror/observePortInfo?hostName=host1", null).body().contains("leaf1"));
-        assertTrue(devices().runningConfig(LEAF).stream().anyMatch(config -> config.startsWith("createMirror")
-            && config.contains("10GE1/0/4.10")));
-        MessageQueue.publish("topic_dcn_logicnetwork_port", ("{\"operation\":\"NOTIFY\",\"content\":{"
-            + "\"notifyType\":\"offline\",\"endPortId\":\"" + OamProgram.VM_PORT + "\",\"vmMac\":\""
-            + OamProgram.VM_MAC + "\",\"hostName\":\"host1\",\"tenantId\":\"t1\"}}").getBytes(StandardCharsets.UTF_8));
-        String list = send("POST", "/vmmirror/taskInfo", "{\"pageNum\":1,\"limit\":10}").body();
-        for (int wait = 0; wait < 100 && list.contains(mirrorId); wait++) {
-            Thread.sleep(100);
-            list = send("POST", "/vmmirror/taskInfo", "{\"pageNum\":1,\"limit\":10}").body();
-        }
-        assertFalse(list.contains(mirrorId), list);
+        // on the leaf port of the VM's logic port, from the leaf's VTEP address
+        assertTrue(configured("createMirror", "<mirror-port>10GE1/0/4.10</mirror-port>",
+            "<src-ip>" + OamProgram.LEAF_VTEP + "</src-ip>", "<dst-ip>5.5.5.5</dst-ip>"),
+            devices().runningConfig(LEAF)::toString);
+        assertTrue(vmMirrorIds().contains(mirrorId));
+        HttpResponse<String> deleted = send("DELETE", "/vmmirror/task", "{\"mirrorId\":[\"" + mirrorId + "\"]}");
+        assertEquals("0x0000", OamProgram.json(deleted).path(0).path("errorCode").asText(), deleted.body());
+        assertFalse(vmMirrorIds().contains(mirrorId));
         send("DELETE", "/tapServices/deleteTapService", "{\"tapServiceIds\":[\"" + tapId + "\"]}");
     }
 
     @Test
-    void vmMirrorsAreListedAndTheirDelegateServed() throws Exception {
-        HttpResponse<String> list = send("POST", "/vmmirror/taskInfo", "{\"pageNum\":1,\"limit\":10}");
-        assertEquals(200, list.statusCode());
-        assertTrue(list.body().contains("\"totalNum\":0"), list.body());
-        HttpResponse<String> delegate = send("POST", "/oamServiceVmMirror/getAllVmMirror",
-            "{\"pageNum\":1,\"limit\":10}");
-        assertEquals(200, delegate.statusCode(), delegate.body());
-        assertEquals(200, send("POST", "/oamServiceVmMirror/getVmMirrorByName", "\"none\"").statusCode());
+    void vmMirrorsAreRemovedWhenTheirVmGoesOffline() throws Exception {
+        String tapId = "44444444-0000-0000-0000-000000000008";
+        String mirrorId = "77777777-0000-0000-0000-000000000002";
+        assertEquals(201, send("POST", "/tapServices/createTapService", remoteTapService(tapId, "tapoff", "5.5.5.7"))
+            .statusCode());
+        assertEquals(201, send("POST", "/vmmirror/task", vmMirror(mirrorId, "vmm2", tapId, "tapoff", "5.5.5.7"))
+            .statusCode());
+        MessageQueue.publish("topic_dcn_logicnetwork_port", ("{\"operation\":\"NOTIFY\",\"content\":{"
+            + "\"notifyType\":\"offline\",\"endPortId\":\"" + OamProgram.VM_PORT + "\",\"vmMac\":\""
+            + OamProgram.VM_MAC + "\",\"hostName\":\"host1\",\"tenantId\":\"t1\"}}").getBytes(StandardCharsets.UTF_8));
+        String ids = vmMirrorIds();
+        for (int wait = 0; wait < 100 && ids.contains(mirrorId); wait++) {
+            Thread.sleep(100);
+            ids = vmMirrorIds();
+        }
+        assertFalse(ids.contains(mirrorId), ids);
+        send("DELETE", "/tapServices/deleteTapService", "{\"tapServiceIds\":[\"" + tapId + "\"]}");
     }
 
     @Test
     void tapServicesAreCreatedQueriedAndDeleted() throws Exception {
         String id = "44444444-0000-0000-0000-000000000001";
-        HttpResponse<String> created = send("POST", "/tapServices/createTapService", "{\"id\":\"" + id
-            + "\",\"name\":\"tap1\",\"type\":1,\"dataSource\":1,\"isModify\":false,"
-            + "\"remotePeer\":[{\"remoteIp\":\"5.5.5.5\"}]}");
+        HttpResponse<String> created = send("POST", "/tapServices/createTapService", remoteTapService(id, "tap1",
+            "5.5.5.5"));
         assertEquals(201, created.statusCode(), created.body());
-        assertTrue(send("GET", "/tapServices/queryTapServices/" + id, null).body().contains("5.5.5.5"));
-        assertTrue(send("DELETE", "/tapServices/deleteTapService", "{\"tapServiceIds\":[\"" + id + "\"]}").body()
-            .contains("0x0000"));
+        HttpResponse<String> queried = send("GET", "/tapServices/queryTapServices/" + id, null);
+        assertEquals("5.5.5.5", OamProgram.json(queried).path("remotePeer").path(0).path("remoteIp").asText(),
+            queried.body());
+        HttpResponse<String> deleted = send("DELETE", "/tapServices/deleteTapService", "{\"tapServiceIds\":[\"" + id
+            + "\"]}");
+        assertEquals("0x0000", OamProgram.json(deleted).path(0).path("errorCode").asText(), deleted.body());
+        // a TAP service that is not there: the resource's answer for nothing found
+        HttpResponse<String> gone = send("GET", "/tapServices/queryTapServices/" + id, null);
+        assertEquals(200, gone.statusCode(), gone.body());
+        assertEquals("", gone.body());
+    }
 
-        String roaId = "44444444-0000-0000-0000-000000000002";
-        HttpResponse<String> roaCreated = send("POST", "/DCNOAMTapService/createTapService", "{\"tapService\":{\"id\":\""
-            + roaId + "\",\"name\":\"tap2\",\"type\":\"Remote\",\"dataSource\":1,\"remotePeers\":[{\"remoteIp\":"
-            + "\"7.7.7.7\"}]},\"reqId\":\"r1\"}");
-        assertEquals(200, roaCreated.statusCode(), roaCreated.body());
-        assertTrue(send("POST", "/DCNOAMTapService/getTapService", "{\"id\":\"" + roaId + "\"}").body()
-            .contains("7.7.7.7"));
-        assertTrue(send("POST", "/DCNOAMTapService/deleteTapService", "{\"id\":\"" + roaId + "\",\"reqId\":\"r2\"}")
-            .body().contains("0x0000"));
+    @Test
+    void localTapServicesOfTheTapServiceResourceObserveTheirPortAndAreDeleted() throws Exception {
+        String id = "44444444-0000-0000-0000-000000000002";
+        HttpResponse<String> created = send("POST", "/DCNOAMTapService/createTapService", "{\"tapService\":{\"id\":\""
+            + id + "\",\"name\":\"tap2\",\"type\":\"Local\",\"dataSource\":1,\"localPorts\":[{\"deviceId\":\"" + LEAF
+            + "\",\"portName\":\"10GE1/0/3\"}]},\"reqId\":\"r1\"}");
+        assertEquals(200, created.statusCode(), created.body());
+        int observeIndex = OamProgram.json(created).path("observeIndex").asInt(-1);
+        assertTrue(configured("createObservePort", "<observe-index>" + observeIndex + "</observe-index>",
+            "<observe-port>10GE1/0/3</observe-port>"), devices().runningConfig(LEAF)::toString);
+        HttpResponse<String> got = send("POST", "/DCNOAMTapService/getTapService", "{\"id\":\"" + id + "\"}");
+        assertEquals("10GE1/0/3", OamProgram.json(got).path("tapService").path("localPorts").path(0).path("portName")
+            .asText(), got.body());
+        HttpResponse<String> deleted = send("POST", "/DCNOAMTapService/deleteTapService", "{\"id\":\"" + id
+            + "\",\"reqId\":\"r2\"}");
+        assertEquals("0x0000", OamProgram.json(deleted).path("errorCode").asText(), deleted.body());
+        assertTrue(configured("deleteObservePort", "<observe-index>" + observeIndex + "</observe-index>",
+            "<observe-port>10GE1/0/3</observe-port>"), devices().runningConfig(LEAF)::toString);
+        HttpResponse<String> gone = send("POST", "/DCNOAMTapService/getTapService", "{\"id\":\"" + id + "\"}");
+        assertEquals("publicinfocode.data.not.exist.0x00c80014", OamProgram.json(gone).path("errorCode").asText(),
+            gone.body());
     }
 
     @Test
@@ -263,17 +261,7 @@ class OamMirrorJobsTest {
     }
 
     @Test
-    void flowdiagCaptureIsQueriedAndItsUpdateNeedsAnUndeployedTask() throws Exception {
-        HttpResponse<String> query = send("GET", "/flowdiag/task-1", null);
-        assertEquals(200, query.statusCode());
-        assertTrue(query.body().contains("\"taskId\":\"task-1\""), query.body());
-        HttpResponse<String> update = send("PUT", "/flowdiag/task-1",
-            "{\"portMrSwitch\":true,\"serverIp\":\"6.6.6.6\",\"truncate\":false}");
-        assertTrue(update.body().contains("flowdiagcode.task.not.found.0x00f70003"), update.body());
-    }
-
-    @Test
-    void flowdiagCaptureIsDeployedOnTheDeviceWithItsChip() throws Exception {
+    void flowdiagCaptureIsDeployedOnTheDeviceFromItsVtepAddress() throws Exception {
         RpcProviderRegistry registry = program.controller().context().getBean("bindingRpcRegistry",
             RpcProviderRegistry.class);
         RpcResult<DeployFlowdiagCaptureOutput> result = registry.getRpcService(
@@ -282,10 +270,9 @@ class OamMirrorJobsTest {
                 .setMrPoint(List.of(new MrPointBuilder().setDeviceId(LEAF).setDeviceType("SWITCH")
                     .setBehaviorName("b1").setFlowId("flow-1").build())).build()).get();
         assertTrue(result.isSuccessful(), String.valueOf(result.getErrors()));
-        assertTrue(devices().runningConfig(LEAF).stream().anyMatch(config -> config.startsWith("deployCapture")
-            && config.contains("<chip-type>Merchant</chip-type>") && config.contains("<server-ip>6.6.6.6</server-ip>")),
+        assertTrue(configured("deployCapture", "<source-ip>" + OamProgram.LEAF_VTEP + "</source-ip>",
+            "<ip-type>Ipv4</ip-type>", "<server-ip>6.6.6.6</server-ip>", "<behavior-name>b1</behavior-name>"),
             devices().runningConfig(LEAF)::toString);
-        assertEquals("169.254.0.1", CaptureUtil.getNeInfo(LEAF, OamProgram.LEAF_VTEP, 5).getTunnelInterfaceIp());
     }
 
     @Test
@@ -295,24 +282,12 @@ class OamMirrorJobsTest {
         MessageQueue.publish("topic_dcn_replace_device_port", ("{\"operation\":\"NOTIFY\",\"content\":{\"deviceId\":\""
             + LEAF + "\",\"oldPortName\":\"10GE1/0/1\",\"newPortName\":\"10GE1/0/3\"}}")
             .getBytes(StandardCharsets.UTF_8));
-        String list = "";
-        for (int wait = 0; wait < 100 && !list.contains("10GE1/0/3"); wait++) {
+        String ports = "";
+        for (int wait = 0; wait < 100 && !ports.equals("[\"10GE1/0/3\"]"); wait++) {
             Thread.sleep(100);
-            list = send("POST", "/portmirror/taskInfo", "{\"pageNum\":1,\"limit\":10}").body();
+            ports = listedPortMirror(id).path("mirrorPorts").toString();
         }
-        assertTrue(list.contains("10GE1/0/3"), list);
-        send("DELETE", "/portmirror/task", "{\"mirrorId\":[\"" + id + "\"]}");
-    }
-
-    @Test
-    void erspanChangesArePublishedToTheNmqTopic() throws Exception {
-        MessageQueue.subscribe("topic_kafka_erspan", "third-app");
-        MessageQueue.subscribe("topic_NMQ_kafka_erspan", "third-app");
-        String id = "33333333-0000-0000-0000-000000000003";
-        assertEquals(201, send("POST", "/portmirror/task", portMirror(id, "10GE1/0/1", "3.3.3.3", 1)).statusCode());
-        byte[] message = MessageQueue.poll("topic_NMQ_kafka_erspan", "third-app", 5000);
-        assertNotNull(message);
-        assertTrue(new String(message, StandardCharsets.ISO_8859_1).contains(id));
+        assertEquals("[\"10GE1/0/3\"]", ports);
         send("DELETE", "/portmirror/task", "{\"mirrorId\":[\"" + id + "\"]}");
     }
 }

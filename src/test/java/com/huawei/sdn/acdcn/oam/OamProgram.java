@@ -1,5 +1,8 @@
 package com.huawei.sdn.acdcn.oam;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import java.io.IOException;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -35,7 +38,7 @@ final class OamProgram implements AutoCloseable {
     static final String LOGIC_SWITCH = "bbbbbbbb-bbbb-bbbb-bbbb-bbbbbbbbbbbb";
 
     private static final String NETWORK = "{\"devices\": [{\"id\": \"" + LEAF + "\", \"name\": \"leaf1\", \"ip\": \""
-        + LEAF_IP + "\", \"type\": \"SWITCH\", \"model\": \"CE6881\", \"fabricId\": \"f1\", \"groupId\": \"g1\", "
+        + LEAF_IP + "\", \"type\": \"SWITCH\", \"model\": \"model-1\", \"fabricId\": \"f1\", \"groupId\": \"g1\", "
         + "\"vtepIp\": \"" + LEAF_VTEP + "\", \"properties\": {\"vtep_ip_list\": \"" + LEAF_VTEP + "\", \"chip_type\": \"merchant\"}, "
         + "\"ports\": [{\"name\": \"LoopBack0\", \"ip\": \"" + LEAF_VTEP
         + "\"}, {\"name\": \"10GE1/0/1\"}, {\"name\": \"10GE1/0/2\"}, {\"name\": \"10GE1/0/3\"}, "
@@ -85,6 +88,13 @@ final class OamProgram implements AutoCloseable {
             .method(method, body == null ? HttpRequest.BodyPublishers.noBody()
                 : HttpRequest.BodyPublishers.ofString(body)).build();
         return client.send(request, HttpResponse.BodyHandlers.ofString());
+    }
+
+    /**
+     * The JSON body of an answer.
+     */
+    static JsonNode json(HttpResponse<String> response) throws IOException {
+        return new ObjectMapper().readTree(response.body());
     }
 
     @Override

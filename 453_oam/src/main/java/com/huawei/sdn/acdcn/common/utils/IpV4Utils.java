@@ -3,6 +3,7 @@ package com.huawei.sdn.acdcn.common.utils;
 import com.google.common.net.InetAddresses;
 
 import java.net.Inet4Address;
+import java.util.Arrays;
 
 /**
  * IPv4 address helpers.
@@ -23,12 +24,13 @@ public final class IpV4Utils {
     }
 
     /**
-     * Whether the text is an IPv4 address literal.
+     * Whether the text holds IPv4 addresses only: one address, or several joined by commas (as a TAP service stores
+     * its remote peers).
      *
      * @param ip the text
-     * @return true for an IPv4 address
+     * @return true when each address is an IPv4 address
      */
     public static boolean ipV4Check(String ip) {
-        return isIpv4Address(ip);
+        return ip != null && Arrays.stream(ip.split(",", -1)).allMatch(IpV4Utils::isIpv4Address);
     }
 }

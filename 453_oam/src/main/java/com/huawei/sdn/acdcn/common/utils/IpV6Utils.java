@@ -6,6 +6,7 @@ import com.huawei.ncecommon.exceptionconvert.exception.common.ValidatorException
 import java.math.BigInteger;
 import java.net.Inet6Address;
 import java.net.InetAddress;
+import java.util.Arrays;
 import java.util.Collection;
 
 /**
@@ -18,14 +19,15 @@ public final class IpV6Utils {
     }
 
     /**
-     * Whether the text is an IPv6 address literal.
+     * Whether the text holds IPv6 addresses only: one address, or several joined by commas (as a TAP service stores
+     * its remote peers).
      *
      * @param ip the text
-     * @return true for an IPv6 address
+     * @return true when each address is an IPv6 address
      */
     public static boolean ipV6Check(String ip) {
-        return ip != null && ip.indexOf(':') >= 0 && InetAddresses.isInetAddress(ip)
-            && InetAddresses.forString(ip) instanceof Inet6Address;
+        return ip != null && Arrays.stream(ip.split(",", -1)).allMatch(address -> address.indexOf(':') >= 0
+            && InetAddresses.isInetAddress(address) && InetAddresses.forString(address) instanceof Inet6Address);
     }
 
     /**

@@ -227,9 +227,10 @@ public class TapService extends AbstractCommonRpcServiceWithDTPAction
     @Override
     public ListenableFuture<RpcResult<GetTapServiceOutput>> getTapService(GetTapServiceInput input) {
         try {
-            // The stored entity is passed to the converter as is, even when no record matches the
-            // id.
             TapServiceEntity entity = new TapServiceDao().queryTapServiceById(input.getId());
+            if (null == entity) {
+                throw new DataAccessException("publicinfocode.data.not.exist.0x00c80014");
+            }
             GetTapServiceOutput output = TapServiceUtil.transferQueryEntityToTapServiceOut(entity);
             return MirrorUtil.genSuccessFutureRpcResult(output);
         } catch (DataAccessException e) {

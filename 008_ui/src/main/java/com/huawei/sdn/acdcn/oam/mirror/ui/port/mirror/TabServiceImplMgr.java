@@ -52,6 +52,8 @@ import org.springframework.stereotype.Component;
 public class TabServiceImplMgr implements HuaweiAcIapiOamServiceTapServiceDelegate {
     private static final Logger LOGGER = LoggerFactory.getLogger(TabServiceImplMgr.class);
 
+    private static final int UNDERLAY = 1;
+
     @Override
     public TapServiceDto creatTapService(HttpContext httpContext,
         TapServiceInputDtoWrapper inputDto) throws ServiceException {
@@ -81,6 +83,10 @@ public class TabServiceImplMgr implements HuaweiAcIapiOamServiceTapServiceDelega
             .map(Enum::name)
             .map(et -> EnumUtils.getEnumIgnoreCase(Type.class, et))
             .ifPresent(inputBuilder::setType);
+        // The local ports of this model are ports of devices: a local TAP service is an underlay one.
+        if (inputBuilder.getType() == Type.Local) {
+            inputBuilder.setDeviceType(UNDERLAY);
+        }
         RpcResult<CreateTapServiceOutput> rpcResult = FutureUtil.getRpcResult(
             tapService.createTapService(inputBuilder.build()));
         // Success requires a non-null result that reports success. A successful result carrying a
@@ -375,6 +381,10 @@ public class TabServiceImplMgr implements HuaweiAcIapiOamServiceTapServiceDelega
             .map(Enum::name)
             .map(et -> EnumUtils.getEnumIgnoreCase(Type.class, et))
             .ifPresent(inputBuilder::setType);
+        // The local ports of this model are ports of devices: a local TAP service is an underlay one.
+        if (inputBuilder.getType() == Type.Local) {
+            inputBuilder.setDeviceType(UNDERLAY);
+        }
         // The update RPC result is read back as a TapService, so both the create and update
         // responses go through getTapServiceDto.
         RpcResult<UpdateTapServiceOutput> rpcResult = FutureUtil.getRpcResult(
