@@ -29,7 +29,7 @@ public class BgpId extends Ipv4AddressNoZone implements Serializable {
      * Only one pattern exists, so the first entry is compiled once and reused by every
      * constructor.
      */
-    private static final Pattern PATTERNS = Pattern.compile(PATTERN_CONSTANTS.getFirst());
+    private static final Pattern PATTERNS = Pattern.compile(PATTERN_CONSTANTS.get(0));
     /**
      * Same expression without anchors, passed along for the error message when a value fails the
      * check.

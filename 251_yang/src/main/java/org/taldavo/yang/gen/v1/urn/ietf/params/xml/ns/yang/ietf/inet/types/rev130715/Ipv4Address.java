@@ -38,6 +38,15 @@ public class Ipv4Address implements ScalarTypeObject<String>, Serializable {
         this._value = _value;
     }
 
+    /**
+     * Creates a copy from Source Object.
+     *
+     * @param source Source object
+     */
+    public Ipv4Address(final Ipv4Address source) {
+        this._value = source._value;
+    }
+
     @Override
     public String getValue() {
         return _value;

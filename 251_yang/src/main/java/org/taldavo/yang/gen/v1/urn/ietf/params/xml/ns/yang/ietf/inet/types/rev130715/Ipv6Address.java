@@ -42,6 +42,15 @@ public class Ipv6Address implements ScalarTypeObject<String>, Serializable {
         this._value = _value;
     }
 
+    /**
+     * Creates a copy from Source Object.
+     *
+     * @param source Source object
+     */
+    public Ipv6Address(final Ipv6Address source) {
+        this._value = source._value;
+    }
+
     @Override
     public String getValue() {
         return _value;

@@ -1,0 +1,53 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev130715;
+
+import com.google.common.collect.ImmutableList;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * An IPv6 address without a zone index: an {@link Ipv6Address} that also matches the
+ * hex-digits, colons and dots pattern.
+ */
+public class Ipv6AddressNoZone extends Ipv6Address implements Serializable {
+    @java.io.Serial
+    private static final long serialVersionUID = -5361622205214839371L;
+
+    public static final List<String> PATTERN_CONSTANTS = ImmutableList.of("^(?:[0-9a-fA-F:\\.]*)$");
+    private static final Pattern patterns = Pattern.compile(PATTERN_CONSTANTS.get(0));
+    private static final String regexes = "[0-9a-fA-F:\\.]*";
+
+    @ConstructorParameters("value")
+    public Ipv6AddressNoZone(final String _value) {
+        super(_value);
+        if (_value != null) {
+            CodeHelpers.checkPattern(_value, patterns, regexes);
+        }
+
+        CodeHelpers.requireValue(_value);
+    }
+
+    /**
+     * Creates a copy from Source Object.
+     *
+     * @param source Source object
+     */
+    public Ipv6AddressNoZone(final Ipv6AddressNoZone source) {
+        super(source);
+    }
+
+    /**
+     * Creates a new instance from Ipv6Address, checking its value against this type's pattern.
+     *
+     * @param source Source object
+     */
+    public Ipv6AddressNoZone(final Ipv6Address source) {
+        super(source);
+        CodeHelpers.checkPattern(getValue(), patterns, regexes);
+    }
+}
