@@ -10,7 +10,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * implementations may exist, and VALUE is the shared instance.
  */
 @Deprecated
-public non-sealed interface TlsRsaWithCamellia256CbcSha extends CipherSuiteAlgBase {
+public interface TlsRsaWithCamellia256CbcSha extends CipherSuiteAlgBase {
     @NonNull
     QName QNAME = $YangModuleInfoImpl.qnameOf("tls-rsa-with-camellia-256-cbc-sha");
 

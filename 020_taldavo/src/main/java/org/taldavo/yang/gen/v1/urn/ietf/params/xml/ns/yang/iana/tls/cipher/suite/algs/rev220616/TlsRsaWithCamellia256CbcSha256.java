@@ -10,7 +10,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * compare against VALUE rather than create their own instances.
  */
 @Deprecated
-public non-sealed interface TlsRsaWithCamellia256CbcSha256 extends CipherSuiteAlgBase {
+public interface TlsRsaWithCamellia256CbcSha256 extends CipherSuiteAlgBase {
     @NonNull
     QName QNAME = $YangModuleInfoImpl.qnameOf("tls-rsa-with-camellia-256-cbc-sha256");
 

@@ -10,7 +10,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * qualified by this package's module info.
  */
 @Deprecated
-public non-sealed interface TlsRsaWithCamellia256GcmSha384 extends CipherSuiteAlgBase {
+public interface TlsRsaWithCamellia256GcmSha384 extends CipherSuiteAlgBase {
     @NonNull
     QName QNAME = $YangModuleInfoImpl.qnameOf("tls-rsa-with-camellia-256-gcm-sha384");
 

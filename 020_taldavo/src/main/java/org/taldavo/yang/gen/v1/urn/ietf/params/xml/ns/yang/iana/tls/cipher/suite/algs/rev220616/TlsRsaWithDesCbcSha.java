@@ -10,7 +10,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * identity will need to change when it is deleted.
  */
 @Deprecated(forRemoval = true)
-public non-sealed interface TlsRsaWithDesCbcSha extends CipherSuiteAlgBase {
+public interface TlsRsaWithDesCbcSha extends CipherSuiteAlgBase {
     @NonNull
     QName QNAME = $YangModuleInfoImpl.qnameOf("tls-rsa-with-des-cbc-sha");
 

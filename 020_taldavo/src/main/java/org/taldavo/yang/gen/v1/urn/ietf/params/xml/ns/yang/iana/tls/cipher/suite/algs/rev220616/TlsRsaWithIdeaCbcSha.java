@@ -10,7 +10,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * warning than plain deprecation gives.
  */
 @Deprecated(forRemoval = true)
-public non-sealed interface TlsRsaWithIdeaCbcSha extends CipherSuiteAlgBase {
+public interface TlsRsaWithIdeaCbcSha extends CipherSuiteAlgBase {
     @NonNull
     QName QNAME = $YangModuleInfoImpl.qnameOf("tls-rsa-with-idea-cbc-sha");
 

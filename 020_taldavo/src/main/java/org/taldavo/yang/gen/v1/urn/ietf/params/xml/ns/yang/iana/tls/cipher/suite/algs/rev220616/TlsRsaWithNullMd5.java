@@ -10,7 +10,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * depends only on the interface it reports.
  */
 @Deprecated
-public non-sealed interface TlsRsaWithNullMd5 extends CipherSuiteAlgBase {
+public interface TlsRsaWithNullMd5 extends CipherSuiteAlgBase {
     @NonNull
     QName QNAME = $YangModuleInfoImpl.qnameOf("tls-rsa-with-null-md5");
 

@@ -10,7 +10,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * equality pattern as the other identities in this package.
  */
 @Deprecated
-public non-sealed interface TlsRsaWithNullSha extends CipherSuiteAlgBase {
+public interface TlsRsaWithNullSha extends CipherSuiteAlgBase {
     @NonNull
     QName QNAME = $YangModuleInfoImpl.qnameOf("tls-rsa-with-null-sha");
 

@@ -10,7 +10,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * step with the interface, because toString and lookups use it.
  */
 @Deprecated
-public non-sealed interface TlsRsaWithNullSha256 extends CipherSuiteAlgBase {
+public interface TlsRsaWithNullSha256 extends CipherSuiteAlgBase {
     @NonNull
     QName QNAME = $YangModuleInfoImpl.qnameOf("tls-rsa-with-null-sha256");
 

@@ -10,7 +10,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * hyphens, while the Java name is in camel case.
  */
 @Deprecated
-public non-sealed interface TlsRsaWithRc4128Md5 extends CipherSuiteAlgBase {
+public interface TlsRsaWithRc4128Md5 extends CipherSuiteAlgBase {
     @NonNull
     QName QNAME = $YangModuleInfoImpl.qnameOf("tls-rsa-with-rc4-128-md5");
 

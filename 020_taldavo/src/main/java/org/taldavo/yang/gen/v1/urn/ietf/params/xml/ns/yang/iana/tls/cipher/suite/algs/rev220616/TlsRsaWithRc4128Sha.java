@@ -10,7 +10,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * is initialized.
  */
 @Deprecated
-public non-sealed interface TlsRsaWithRc4128Sha extends CipherSuiteAlgBase {
+public interface TlsRsaWithRc4128Sha extends CipherSuiteAlgBase {
     @NonNull
     QName QNAME = $YangModuleInfoImpl.qnameOf("tls-rsa-with-rc4-128-sha");
 

@@ -10,7 +10,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * classes may implement it as well as VALUE.
  */
 @Deprecated
-public non-sealed interface TlsRsaWithSeedCbcSha extends CipherSuiteAlgBase {
+public interface TlsRsaWithSeedCbcSha extends CipherSuiteAlgBase {
     @NonNull
     QName QNAME = $YangModuleInfoImpl.qnameOf("tls-rsa-with-seed-cbc-sha");
 

@@ -10,7 +10,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * interface, because the QNAME is built from that string.
  */
 @Deprecated
-public non-sealed interface TlsSrpShaDssWith3desEdeCbcSha extends CipherSuiteAlgBase {
+public interface TlsSrpShaDssWith3desEdeCbcSha extends CipherSuiteAlgBase {
     @NonNull
     QName QNAME = $YangModuleInfoImpl.qnameOf("tls-srp-sha-dss-with-3des-ede-cbc-sha");
 

@@ -10,7 +10,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * their own anonymous instances.
  */
 @Deprecated
-public non-sealed interface TlsSrpShaDssWithAes128CbcSha extends CipherSuiteAlgBase {
+public interface TlsSrpShaDssWithAes128CbcSha extends CipherSuiteAlgBase {
     @NonNull
     QName QNAME = $YangModuleInfoImpl.qnameOf("tls-srp-sha-dss-with-aes-128-cbc-sha");
 

@@ -10,7 +10,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * and is not null.
  */
 @Deprecated
-public non-sealed interface TlsSrpShaDssWithAes256CbcSha extends CipherSuiteAlgBase {
+public interface TlsSrpShaDssWithAes256CbcSha extends CipherSuiteAlgBase {
     @NonNull
     QName QNAME = $YangModuleInfoImpl.qnameOf("tls-srp-sha-dss-with-aes-256-cbc-sha");
 

@@ -10,7 +10,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * equality pattern as the other identities in this package.
  */
 @Deprecated
-public non-sealed interface TlsSrpShaRsaWith3desEdeCbcSha extends CipherSuiteAlgBase {
+public interface TlsSrpShaRsaWith3desEdeCbcSha extends CipherSuiteAlgBase {
     @NonNull
     QName QNAME = $YangModuleInfoImpl.qnameOf("tls-srp-sha-rsa-with-3des-ede-cbc-sha");
 

@@ -53,7 +53,7 @@ public interface AsymmetricKey
      * @return {@code java.lang.String} name
      * @throws NullPointerException if {@code name} is not present
      */
-    default @NonNull java.lang.String requireName() {
+    default java.lang.@NonNull String requireName() {
         // Unlike getName, this never returns null; a missing name becomes a NullPointerException
         // naming "name".
         return CodeHelpers.require(getName(), "name");

@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.tls.client.rev230417.tls.client.grouping.server.authentication;
+
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.tls.client.rev230417.tls.client.grouping.ServerAuthentication;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * The {@code ca-certs} container of the server authentication.
+ */
+public interface CaCerts
+    extends
+    ChildOf<ServerAuthentication>,
+    Augmentable<CaCerts>
+{
+    @Override
+    default Class<CaCerts> implementedInterface() {
+        return CaCerts.class;
+    }
+}

@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.tls.server.rev230417.tls.server.grouping;
+
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.tls.server.rev230417.TlsServerGrouping;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * The {@code keepalives} container of the tls-server-grouping.
+ */
+public interface Keepalives
+    extends
+    ChildOf<TlsServerGrouping>,
+    Augmentable<Keepalives>
+{
+    @Override
+    default Class<Keepalives> implementedInterface() {
+        return Keepalives.class;
+    }
+}

@@ -1,0 +1,28 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.crypto.types.rev230417;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * The {@code public-key-grouping}: a public key and its format.
+ */
+public interface PublicKeyGrouping
+    extends
+    DataObject
+{
+    @Override
+    Class<? extends PublicKeyGrouping> implementedInterface();
+
+    /**
+     * Return {@code publicKeyFormat}, or {@code null} if it is not present.
+     *
+     * @return {@code publicKeyFormat}
+     */
+    PublicKeyFormat getPublicKeyFormat();
+
+    /**
+     * Return {@code publicKey}, or {@code null} if it is not present.
+     *
+     * @return {@code publicKey}
+     */
+    byte[] getPublicKey();
+}

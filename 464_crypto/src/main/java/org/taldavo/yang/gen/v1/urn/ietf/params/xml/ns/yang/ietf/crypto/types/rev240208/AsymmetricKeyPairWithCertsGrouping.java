@@ -1,0 +1,26 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.crypto.types.rev240208;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.crypto.types.rev240208.asymmetric.key.pair.with.certs.grouping.Certificates;
+
+/**
+ * The {@code asymmetric-key-pair-with-certs-grouping}: an asymmetric key pair and its certificates.
+ */
+public interface AsymmetricKeyPairWithCertsGrouping
+    extends
+    AsymmetricKeyPairGrouping
+{
+    /**
+     * Return {@code certificates}, or {@code null} if it is not present.
+     *
+     * @return {@code certificates}
+     */
+    Certificates getCertificates();
+
+    /**
+     * Return {@code certificates}, or an empty instance if it is not present.
+     *
+     * @return {@code certificates}
+     */
+    @NonNull Certificates nonnullCertificates();
+}
