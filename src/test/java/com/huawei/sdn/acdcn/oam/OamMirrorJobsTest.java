@@ -5,17 +5,30 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.huawei.cloudsop.snb.business.service.MessageQueue;
 import com.huawei.enterprise.component.manager.api.ComponentStorage;
+import com.huawei.enterprise.naas.unified.persistence.hibernate.api.HWHibernateUtil;
 import com.huawei.ncecommon.rpc.service.adapter.RpcProviderRegistry;
 import com.huawei.port.network.AocDevices;
+import com.huawei.port.network.NetworkInventory;
+import com.huawei.sdn.acdcn.oam.mirror.dao.entity.mirrorport.MirrorNeCfgEntity;
+import com.huawei.sdn.acdcn.oam.mirror.dao.entity.portmirror.VmMirrorLockEntity;
+import com.huawei.sdn.acdcn.oam.mirror.dao.mirrorport.MirrorNeCfgDao;
+import com.huawei.sdn.acdcn.oam.mirror.dao.portmirror.VmMirrorLockDao;
 import com.huawei.sdn.acdcn.oam.mirror.flowdiagcapture.util.CaptureUtil;
+import com.huawei.sdn.acdcn.oam.mirror.service.VmMirrorUtil;
 
+import java.io.File;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import javax.sql.DataSource;
 
@@ -260,6 +273,9 @@ class OamMirrorJobsTest {
             + "\"mirrorDirection\":1,\"devicesInfo\":[{\"deviceId\":\"" + LEAF + "\",\"deviceIp\":\""
             + OamProgram.LEAF_IP + "\",\"deviceName\":\"leaf1\"}]}");
         assertEquals(200, device.statusCode(), device.body());
+        String disabled = send("GET", "/fabricinsight/device/status?offset=1&limit=10&filterkey=device&filtervalue=leaf",
+            null).body();
+        assertTrue(disabled.contains("\"status\":false") && !disabled.contains("\"status\":true"), disabled);
     }
 
     @Test
@@ -314,5 +330,119 @@ class OamMirrorJobsTest {
         assertNotNull(message);
         assertTrue(new String(message, StandardCharsets.ISO_8859_1).contains(id));
         send("DELETE", "/portmirror/task", "{\"mirrorId\":[\"" + id + "\"]}");
+    }
+
+    @Test
+    void vmMirrorsFollowTheirVmToItsNewHost() throws Exception {
+        // the VM moves to host2, on the leaf's port 10GE1/0/3, where logic port lp2 is served
+        String logicPort = "cccccccc-cccc-cccc-cccc-cccccccccccc";
+        ObjectMapper mapper = new ObjectMapper();
+        File file = new File(System.getProperty(NetworkInventory.NETWORK_FILE));
+        ObjectNode network = (ObjectNode) mapper.readTree(file);
+        network.withArray("hosts").add(mapper.readTree("{\"name\":\"host2\",\"peers\":[{\"deviceId\":\"" + LEAF
+            + "\",\"portName\":\"10GE1/0/3\"}]}"));
+        network.withArray("logicPorts").add(mapper.readTree("{\"id\":\"" + logicPort + "\",\"name\":\"lp2\",\"switchId\":\""
+            + OamProgram.LOGIC_SWITCH + "\",\"fabricId\":\"f1\",\"vmIp\":\"" + OamProgram.VM_IP + "\",\"vlan\":10,"
+            + "\"deviceGroupIds\":[\"g1\"],\"deviceInterfaces\":[{\"deviceId\":\"" + LEAF
+            + "\",\"deviceInterface\":\"10GE1/0/3.10\"}]}"));
+        mapper.writeValue(file, network);
+        String tapId = "44444444-0000-0000-0000-000000000010";
+        String mirrorId = "77777777-0000-0000-0000-000000000002";
+        assertEquals(201, send("POST", "/tapServices/createTapService", "{\"id\":\"" + tapId + "\",\"name\":\"tapmove\","
+            + "\"type\":1,\"dataSource\":1,\"isModify\":false,\"remotePeer\":[{\"remoteIp\":\"5.5.5.6\"}]}")
+            .statusCode());
+        assertEquals(201, send("POST", "/vmmirror/task", "{\"mirrorId\":\"" + mirrorId + "\",\"mirrorName\":\"vmmove\","
+            + "\"mirrorType\":1,\"observePortType\":0,\"tapServiceId\":\"" + tapId + "\",\"tapServiceName\":\"tapmove\","
+            + "\"filterType\":0,\"vmId\":\"" + OamProgram.VM_PORT + "\",\"hostName\":\"host1\",\"vmIp\":\""
+            + OamProgram.VM_IP + "\",\"vmMac\":\"" + OamProgram.VM_MAC + "\",\"tenantId\":\"t1\",\"tenantName\":\"tenant1\","
+            + "\"mirrorDirection\":1,\"deviceType\":1,\"remoteIp\":\"5.5.5.6\",\"isModify\":false,\"quintuples\":[]}")
+            .statusCode());
+        MessageQueue.publish("topic_dcn_logicnetwork_port", ("{\"operation\":\"NOTIFY\",\"content\":{"
+            + "\"notifyType\":\"migrate_state\",\"endPortId\":\"" + OamProgram.VM_PORT + "\",\"vmMac\":\""
+            + OamProgram.VM_MAC + "\",\"hostId\":\"host2\",\"logicPortId\":\"" + logicPort + "\",\"tenantId\":\"t1\"}}")
+            .getBytes(StandardCharsets.UTF_8));
+        String list = "";
+        for (int wait = 0; wait < 100 && !list.contains("\"hostName\":\"host2\""); wait++) {
+            Thread.sleep(100);
+            list = send("POST", "/vmmirror/taskInfo", "{\"pageNum\":1,\"limit\":10}").body();
+        }
+        assertTrue(list.contains("\"hostName\":\"host2\"") && !list.contains(mirrorId), list);
+        assertTrue(devices().runningConfig(LEAF).stream().anyMatch(config -> config.startsWith("createMirror ")
+            && config.contains("<mirror-port>10GE1/0/3.10</mirror-port>")), devices().runningConfig(LEAF)::toString);
+        MessageQueue.publish("topic_dcn_logicnetwork_port", ("{\"operation\":\"NOTIFY\",\"content\":{"
+            + "\"notifyType\":\"offline\",\"endPortId\":\"" + OamProgram.VM_PORT + "\",\"vmMac\":\""
+            + OamProgram.VM_MAC + "\",\"hostName\":\"host2\",\"tenantId\":\"t1\"}}").getBytes(StandardCharsets.UTF_8));
+        for (int wait = 0; wait < 100 && list.contains("host2"); wait++) {
+            Thread.sleep(100);
+            list = send("POST", "/vmmirror/taskInfo", "{\"pageNum\":1,\"limit\":10}").body();
+        }
+        send("DELETE", "/tapServices/deleteTapService", "{\"tapServiceIds\":[\"" + tapId + "\"]}");
+    }
+
+    @Test
+    void vmMigrationOperationLogsHaveTheirTexts() {
+        assertEquals(Map.of("operation_en_US", "Migrate", "source_en_US", "OAM mirror", "targetObj_en_US", "VM Mirror",
+            "detail_en_US", "Migrate the VM mirror m1 to the new host of its VM.", "domainId_en_US", "oam",
+            "operation_zh_CN", "Migrate", "source_zh_CN", "OAM mirror", "targetObj_zh_CN", "VM Mirror",
+            "detail_zh_CN", "Migrate the VM mirror m1 to the new host of its VM.", "domainId_zh_CN", "oam"),
+            VmMirrorUtil.genDeleteVmMirrorOperationLogField("m1", "META-INF.i18n.migrate_vm_mirror"));
+        assertEquals("Migrate the VM mirror m1 to the new host of its VM: no observe index can be used there.",
+            VmMirrorUtil.genDeleteVmMirrorOperationLogField("m1", "META-INF.i18n.migrate_vm_mirror_failed")
+                .get("detail_en_US"));
+    }
+
+    @Test
+    void aDeviceIndexLockIsTakenByOneOfTwoTransactionsAtOnce() throws Exception {
+        assertTrue(new VmMirrorLockDao("lock-gt-1").lockInsert(lock(4000)));
+        CompletableFuture<Boolean> second = new CompletableFuture<>();
+        new Thread(() -> {
+            try {
+                second.complete(new VmMirrorLockDao("lock-gt-2").lockInsert(lock(4000)));
+            } catch (Exception e) {
+                second.completeExceptionally(e);
+            }
+        }).start();
+        Thread.sleep(500);
+        // the second insert waits for the first transaction, and finds the lock taken once it commits
+        assertFalse(second.isDone());
+        HWHibernateUtil.commit("lock-gt-1");
+        assertFalse(second.get(10, TimeUnit.SECONDS));
+        HWHibernateUtil.commit("lock-gt-2");
+        new VmMirrorLockDao().delete(lock(4000));
+    }
+
+    private static VmMirrorLockEntity lock(long index) {
+        VmMirrorLockEntity lock = new VmMirrorLockEntity();
+        lock.setDeviceId(LEAF);
+        lock.setObserveIndex(index);
+        return lock;
+    }
+
+    @Test
+    void vmIpUpdatesReachTheFlowMirrorsFilteredByTheVm() throws Exception {
+        String observeId = "22222222-0000-0000-0000-000000000004";
+        String mirrorId = "66666666-0000-0000-0000-000000000004";
+        assertEquals(201, send("POST", "/observePort/createObservePort", observePort(observeId, "10GE1/0/2"))
+            .statusCode());
+        assertEquals(201, send("POST", "/flowmirror/task", "{\"mirrorId\":\"" + mirrorId + "\",\"mirrorName\":\"fm4\","
+            + "\"erspanId\":13,\"flowType\":0,\"mirrorDirection\":1,\"filterType\":1,\"filters\":[{\"filterValue\":\""
+            + OamProgram.LOGIC_PORT + "\"}],\"mirrorPortBondings\":[{\"deviceId\":\"" + LEAF + "\",\"mirrorPortList\":"
+            + "[\"10GE1/0/4\"],\"observePortIdList\":[\"" + observeId + "\"]}]}").statusCode());
+        MessageQueue.publish("topic_dcn_logicnetwork_port", ("{\"operation\":\"NOTIFY\",\"content\":{"
+            + "\"notifyType\":\"update\",\"endPortId\":\"" + OamProgram.VM_PORT + "\",\"vmMac\":\"" + OamProgram.VM_MAC
+            + "\",\"hostName\":\"host1\",\"tenantId\":\"t1\",\"vmIps\":[\"192.168.1.6\"],\"oldVmIps\":[\""
+            + OamProgram.VM_IP + "\"]}}").getBytes(StandardCharsets.UTF_8));
+        List<MirrorNeCfgEntity> configs = new MirrorNeCfgDao().queryMirrorNeCfgEntityByMirrorId(mirrorId);
+        for (int wait = 0; wait < 100 && OamProgram.VM_IP.equals(configs.get(0).getMatchSrcIp()); wait++) {
+            Thread.sleep(100);
+            configs = new MirrorNeCfgDao().queryMirrorNeCfgEntityByMirrorId(mirrorId);
+        }
+        assertEquals(1, configs.size());
+        assertEquals("192.168.1.6", configs.get(0).getMatchSrcIp());
+        assertTrue(devices().runningConfig(LEAF).stream().anyMatch(config -> config.startsWith("vmIpUpdateUnionpayErspan")
+            && config.contains("<match-src-ip-new>192.168.1.6</match-src-ip-new><match-src-ip-old>" + OamProgram.VM_IP
+            + "</match-src-ip-old>")), devices().runningConfig(LEAF)::toString);
+        assertEquals(200, send("POST", "/flowmirror/deleteTask", "{\"mirrorId\":\"" + mirrorId + "\"}").statusCode());
+        send("DELETE", "/observePort/deleteObservePort/" + observeId, null);
     }
 }

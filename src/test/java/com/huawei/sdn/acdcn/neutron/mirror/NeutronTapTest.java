@@ -26,9 +26,14 @@ import com.huawei.sdn.acdcn.neutron.model.entity.port.NeutronPortEntity;
 import com.huawei.sdn.acdcn.neutron.model.entity.taas.NeutronTapFlowEntity;
 import com.huawei.sdn.acdcn.neutron.model.entity.taas.NeutronTapServiceEntity;
 import com.huawei.sdn.acdcn.neutron.model.entity.taas.QuintupleEntity;
+import com.huawei.sdn.acdcn.oam.mirror.dao.entity.portmirror.VmMirrorEntity;
+import com.huawei.sdn.acdcn.oam.mirror.dao.entity.portmirror.VmMirrorQuintupleEntity;
+import com.huawei.sdn.acdcn.oam.mirror.dao.portmirror.VmMirrorDao;
 import com.huawei.sdn.acdcn.tap.service.client.model.DeleteTapServiceInputDtoWrapper;
 import com.huawei.sdn.acdcn.tap.service.client.service.HuaweiAcIapiOamServiceTapService;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.ArrayList;
@@ -359,4 +364,46 @@ class NeutronTapTest {
         assertEquals("neutron.app.common.validator.0x00320006", errorCode(response));
     }
 
+    @Test
+    void aTapFlowDeletedFromAPortWithOtherFlowsLeavesTheirMirror() throws Exception {
+        UUID port = port("10.7.0.5");
+        String leaf = "11111111-1111-1111-1111-111111111111";
+        Path network = Files.createTempFile("neutron-network", ".json");
+        network.toFile().deleteOnExit();
+        Files.writeString(network, "{\"devices\": [{\"id\": \"" + leaf + "\", \"name\": \"leaf1\", \"ip\": \"10.1.1.1\", "
+            + "\"type\": \"SWITCH\", \"model\": \"CE6881\", \"fabricId\": \"f1\", \"groupId\": \"g1\", \"vtepIp\": "
+            + "\"1.1.1.1\", \"properties\": {\"vtep_ip_list\": \"1.1.1.1\"}, \"ports\": [{\"name\": \"LoopBack0\", "
+            + "\"ip\": \"1.1.1.1\"}, {\"name\": \"10GE1/0/4\"}]}], \"hosts\": [{\"name\": \"host1\", \"peers\": "
+            + "[{\"deviceId\": \"" + leaf + "\", \"portName\": \"10GE1/0/4\"}]}], \"fabrics\": [{\"id\": \"f1\"}], "
+            + "\"tenants\": [{\"id\": \"" + TENANT + "\", \"name\": \"tenant1\"}], \"endPorts\": [{\"id\": \"" + port
+            + "\", \"ips\": [\"10.7.0.5\"], \"mac\": \"fa:16:3e:00:00:01\", \"hostName\": \"host1\", \"tenantId\": \""
+            + TENANT + "\", \"logicPortId\": \"lp1\", \"vlan\": 10}], \"logicPorts\": [{\"id\": \"lp1\", \"switchId\": "
+            + "\"ls1\", \"fabricId\": \"f1\", \"vmIp\": \"10.7.0.5\", \"vlan\": 10, \"deviceGroupIds\": [\"g1\"], \"deviceInterfaces\": [{\"deviceId\": \"" + leaf
+            + "\", \"deviceInterface\": \"10GE1/0/4.10\"}]}]}");
+        String before = System.setProperty("controller.network.file", network.toString());
+        try {
+            TapServicesDtoWrapper service = tapServiceRequest("flows-service");
+            assertEquals(201, tapServices().createTapService(service, null).getStatus());
+            UUID serviceId = service.getTapService().getUuid();
+            TapFlowsDtoWrapper kept = tapFlowRequest("kept-flow", port, serviceId, quintuple("10.7.0.5", "10.9.0.1", "6"));
+            TapFlowsDtoWrapper deleted =
+                tapFlowRequest("deleted-flow", port, serviceId, quintuple("10.7.0.5", "10.9.0.2", "17"));
+            assertEquals(201, tapFlows().createTapFlow(kept, null).getStatus());
+            assertEquals(201, tapFlows().createTapFlow(deleted, null).getStatus());
+
+            assertEquals(204, tapFlows().delete(deleted.getTapFlow().getUuid(), null).getStatus());
+
+            List<VmMirrorEntity> mirrors = new VmMirrorDao().queryVmMirrorsByNeutronPortId(port.toString(), 0);
+            assertEquals(1, mirrors.size());
+            assertEquals(List.of("10.9.0.1"), mirrors.get(0).getVmMirrorQuintupleEntity().stream()
+                .map(VmMirrorQuintupleEntity::getQuintupleDIP).collect(Collectors.toList()));
+            assertEquals(200, tapFlows().query(kept.getTapFlow().getUuid(), null).getStatus());
+        } finally {
+            if (before == null) {
+                System.clearProperty("controller.network.file");
+            } else {
+                System.setProperty("controller.network.file", before);
+            }
+        }
+    }
 }

@@ -4,13 +4,19 @@ import com.huawei.enterprise.naas.unified.persistence.hibernate.api.HWHibernateU
 import com.huawei.enterprise.naas.unified.persistence.utils.DataType;
 import com.huawei.ncecommon.exceptionconvert.exception.common.DataAccessException;
 
+import java.io.Serializable;
+import java.sql.Savepoint;
 import java.util.List;
 import java.util.function.Function;
 
 import javax.persistence.PersistenceException;
 
 import org.hibernate.Session;
+import org.hibernate.StatelessSession;
 import org.hibernate.Transaction;
+import org.hibernate.engine.spi.SessionImplementor;
+import org.hibernate.exception.ConstraintViolationException;
+import org.hibernate.persister.entity.EntityPersister;
 import org.hibernate.query.Query;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -53,16 +59,39 @@ public class HibernateOamBaseDao<T> {
         });
     }
 
+    /**
+     * Writes the entities to their rows, with the children they hold (saved by cascade). An entity without its id
+     * stands for the row of its natural key, when its class has one.
+     */
     @SafeVarargs
     public final void update(String gtId, T... entities) throws DataAccessException {
         execute(gtId, session -> {
             for (T entity : entities) {
                 if (entity != null) {
-                    session.merge(entity);
+                    saveOrUpdate((SessionImplementor) session, entity);
                 }
             }
             return null;
         });
+    }
+
+    private static void saveOrUpdate(SessionImplementor session, Object entity) {
+        EntityPersister persister = session.getEntityPersister(null, entity);
+        Serializable id = persister.getIdentifier(entity, session);
+        if (id == null && persister.hasNaturalIdentifier()) {
+            Object stored = session.bySimpleNaturalId(persister.getMappedClass())
+                .load(persister.getPropertyValue(entity, persister.getNaturalIdentifierProperties()[0]));
+            id = stored == null ? null : persister.getIdentifier(stored, session);
+            persister.setIdentifier(entity, id, session);
+        }
+        Object managed = id == null ? null
+            : session.getPersistenceContext().getEntity(session.generateEntityKey(id, persister));
+        // a detached entity is attached as it stands; one whose row the session holds in another instance is copied
+        if (managed == null || managed == entity) {
+            session.saveOrUpdate(entity);
+        } else {
+            session.merge(entity);
+        }
     }
 
     @SafeVarargs
@@ -132,18 +161,28 @@ public class HibernateOamBaseDao<T> {
     }
 
     /**
-     * Inserts the entity unless a row with its id is there already.
+     * Inserts the entity unless a row with its id is there already. The insert itself decides: one of the same id by
+     * another transaction at the same time is waited for, and when that one commits, the row is there.
      *
      * @return true when inserted, false when the row (the lock it stands for) was there
      */
     public boolean lockInsert(String gtId, T entity) throws DataAccessException {
         return execute(gtId, session -> {
-            if (session.get(entity.getClass(), (java.io.Serializable) entity) != null) {
+            if (session.get(entity.getClass(), (Serializable) entity) != null) {
                 return false;
             }
-            session.save(entity);
             session.flush();
-            return true;
+            return session.doReturningWork(connection -> {
+                Savepoint savepoint = connection.setSavepoint();
+                try (StatelessSession insert = session.getSessionFactory().withStatelessOptions()
+                    .connection(connection).openStatelessSession()) {
+                    insert.insert(entity);
+                    return true;
+                } catch (ConstraintViolationException e) {
+                    connection.rollback(savepoint);
+                    return false;
+                }
+            });
         });
     }
 

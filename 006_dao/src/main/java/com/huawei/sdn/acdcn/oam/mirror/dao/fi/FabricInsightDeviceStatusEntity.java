@@ -12,6 +12,7 @@ import javax.persistence.Table;
 import lombok.Data;
 
 import org.hibernate.annotations.GenericGenerator;
+import org.hibernate.annotations.NaturalId;
 
 /**
  * Whether Fabric Insight mirroring is on for a device, and the ERSPAN session (local and remote IP, direction,
@@ -29,6 +30,10 @@ public class FabricInsightDeviceStatusEntity implements Serializable {
     @Column(name = "id")
     private String id;
 
+    /**
+     * One row per device: an entity without its id stands for the row of its device.
+     */
+    @NaturalId
     @Column(name = "device_id")
     private String deviceId;
 

@@ -8,7 +8,7 @@ import com.huawei.sdn.acdcn.oam.mirror.dao.mirrorport.MirrorNeCfgDao;
 import com.huawei.sdn.acdcn.oam.mirror.util.GtMapUtil;
 import com.huawei.sdn.acdcn.oam.service.aoc.AbstractOamSyncAction;
 import com.huawei.sdn.acdcn.oam.service.aoc.ReturnToken;
-import com.huawei.sdn.acdcn.oam.service.entitys.DevicePortReplaceDto;
+import com.huawei.sdn.acdcn.oam.service.dmq.vmmigrate.VmNotifyDmqModel;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class UnionPayErspanUpdateVmIpDBService extends AbstractOamSyncAction<Ret
 
     @Override
     public ActionRet<ReturnToken> run() throws BaseException {
-        DevicePortReplaceDto input = (DevicePortReplaceDto) getInput();
+        VmNotifyDmqModel input = (VmNotifyDmqModel) getInput();
         LOGGER.info("[UnionPayErspanUpdateVmIpDBService]run start, input:{}.", input);
         // entities changed by the device step are stored under that step's class name
         Object object = GtMapUtil.INSTANCE.get(gid, UnionPayErspanUpdateVmIpToDevService.class.getName());

@@ -89,9 +89,9 @@ public class UnionPayErspanUpdateVmIpToDevService extends BaseMirrPortAsyncActio
     private void builderUpdateVmIpErspan(VmNotifyDmqModel input, List<UpdateVmIpUnionpayErspan> list,
                                          MirrorNeCfgEntity cfgEntity, List<MirrorNeCfgEntity> cfgEntitiesUpdated) {
         String ipNew = input.getVmIps().get(0);
-        // Matching ignores case; a null match IP on the entity would throw here.
+        // Matching ignores case; a config that filters on the other side only holds no IP on this one.
         if (input.getOldVmIps().stream().anyMatch(
-                oldVmIp -> cfgEntity.getMatchSrcIp().equalsIgnoreCase(oldVmIp))) {
+                oldVmIp -> oldVmIp.equalsIgnoreCase(cfgEntity.getMatchSrcIp()))) {
             UpdateVmIpUnionpayErspanBuilder builder = new UpdateVmIpUnionpayErspanBuilder();
             builder.setErspanId(cfgEntity.getErspanId());
             builder.setMirrorPortCfgId(cfgEntity.getNeCfgId());
@@ -105,7 +105,7 @@ public class UnionPayErspanUpdateVmIpToDevService extends BaseMirrPortAsyncActio
         // Checked after the source update, so one entity can produce a source item and a
         // destination item.
         if (input.getOldVmIps().stream().anyMatch(
-                oldVmIp -> cfgEntity.getMatchDestIp().equalsIgnoreCase(oldVmIp))) {
+                oldVmIp -> oldVmIp.equalsIgnoreCase(cfgEntity.getMatchDestIp()))) {
             UpdateVmIpUnionpayErspanBuilder builder = new UpdateVmIpUnionpayErspanBuilder();
             builder.setErspanId(cfgEntity.getErspanId());
             builder.setMirrorPortCfgId(cfgEntity.getNeCfgId());
