@@ -15,7 +15,7 @@ import org.taldavo.yangtools.yang.common.QName;
  */
 public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
     private static final @NonNull QName NAME = QName.create("urn:taldavo:yang:extension:codegen", "2024-06-27", "odl-codegen-extensions").intern();
-    private static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
+    public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
 
     private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of();
 

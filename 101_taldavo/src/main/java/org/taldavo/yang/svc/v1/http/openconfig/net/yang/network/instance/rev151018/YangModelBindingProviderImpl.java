@@ -11,7 +11,7 @@ public final class YangModelBindingProviderImpl
      */
     @Override
     public YangModuleInfo getModuleInfo() {
-        return YangModuleInfoImpl.getInstance();
+        return YangModuleInfoImpl.INSTANCE;
     }
 
 }

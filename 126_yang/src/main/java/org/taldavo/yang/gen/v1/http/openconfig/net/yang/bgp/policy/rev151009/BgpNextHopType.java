@@ -33,10 +33,10 @@ public class BgpNextHopType implements UnionTypeObject, Serializable {
         SELF(0, "SELF")
         ;
 
-        private final @NonNull java.lang.String name;
+        private final java.lang.@NonNull String name;
         private final int value;
 
-        private Enumeration(int value, @NonNull java.lang.String name) {
+        private Enumeration(int value, java.lang.@NonNull String name) {
             this.value = value;
             this.name = name;
         }

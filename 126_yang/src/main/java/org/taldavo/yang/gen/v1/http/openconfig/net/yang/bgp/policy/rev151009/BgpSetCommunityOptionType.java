@@ -27,10 +27,10 @@ public enum BgpSetCommunityOptionType implements EnumTypeObject {
     REPLACE(2, "REPLACE")
     ;
 
-    private final @NonNull java.lang.String name;
+    private final java.lang.@NonNull String name;
     private final int value;
 
-    private BgpSetCommunityOptionType(int value, @NonNull java.lang.String name) {
+    private BgpSetCommunityOptionType(int value, java.lang.@NonNull String name) {
         this.value = value;
         this.name = name;
     }

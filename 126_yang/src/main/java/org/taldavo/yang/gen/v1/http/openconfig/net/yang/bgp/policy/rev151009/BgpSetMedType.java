@@ -32,10 +32,10 @@ public class BgpSetMedType implements UnionTypeObject, Serializable {
         IGP(0, "IGP")
         ;
 
-        private final @NonNull java.lang.String name;
+        private final java.lang.@NonNull String name;
         private final int value;
 
-        private Enumeration(int value, @NonNull java.lang.String name) {
+        private Enumeration(int value, java.lang.@NonNull String name) {
             this.value = value;
             this.name = name;
         }
@@ -81,7 +81,7 @@ public class BgpSetMedType implements UnionTypeObject, Serializable {
      * Compiled once at class load from the first and only entry of the list.
      */
     private static final Pattern patterns = Pattern.compile(
-            PATTERN_CONSTANTS.getFirst());
+            PATTERN_CONSTANTS.get(0));
     //In addition to explicit numeric values, relative values may be specified as
     //	a positive or negative delta to be applied on the existing value, or an
     //	existing summary route (e.g., for aggregates), or default value if no

@@ -62,7 +62,7 @@ public interface PeerGroup
      * Equality holds across implementations: any PeerGroup with the same fields and augmentations
      * is equal, regardless of class.
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.rev151009.bgp.peer.group.PeerGroup thisObj, final Object obj) {
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.rev151009.bgp.peer.group.@NonNull PeerGroup thisObj, final Object obj) {
         if (thisObj == obj) {
             return true;
         }
@@ -94,7 +94,7 @@ public interface PeerGroup
      * Every field is appended through CodeHelpers.appendValue, so null children are left out of
      * the output and the order here is only the display order.
      */
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.rev151009.bgp.peer.group.PeerGroup obj) {
+    static String bindingToString(final org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.rev151009.bgp.peer.group.@NonNull PeerGroup obj) {
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("PeerGroup");
         CodeHelpers.appendValue(helper, "addPaths", obj.getAddPaths());
         CodeHelpers.appendValue(helper, "afiSafis", obj.getAfiSafis());

@@ -364,7 +364,7 @@ public class PeerGroupBuilder {
      * Each call creates a fresh immutable snapshot; later builder changes do not affect objects
      * already built.
      */
-    public @NonNull org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.rev151009.bgp.peer.group.PeerGroup build() {
+    public org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.rev151009.bgp.peer.group.@NonNull PeerGroup build() {
         return new PeerGroupImpl(this);
     }
 

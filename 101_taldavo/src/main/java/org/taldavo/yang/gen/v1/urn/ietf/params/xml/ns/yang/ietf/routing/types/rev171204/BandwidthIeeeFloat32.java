@@ -27,7 +27,7 @@ public class BandwidthIeeeFloat32 implements ScalarTypeObject<String>, Serializa
     public static final List<String> PATTERN_CONSTANTS = ImmutableList.of(
         "^(?:0[xX](0((\\.0?)?[pP](\\+)?0?|(\\.0?))|1(\\.([0-9a-fA-F]{0,5}[02468aAcCeE]?)?)?[pP](\\+)?(12[0-7]|1[01][0-9]|0?"
         + "[0-9]?[0-9])?))$");
-    private static final Pattern patterns = Pattern.compile(PATTERN_CONSTANTS.getFirst());
+    private static final Pattern patterns = Pattern.compile(PATTERN_CONSTANTS.get(0));
     /**
      * Unanchored text of the same pattern, handed to the pattern check for its error message. Keep
      * it in step with the list above.

@@ -16,7 +16,7 @@ public class Ipv4MulticastGroupAddress extends Ipv4Address implements Serializab
 
     public static final List<String> PATTERN_CONSTANTS = ImmutableList.of(
         "^(?:(2((2[4-9])|(3[0-9]))\\.).*)$");
-    private static final Pattern patterns = Pattern.compile(PATTERN_CONSTANTS.getFirst());
+    private static final Pattern patterns = Pattern.compile(PATTERN_CONSTANTS.get(0));
     private static final String regexes =
         "(2((2[4-9])|(3[0-9]))\\.).*";
 

@@ -20,7 +20,7 @@ public class Ipv6MulticastGroupAddress extends Ipv6Address implements Serializab
 
     public static final List<String> PATTERN_CONSTANTS = ImmutableList.of(
         "^(?:(([fF]{2}[0-9a-fA-F]{2}):).*)$");
-    private static final Pattern patterns = Pattern.compile(PATTERN_CONSTANTS.getFirst());
+    private static final Pattern patterns = Pattern.compile(PATTERN_CONSTANTS.get(0));
     private static final String regexes =
             "(([fF]{2}[0-9a-fA-F]{2}):).*";
 

@@ -38,17 +38,17 @@ public class TimerValueSeconds32 implements UnionTypeObject, Serializable
         Infinity(0, "infinity"),
         NotSet(1, "not-set");
 
-        private final @NonNull java.lang.String name;
+        private final java.lang.@NonNull String name;
         private final int value;
 
-        Enumeration(int value, @NonNull java.lang.String name)
+        Enumeration(int value, java.lang.@NonNull String name)
         {
             this.value=value;
             this.name=name;
         }
 
         @Override
-        public @NonNull java.lang.String getName()
+        public java.lang.@NonNull String getName()
         {
             return this.name;
         }

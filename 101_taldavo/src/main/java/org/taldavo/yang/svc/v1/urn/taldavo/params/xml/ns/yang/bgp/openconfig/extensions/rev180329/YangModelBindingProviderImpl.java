@@ -8,8 +8,8 @@ public final class YangModelBindingProviderImpl implements YangModelBindingProvi
     @Override
     public YangModuleInfo getModuleInfo() {
         // Tied by package to its YangModuleInfoImpl; the returned module info is whatever that
-        // class's getInstance method supplies on each call.
-        return YangModuleInfoImpl.getInstance();
+        // class's INSTANCE field holds.
+        return YangModuleInfoImpl.INSTANCE;
     }
 
 }

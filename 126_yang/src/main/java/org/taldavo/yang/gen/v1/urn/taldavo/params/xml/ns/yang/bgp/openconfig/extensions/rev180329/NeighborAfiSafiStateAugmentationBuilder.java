@@ -1,8 +1,11 @@
 package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.openconfig.extensions.rev180329;
 
+import java.util.Objects;
+
 import org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.operational.rev151009.BgpNeighborAfiSafiState;
 import org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.operational.rev151009.BgpNeighborPrefixCountersState;
 import org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.operational.rev151009.bgp.neighbor.prefix.counters_state.Prefixes;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.operational.rev151009.bgp.neighbor.prefix.counters_state.PrefixesBuilder;
 import org.taldavo.yangtools.concepts.Builder;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.DataObject;
@@ -138,6 +141,11 @@ public class NeighborAfiSafiStateAugmentationBuilder implements Builder<Neighbor
         @Override
         public Prefixes getPrefixes() {
             return _prefixes;
+        }
+
+        @Override
+        public Prefixes nonnullPrefixes() {
+            return Objects.requireNonNullElse(_prefixes, PrefixesBuilder.empty());
         }
 
         /**

@@ -29,6 +29,11 @@ public class IpAddressNoZone implements UnionTypeObject, Serializable {
         this._ipv6AddressNoZone = Objects.requireNonNull(_ipv6AddressNoZone);
     }
 
+    public IpAddressNoZone(final IpAddressNoZone source) {
+        this._ipv4AddressNoZone = source._ipv4AddressNoZone;
+        this._ipv6AddressNoZone = source._ipv6AddressNoZone;
+    }
+
     public Ipv4AddressNoZone getIpv4AddressNoZone() {
         return _ipv4AddressNoZone;
     }

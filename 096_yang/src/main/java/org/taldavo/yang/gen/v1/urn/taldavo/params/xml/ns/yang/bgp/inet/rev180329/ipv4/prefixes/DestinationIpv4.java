@@ -99,8 +99,8 @@ public interface DestinationIpv4
      * @return value of {@code org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.inet.rev180329
      *     .ipv4.prefixes.destination.ipv4.Ipv4Prefixes}, or {@code null} if it is not present
      */
-    @Nullable List<@NonNull org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.inet
-            .rev180329.ipv4.prefixes.destination.ipv4.Ipv4Prefixes> getIpv4Prefixes();
+    @Nullable List<org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.inet
+            .rev180329.ipv4.prefixes.destination.ipv4.@NonNull Ipv4Prefixes> getIpv4Prefixes();
 
     /**
      * Return {@code ipv4-prefixes} child, guaranteed to be non-null.
@@ -108,8 +108,8 @@ public interface DestinationIpv4
      * @return value of {@code org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.inet.rev180329.
      *     ipv4.prefixes.destination.ipv4.Ipv4Prefixes} or default instance with no elements
      */
-    default @NonNull List<@NonNull org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.inet
-            .rev180329.ipv4.prefixes.destination.ipv4.Ipv4Prefixes> nonnullIpv4Prefixes() {
+    default @NonNull List<org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.inet
+            .rev180329.ipv4.prefixes.destination.ipv4.@NonNull Ipv4Prefixes> nonnullIpv4Prefixes() {
         // Gives an empty list in place of null, so callers can iterate without checking.
         return CodeHelpers.nonnull(getIpv4Prefixes());
     }

@@ -9,7 +9,7 @@ public final class YangModelBindingProviderImpl implements YangModelBindingProvi
     public YangModuleInfo getModuleInfo() {
         // This provider adds nothing of its own; the returned module info comes entirely from the
         // YangModuleInfoImpl class in this package.
-        return YangModuleInfoImpl.getInstance();
+        return YangModuleInfoImpl.INSTANCE;
     }
 
 }

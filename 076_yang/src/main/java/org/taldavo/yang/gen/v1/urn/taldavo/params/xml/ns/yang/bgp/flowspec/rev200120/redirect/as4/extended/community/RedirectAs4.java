@@ -107,7 +107,6 @@ public interface RedirectAs4 extends
      *
      * @return localAdministrator, the 2-octet number following the AS number.
      */
-    @Override
     Uint16 getLocalAdministrator();
 
     /**

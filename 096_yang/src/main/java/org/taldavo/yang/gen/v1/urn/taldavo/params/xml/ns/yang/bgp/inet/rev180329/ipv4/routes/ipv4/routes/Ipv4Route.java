@@ -84,7 +84,6 @@ public interface Ipv4Route
 
     /* Nullable-related API */
 
-    @Override
     Ipv4Prefix
     getPrefix();
 

@@ -98,7 +98,7 @@ public class GeneralMetricsListBuilder {
         return this;
     }
 
-    public @NonNull org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.types.rev250602.monitoring.response.monitoring.metrics.list.GeneralMetricsList build() {
+    public org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.types.rev250602.monitoring.response.monitoring.metrics.list.@NonNull GeneralMetricsList build() {
         return new GeneralMetricsListImpl(this);
     }
 

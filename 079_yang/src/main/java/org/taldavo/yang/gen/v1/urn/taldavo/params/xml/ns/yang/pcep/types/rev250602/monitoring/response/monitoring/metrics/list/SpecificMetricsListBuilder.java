@@ -73,7 +73,7 @@ public class SpecificMetricsListBuilder {
         return this;
     }
 
-    public @NonNull org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.types.rev250602.monitoring.response.monitoring.metrics.list.SpecificMetricsList build() {
+    public org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.types.rev250602.monitoring.response.monitoring.metrics.list.@NonNull SpecificMetricsList build() {
         return new SpecificMetricsListImpl(this);
     }
 

@@ -39,7 +39,7 @@ public interface WithdrawnRoutes
     /**
      * Default implementation of {@link Object#hashCode()} for this interface.
      */
-    public static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.multiprotocol.rev180329.update.attributes.mp.unreach.nlri.WithdrawnRoutes obj) {
+    public static int bindingHashCode(final org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.multiprotocol.rev180329.update.attributes.mp.unreach.nlri.@NonNull WithdrawnRoutes obj) {
         final int prime = 31;
         int result = 1;
         // Objects.hashCode maps a null destination type to 0, so an empty node still hashes
@@ -54,7 +54,7 @@ public interface WithdrawnRoutes
     /**
      * Default implementation of {@link Object#equals(Object)} for this interface.
      */
-    public static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.multiprotocol.rev180329.update.attributes.mp.unreach.nlri.WithdrawnRoutes thisObj,
+    public static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.multiprotocol.rev180329.update.attributes.mp.unreach.nlri.@NonNull WithdrawnRoutes thisObj,
             final Object obj) {
         if (thisObj == obj) {
             return true;
@@ -77,7 +77,7 @@ public interface WithdrawnRoutes
     /**
      * Default implementation of {@link Object#toString()} for this interface.
      */
-    public static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.multiprotocol.rev180329.update.attributes.mp.unreach.nlri.WithdrawnRoutes obj) {
+    public static String bindingToString(final org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.multiprotocol.rev180329.update.attributes.mp.unreach.nlri.@NonNull WithdrawnRoutes obj) {
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("WithdrawnRoutes");
         CodeHelpers.appendValue(helper, "destinationType", obj.getDestinationType());
         // Only the augmentation values are printed; their class keys are left out.

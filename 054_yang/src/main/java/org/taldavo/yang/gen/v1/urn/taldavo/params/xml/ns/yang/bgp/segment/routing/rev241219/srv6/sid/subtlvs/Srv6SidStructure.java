@@ -1,0 +1,64 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.segment.routing.rev241219.srv6.sid.subtlvs;
+
+import com.google.common.base.MoreObjects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.segment.routing.rev241219.Srv6SidSubtlvs;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * The YANG container 'srv6-sid-structure'.
+ */
+public interface Srv6SidStructure extends ChildOf<Srv6SidSubtlvs>, Augmentable<Srv6SidStructure> {
+
+    @Override
+    default Class<Srv6SidStructure> implementedInterface() {
+        return Srv6SidStructure.class;
+    }
+
+    /**
+     * Hash of the properties, in a fixed order, plus the sum of the augmentation hashes.
+     *
+     * @param obj the object
+     * @return its hash
+     */
+    static int bindingHashCode(final @NonNull Srv6SidStructure obj) {
+        int result = 1;
+        for (var augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Equality of two objects of this interface: same properties and same augmentations.
+     *
+     * @param thisObj the object
+     * @param obj the object it is compared with
+     * @return {@code true} if they are equal
+     */
+    static boolean bindingEquals(final @NonNull Srv6SidStructure thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        final Srv6SidStructure other = CodeHelpers.checkCast(Srv6SidStructure.class, obj);
+        if (other == null) {
+            return false;
+        }
+        return thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Text form of an object of this interface: its set properties and augmentations.
+     *
+     * @param obj the object
+     * @return its text form
+     */
+    static String bindingToString(final @NonNull Srv6SidStructure obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("Srv6SidStructure");
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

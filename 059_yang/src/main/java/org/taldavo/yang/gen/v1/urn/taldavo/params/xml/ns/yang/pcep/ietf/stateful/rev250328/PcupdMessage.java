@@ -1,0 +1,11 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.ietf.stateful.rev250328;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * The YANG grouping 'pcupd-message'.
+ */
+public interface PcupdMessage extends Grouping {
+
+    org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.ietf.stateful.rev250328.pcupd.message.PcupdMessage getPcupdMessage();
+}

@@ -1,0 +1,9 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.ietf.stateful.rev250328;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * The YANG grouping 'stateful-capability-tlv'.
+ */
+public interface StatefulCapabilityTlv extends Grouping {
+}

@@ -1,0 +1,17 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.topology.stats.rpc.rev190321.get.stats.output;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.topology.stats.rpc.rev190321.GetStatsOutput;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yangtools.binding.EntryObject;
+
+/**
+ * The YANG list 'topology'.
+ */
+public interface Topology extends ChildOf<GetStatsOutput>, Augmentable<Topology>, EntryObject<Topology, TopologyKey> {
+
+    @Override
+    default Class<Topology> implementedInterface() {
+        return Topology.class;
+    }
+}

@@ -1,0 +1,9 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bmp.message.rev200120;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * The YANG grouping 'route-monitoring-message'.
+ */
+public interface RouteMonitoringMessage extends Grouping {
+}

@@ -1,0 +1,47 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.pcep.types.rev250602;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.binding.ScalarTypeObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.Uint16;
+
+/**
+ * The YANG typedef 'of-id', a Uint16 value.
+ */
+public final class OfId implements ScalarTypeObject<Uint16>, Serializable {
+    private static final long serialVersionUID = 799529676301198313L;
+    private final Uint16 _value;
+
+    @ConstructorParameters("value")
+    public OfId(Uint16 _value) {
+        CodeHelpers.requireValue(_value);
+        this._value = _value;
+    }
+
+    @Override
+    public Uint16 getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final java.lang.Object obj) {
+        return this == obj || obj instanceof OfId other && Objects.equals(_value, other._value);
+    }
+
+    @Override
+    public String toString() {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(OfId.class);
+        CodeHelpers.appendValue(helper, "value", _value);
+        return helper.toString();
+    }
+}

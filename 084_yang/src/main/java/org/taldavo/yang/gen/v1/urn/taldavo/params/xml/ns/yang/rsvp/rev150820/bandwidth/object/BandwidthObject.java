@@ -1,0 +1,9 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.rsvp.rev150820.bandwidth.object;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * The YANG grouping 'bandwidth-object'.
+ */
+public interface BandwidthObject extends Grouping {
+}

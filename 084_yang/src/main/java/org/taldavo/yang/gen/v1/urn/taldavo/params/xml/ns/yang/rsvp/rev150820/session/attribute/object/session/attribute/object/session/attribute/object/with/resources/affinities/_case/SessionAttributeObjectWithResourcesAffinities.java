@@ -1,0 +1,62 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.rsvp.rev150820.session.attribute.object.session.attribute.object.session.attribute.object.with.resources.affinities._case;
+
+import com.google.common.base.MoreObjects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * The YANG container 'session-attribute-object-with-resources-affinities'.
+ */
+public interface SessionAttributeObjectWithResourcesAffinities extends Augmentable<SessionAttributeObjectWithResourcesAffinities> {
+
+    @Override
+    default Class<SessionAttributeObjectWithResourcesAffinities> implementedInterface() {
+        return SessionAttributeObjectWithResourcesAffinities.class;
+    }
+
+    /**
+     * Hash of the properties, in a fixed order, plus the sum of the augmentation hashes.
+     *
+     * @param obj the object
+     * @return its hash
+     */
+    static int bindingHashCode(final @NonNull SessionAttributeObjectWithResourcesAffinities obj) {
+        int result = 1;
+        for (var augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Equality of two objects of this interface: same properties and same augmentations.
+     *
+     * @param thisObj the object
+     * @param obj the object it is compared with
+     * @return {@code true} if they are equal
+     */
+    static boolean bindingEquals(final @NonNull SessionAttributeObjectWithResourcesAffinities thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        final SessionAttributeObjectWithResourcesAffinities other = CodeHelpers.checkCast(SessionAttributeObjectWithResourcesAffinities.class, obj);
+        if (other == null) {
+            return false;
+        }
+        return thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Text form of an object of this interface: its set properties and augmentations.
+     *
+     * @param obj the object
+     * @return its text form
+     */
+    static String bindingToString(final @NonNull SessionAttributeObjectWithResourcesAffinities obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("SessionAttributeObjectWithResourcesAffinities");
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,57 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.route.target.constrain.rev180618.route.target.constrain.routes.route.target.constrain.routes;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.message.rev200120.PathId;
+import org.taldavo.yangtools.binding.Key;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * This class represents the key of {@link RouteTargetConstrainRoute} class.
+ */
+public final class RouteTargetConstrainRouteKey implements Key<RouteTargetConstrainRoute> {
+    @java.io.Serial
+    private static final long serialVersionUID = 798861453174556509L;
+    private final PathId _pathId;
+    private final String _routeKey;
+
+    public RouteTargetConstrainRouteKey(@NonNull PathId _pathId, @NonNull String _routeKey) {
+        this._pathId = CodeHelpers.requireKeyProp(_pathId, "path-id");
+        this._routeKey = CodeHelpers.requireKeyProp(_routeKey, "route-key");
+    }
+
+
+    public @NonNull PathId getPathId() {
+        return _pathId;
+    }
+
+    public @NonNull String getRouteKey() {
+        return _routeKey;
+    }
+
+    @Override
+    public int hashCode() {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(_pathId);
+        result = prime * result + Objects.hashCode(_routeKey);
+        return result;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || obj instanceof RouteTargetConstrainRouteKey other
+            && Objects.equals(_pathId, other._pathId) && Objects.equals(_routeKey, other._routeKey);
+    }
+
+    @Override
+    public String toString() {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(RouteTargetConstrainRouteKey.class);
+        CodeHelpers.appendValue(helper, "pathId", _pathId);
+        CodeHelpers.appendValue(helper, "routeKey", _routeKey);
+        return helper.toString();
+    }
+}

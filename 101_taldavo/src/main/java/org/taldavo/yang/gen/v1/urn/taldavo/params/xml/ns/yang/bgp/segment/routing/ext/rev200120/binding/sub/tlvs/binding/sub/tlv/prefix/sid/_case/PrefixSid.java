@@ -1,0 +1,64 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.segment.routing.ext.rev200120.binding.sub.tlvs.binding.sub.tlv.prefix.sid._case;
+
+import com.google.common.base.MoreObjects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.segment.routing.ext.rev200120.binding.sub.tlvs.binding.sub.tlv.PrefixSidCase;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * The YANG container 'prefix-sid'.
+ */
+public interface PrefixSid extends ChildOf<PrefixSidCase>, Augmentable<PrefixSid> {
+
+    @Override
+    default Class<PrefixSid> implementedInterface() {
+        return PrefixSid.class;
+    }
+
+    /**
+     * Hash of the properties, in a fixed order, plus the sum of the augmentation hashes.
+     *
+     * @param obj the object
+     * @return its hash
+     */
+    static int bindingHashCode(final @NonNull PrefixSid obj) {
+        int result = 1;
+        for (var augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Equality of two objects of this interface: same properties and same augmentations.
+     *
+     * @param thisObj the object
+     * @param obj the object it is compared with
+     * @return {@code true} if they are equal
+     */
+    static boolean bindingEquals(final @NonNull PrefixSid thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        final PrefixSid other = CodeHelpers.checkCast(PrefixSid.class, obj);
+        if (other == null) {
+            return false;
+        }
+        return thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Text form of an object of this interface: its set properties and augmentations.
+     *
+     * @param obj the object
+     * @return its text form
+     */
+    static String bindingToString(final @NonNull PrefixSid obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("PrefixSid");
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,11 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.message.rev200120;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * The YANG grouping 'path-id-grouping'.
+ */
+public interface PathIdGrouping extends DataObject {
+
+    PathId getPathId();
+}

@@ -1,0 +1,15 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.multiprotocol.rev180329;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.types.rev200120.AddressFamily;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.types.rev200120.SubsequentAddressFamily;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * The YANG grouping 'bgp-table-type'.
+ */
+public interface BgpTableType extends DataObject {
+
+    AddressFamily getAfi();
+
+    SubsequentAddressFamily getSafi();
+}

@@ -1,0 +1,64 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.rev151009.bgp.neighbor.group;
+
+import com.google.common.base.MoreObjects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.rev151009.BgpNeighborGroup;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * The YANG container 'timers'.
+ */
+public interface Timers extends ChildOf<BgpNeighborGroup>, Augmentable<Timers> {
+
+    @Override
+    default Class<Timers> implementedInterface() {
+        return Timers.class;
+    }
+
+    /**
+     * Hash of the properties, in a fixed order, plus the sum of the augmentation hashes.
+     *
+     * @param obj the object
+     * @return its hash
+     */
+    static int bindingHashCode(final @NonNull Timers obj) {
+        int result = 1;
+        for (var augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Equality of two objects of this interface: same properties and same augmentations.
+     *
+     * @param thisObj the object
+     * @param obj the object it is compared with
+     * @return {@code true} if they are equal
+     */
+    static boolean bindingEquals(final @NonNull Timers thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        final Timers other = CodeHelpers.checkCast(Timers.class, obj);
+        if (other == null) {
+            return false;
+        }
+        return thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Text form of an object of this interface: its set properties and augmentations.
+     *
+     * @param obj the object
+     * @return its text form
+     */
+    static String bindingToString(final @NonNull Timers obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("Timers");
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

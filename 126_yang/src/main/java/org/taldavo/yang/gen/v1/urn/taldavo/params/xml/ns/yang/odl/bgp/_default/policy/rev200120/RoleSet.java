@@ -1,0 +1,11 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.odl.bgp._default.policy.rev200120;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * The YANG grouping 'role-set'.
+ */
+public interface RoleSet extends Grouping {
+
+    String getRoleSet();
+}

@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.topology.pcep.rev250328;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * The YANG grouping 'lsp-id'.
+ */
+public interface LspId extends Grouping {
+
+    String getName();
+
+    org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.topology.rev131021.NodeId getNode();
+}

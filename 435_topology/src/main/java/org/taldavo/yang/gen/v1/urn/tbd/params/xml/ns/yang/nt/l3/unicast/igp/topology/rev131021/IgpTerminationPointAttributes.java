@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.nt.l3.unicast.igp.topology.rev131021;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * The YANG grouping 'igp-termination-point-attributes'.
+ */
+public interface IgpTerminationPointAttributes extends Grouping {
+
+    org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.nt.l3.unicast.igp.topology.rev131021.igp.termination.point.attributes.IgpTerminationPointAttributes getIgpTerminationPointAttributes();
+
+    org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.nt.l3.unicast.igp.topology.rev131021.igp.termination.point.attributes.IgpTerminationPointAttributes nonnullIgpTerminationPointAttributes();
+}

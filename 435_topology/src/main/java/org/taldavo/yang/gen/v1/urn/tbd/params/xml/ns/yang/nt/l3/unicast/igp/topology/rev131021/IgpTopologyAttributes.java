@@ -1,0 +1,11 @@
+package org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.nt.l3.unicast.igp.topology.rev131021;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * The YANG grouping 'igp-topology-attributes'.
+ */
+public interface IgpTopologyAttributes extends Grouping {
+
+    org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.nt.l3.unicast.igp.topology.rev131021.igp.topology.attributes.IgpTopologyAttributes getIgpTopologyAttributes();
+}
