@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.taldavo.mdsal.binding.api.RpcProviderService;
 import org.taldavo.yangtools.concepts.AbstractObjectRegistration;
 import org.taldavo.yangtools.concepts.ObjectRegistration;
 import org.taldavo.yangtools.yang.binding.RpcService;
@@ -15,7 +16,7 @@ import org.taldavo.yangtools.yang.binding.RpcService;
  * The program's binding RPC registry: the parts register their RPC implementations here at start and look them up by
  * their service interface.
  */
-public class BindingRpcRegistry implements RpcProviderRegistry {
+public class BindingRpcRegistry implements RpcProviderRegistry, RpcProviderService {
 
     private static final Logger LOG = LoggerFactory.getLogger(BindingRpcRegistry.class);
 

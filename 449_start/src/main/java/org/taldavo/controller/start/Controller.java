@@ -32,6 +32,7 @@ import org.springframework.core.type.filter.AnnotationTypeFilter;
 import org.springframework.stereotype.Component;
 import org.springframework.util.ClassUtils;
 import org.taldavo.controller.northbound.commons.NorthboundApplication;
+import org.taldavo.test.endtoend.EndtoendTestService;
 
 /**
  * The host of the program: the Spring context over the parts' components, the database they use and the HTTP server
@@ -70,6 +71,9 @@ public final class Controller implements AutoCloseable {
         HWHibernateUtil.setDataSource(dataSource);
         context.registerBean("dataSource", JdbcConnectionPool.class, () -> dataSource);
         context.registerBean("bindingRpcRegistry", BindingRpcRegistry.class);
+        // the NETCONF nodes of the inventory, mounted; the NETCONF mount service registers its RPCs over them
+        context.registerBean("mountPointService", NetconfMountPointService.class);
+        context.registerBean(EndtoendTestService.class);
         // the binding datastore the components are handed; none of the parts in the build reads or writes it yet
         context.registerBean("bindingDataBroker", DataBroker.class, () -> new DataBroker() { });
         // REST resources that are not components themselves are created as beans too, so they are wired alike

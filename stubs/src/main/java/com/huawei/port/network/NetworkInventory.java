@@ -2,7 +2,8 @@
 // (switches) with their ports, and the hosts attached to them. It is read from the JSON file the setting
 // controller.network.file names, on first use and again whenever the file changes; with no file the network is empty.
 // Shape: {"devices": [{"id", "name", "ip", "type" (SWITCH, HOST...), "model", "hwVersion", "fabricId", "groupId", "vtepIp",
-// "properties": {name: value, such as chip_type (merchant, in-house)}, "ports": [{"name", "ip", "ethTrunk", "status"}]}],
+// "properties": {name: value, such as chip_type (merchant, in-house), or netconf ("true": a NETCONF node, mounted by
+// the program)}, "ports": [{"name", "ip", "ethTrunk", "status"}]}],
 // "hosts": [{"name", "ip", "peers": [{"deviceId", "portName", "ethTrunk"}]}]}.
 package com.huawei.port.network;
 

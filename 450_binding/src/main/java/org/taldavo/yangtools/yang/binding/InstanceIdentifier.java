@@ -75,6 +75,16 @@ public final class InstanceIdentifier<T> implements Serializable {
     }
 
     /**
+     * Return true if this identifier is the other one or one of its ancestors.
+     *
+     * @param other the other identifier
+     * @return true if the other identifier's steps begin with this one's
+     */
+    public boolean contains(final InstanceIdentifier<?> other) {
+        return other.steps.size() >= steps.size() && other.steps.subList(0, steps.size()).equals(steps);
+    }
+
+    /**
      * Return the key of the first step of the given list entry type, from the top down.
      *
      * @param <N> entry type

@@ -1,6 +1,7 @@
 package org.taldavo.yangtools.yang.common;
 
 import com.google.common.base.MoreObjects;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
@@ -13,6 +14,7 @@ import java.util.Objects;
 public final class RpcResultBuilder<T> {
     private final boolean successful;
     private final T result;
+    private final List<RpcError> errors = new ArrayList<>();
 
     private RpcResultBuilder(final boolean successful, final T result) {
         this.successful = successful;
@@ -41,21 +43,45 @@ public final class RpcResultBuilder<T> {
     }
 
     /**
+     * Start a failed result.
+     *
+     * @param <T> output type
+     * @return a builder
+     */
+    public static <T> RpcResultBuilder<T> failed() {
+        return new RpcResultBuilder<>(false, null);
+    }
+
+    /**
+     * Add an error to the result.
+     *
+     * @param errorCode info code naming the error
+     * @param message the error's message
+     * @return this builder
+     */
+    public RpcResultBuilder<T> withError(final String errorCode, final String message) {
+        errors.add(new SimpleRpcError(errorCode, message));
+        return this;
+    }
+
+    /**
      * Build the result. The builder may be used again afterwards.
      *
      * @return an RpcResult
      */
     public RpcResult<T> build() {
-        return new SimpleRpcResult<>(successful, result);
+        return new SimpleRpcResult<>(successful, result, List.copyOf(errors));
     }
 
     private static final class SimpleRpcResult<T> implements RpcResult<T> {
         private final boolean successful;
         private final T result;
+        private final List<RpcError> errors;
 
-        SimpleRpcResult(final boolean successful, final T result) {
+        SimpleRpcResult(final boolean successful, final T result, final List<RpcError> errors) {
             this.successful = successful;
             this.result = result;
+            this.errors = errors;
         }
 
         @Override
@@ -70,24 +96,68 @@ public final class RpcResultBuilder<T> {
 
         @Override
         public Collection<RpcError> getErrors() {
-            // Only successful results are built here, and they carry no errors.
-            return List.of();
+            return errors;
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(successful, result);
+            return Objects.hash(successful, result, errors);
         }
 
         @Override
         public boolean equals(final Object obj) {
             return this == obj || obj instanceof SimpleRpcResult<?> other && successful == other.successful
-                && Objects.equals(result, other.result);
+                && Objects.equals(result, other.result) && errors.equals(other.errors);
         }
 
         @Override
         public String toString() {
-            return MoreObjects.toStringHelper("RpcResult").add("successful", successful).add("result", result).toString();
+            return MoreObjects.toStringHelper("RpcResult").add("successful", successful).add("result", result)
+                .add("errors", errors).toString();
+        }
+    }
+
+    private static final class SimpleRpcError implements RpcError {
+        private static final String[] NO_PARAS = new String[0];
+
+        private final String errorCode;
+        private final String message;
+
+        SimpleRpcError(final String errorCode, final String message) {
+            this.errorCode = errorCode;
+            this.message = message;
+        }
+
+        @Override
+        public String getErrorCode() {
+            return errorCode;
+        }
+
+        @Override
+        public String getMessage() {
+            return message;
+        }
+
+        @Override
+        public String[] getParas() {
+            return NO_PARAS;
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(errorCode, message);
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            return this == obj || obj instanceof SimpleRpcError other && Objects.equals(errorCode, other.errorCode)
+                && Objects.equals(message, other.message);
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper("RpcError").add("errorCode", errorCode).add("message", message)
+                .toString();
         }
     }
 }
