@@ -36,6 +36,7 @@ import org.springframework.core.type.filter.AnnotationTypeFilter;
 import org.springframework.stereotype.Component;
 import org.springframework.util.ClassUtils;
 import org.taldavo.controller.northbound.commons.NorthboundApplication;
+import org.taldavo.test.endtoend.EndtoendTestService;
 
 /**
  * The host of the program: the Spring context over the parts' components, the database they use and the HTTP server
@@ -82,6 +83,9 @@ public final class Controller implements AutoCloseable {
         PathManagerImpl pathManager = new PathManagerImpl(dataStore, new FlowWriterService(dataStore));
         context.registerBean(PathConfigDataChangeListener.class,
             () -> new PathConfigDataChangeListener(dataStore, pathManager));
+        // the NETCONF nodes of the inventory, mounted; the NETCONF mount service registers its RPCs over them
+        context.registerBean("mountPointService", NetconfMountPointService.class);
+        context.registerBean(EndtoendTestService.class);
         // REST resources that are not components themselves are created as beans too, so they are wired alike
         findResources(packages).stream().filter(type -> !AnnotatedElementUtils.hasAnnotation(type, Component.class))
             .forEach(context::registerBean);
