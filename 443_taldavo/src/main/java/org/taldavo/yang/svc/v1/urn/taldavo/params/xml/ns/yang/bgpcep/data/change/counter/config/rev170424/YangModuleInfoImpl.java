@@ -1,0 +1,40 @@
+package org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.bgpcep.data.change.counter.config.rev170424;
+
+import com.google.common.collect.ImmutableSet;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.binding.lib.ResourceYangModuleInfo;
+import org.taldavo.yangtools.binding.meta.YangModuleInfo;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The module info class for {@code bgpcep-data-change-counter-config} module, which imports no other module.
+ */
+public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
+    private static final @NonNull QName NAME = QName.create("urn:taldavo:params:xml:ns:yang:bgpcep:data:change:counter:config", "2017-04-24", "bgpcep-data-change-counter-config").intern();
+    private static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
+
+    private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of();
+
+    public static @NonNull YangModuleInfo getInstance() {
+        return INSTANCE;
+    }
+
+    private YangModuleInfoImpl() {
+    }
+
+    @Override
+    public QName getName() {
+        return NAME;
+    }
+
+    @Override
+    protected String resourceName() {
+        return "/META-INF/yang/bgpcep-data-change-counter-config@2017-04-24.yang";
+    }
+
+    @Override
+    public ImmutableSet<YangModuleInfo> getImportedModules() {
+        return importedModules;
+    }
+}
