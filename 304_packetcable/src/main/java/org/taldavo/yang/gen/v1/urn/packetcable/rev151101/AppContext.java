@@ -4,7 +4,7 @@ import org.taldavo.yangtools.yang.binding.BaseIdentity;
 import org.taldavo.yangtools.yang.common.QName;
 
 @SuppressWarnings("all")
-public abstract class AppContext extends BaseIdentity {
+public abstract class AppContext implements BaseIdentity {
 
     /**
      * Identity used as the routing context for the app-id leaf of the QoS gate poll RPC; the QName

@@ -4,7 +4,7 @@ import org.taldavo.yangtools.yang.binding.BaseIdentity;
 import org.taldavo.yangtools.yang.common.QName;
 
 @SuppressWarnings("all")
-public abstract class CcapContext extends BaseIdentity {
+public abstract class CcapContext implements BaseIdentity {
 
     /**
      * Identity for the ccap-id routing context of the CCAP connection RPCs, which are routed by

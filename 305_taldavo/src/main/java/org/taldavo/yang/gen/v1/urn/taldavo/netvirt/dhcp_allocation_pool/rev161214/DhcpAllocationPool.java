@@ -36,8 +36,7 @@ public interface DhcpAllocationPool
      * @return <code>java.util.Map</code> <code>network</code>, or <code>null</code> if it is not present.
      *
      */
-    @Nullable
-    java.util.Map<NetworkKey, Network> getNetwork();
+    java.util.@Nullable Map<NetworkKey, Network> getNetwork();
 
     /**
      * Return network, or an empty map if it is not present.
@@ -45,7 +44,7 @@ public interface DhcpAllocationPool
      * @return {@code Map<Network>} network, or an empty map if it is not present.
      *
      */
-    default @NonNull java.util.Map<NetworkKey, Network> nonnullNetwork() {
+    default java.util.@NonNull Map<NetworkKey, Network> nonnullNetwork() {
         // Turns an absent network list into an empty map, so callers can iterate without a null
         // check.
         return CodeHelpers.nonnull(getNetwork());

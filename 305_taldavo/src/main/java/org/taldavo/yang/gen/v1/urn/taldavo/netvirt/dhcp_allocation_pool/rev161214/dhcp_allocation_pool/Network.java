@@ -48,8 +48,7 @@ public interface Network
      * @return <code>java.util.Map</code> <code>allocations</code>, or <code>null</code> if it is not present.
      *
      */
-    @Nullable
-    java.util.Map<AllocationsKey, Allocations> getAllocations();
+    java.util.@Nullable Map<AllocationsKey, Allocations> getAllocations();
 
     /**
      * Return allocations, or an empty map if it is not present.
@@ -57,7 +56,7 @@ public interface Network
      * @return {@code Map<Allocations>} allocations, or an empty map if it is not present.
      *
      */
-    default @NonNull java.util.Map<AllocationsKey, Allocations> nonnullAllocations() {
+    default java.util.@NonNull Map<AllocationsKey, Allocations> nonnullAllocations() {
         // Gives an empty map when no allocations are present.
         return CodeHelpers.nonnull(getAllocations());
     }
@@ -68,8 +67,7 @@ public interface Network
      * @return <code>java.util.Map</code> <code>allocation-pool</code>, or <code>null</code> if it is not present.
      *
      */
-    @Nullable
-    java.util.Map<AllocationPoolKey, AllocationPool> getAllocationPool();
+    java.util.@Nullable Map<AllocationPoolKey, AllocationPool> getAllocationPool();
 
     /**
      * Return allocationPool, or an empty map if it is not present.
@@ -77,7 +75,7 @@ public interface Network
      * @return {@code Map<AllocationPool>} allocationPool, or an empty map if it is not present.
      *
      */
-    default @NonNull java.util.Map<AllocationPoolKey, AllocationPool> nonnullAllocationPool() {
+    default java.util.@NonNull Map<AllocationPoolKey, AllocationPool> nonnullAllocationPool() {
         // Gives an empty map when no pools are present.
         return CodeHelpers.nonnull(getAllocationPool());
     }

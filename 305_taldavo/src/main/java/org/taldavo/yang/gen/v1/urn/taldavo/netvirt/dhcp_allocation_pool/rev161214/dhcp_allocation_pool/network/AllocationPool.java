@@ -69,8 +69,7 @@ public interface AllocationPool
      * @return <code>java.util.List</code> <code>dns-servers</code>, or <code>null</code> if it is not present.
      *
      */
-    @Nullable
-    java.util.List<IpAddress> getDnsServers();
+    java.util.@Nullable List<IpAddress> getDnsServers();
 
     /**
      * Pools are unique per network by subnet.

@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.urn.packetcable.rev170224;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface PcmmRtpProfile
+    extends
+    DataObject
+{
+
+    public static final QName QNAME = QName.create("urn:packetcable","2017-02-24","pcmm-rtp-profile").intern();
+
+}

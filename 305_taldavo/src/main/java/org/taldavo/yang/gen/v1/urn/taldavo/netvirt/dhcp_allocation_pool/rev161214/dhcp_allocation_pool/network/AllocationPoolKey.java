@@ -1,0 +1,51 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.netvirt.dhcp_allocation_pool.rev161214.dhcp_allocation_pool.network;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev130715.IpPrefix;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.Identifier;
+
+public class AllocationPoolKey implements Identifier<AllocationPool> {
+    private static final long serialVersionUID = 3065390547982383869L;
+    private final IpPrefix _subnet;
+
+
+    public AllocationPoolKey(IpPrefix _subnet) {
+        this._subnet = _subnet;
+    }
+
+
+    public IpPrefix getSubnet() {
+        return _subnet;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_subnet);
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AllocationPoolKey)) {
+            return false;
+        }
+        AllocationPoolKey other = (AllocationPoolKey) obj;
+        if (!Objects.equals(_subnet, other._subnet)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(AllocationPoolKey.class);
+        CodeHelpers.appendValue(helper, "_subnet", _subnet);
+        return helper.toString();
+    }
+}
