@@ -24,7 +24,7 @@ public enum RepetitionPeriod implements EnumTypeObject {
 
     @java.lang.SuppressWarnings("all")
     @java.lang.Override
-    public @NonNull java.lang.String getName() {
+    public java.lang.@NonNull String getName() {
         return this.name;
     }
 
@@ -35,7 +35,7 @@ public enum RepetitionPeriod implements EnumTypeObject {
     }
 
     @java.lang.SuppressWarnings("all")
-    public static @Nullable org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.RepetitionPeriod forName(final java.lang.String name) {
+    public static org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.@Nullable RepetitionPeriod forName(final java.lang.String name) {
         switch (name) {
             case "1MIN":
                 return _1MIN;
@@ -50,7 +50,7 @@ public enum RepetitionPeriod implements EnumTypeObject {
     }
 
     @java.lang.SuppressWarnings("all")
-    public static @Nullable org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.RepetitionPeriod forValue(final int value) {
+    public static org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.@Nullable RepetitionPeriod forValue(final int value) {
         switch (value) {
             case 0:
                 return _1MIN;
@@ -65,12 +65,12 @@ public enum RepetitionPeriod implements EnumTypeObject {
     }
 
     @java.lang.SuppressWarnings("all")
-    public static @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.RepetitionPeriod ofName(final java.lang.String name) {
+    public static org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.@NonNull RepetitionPeriod ofName(final java.lang.String name) {
         return CodeHelpers.checkEnum(forName(name), (name));
     }
 
     @java.lang.SuppressWarnings("all")
-    public static @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.RepetitionPeriod ofValue(final int value) {
+    public static org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.@NonNull RepetitionPeriod ofValue(final int value) {
         return CodeHelpers.checkEnum(forValue(value), (value));
     }
 
@@ -82,5 +82,5 @@ public enum RepetitionPeriod implements EnumTypeObject {
     @java.lang.SuppressWarnings("all")
     private final int value;
     @java.lang.SuppressWarnings("all")
-    private final @NonNull java.lang.String name;
+    private final java.lang.@NonNull String name;
 }

@@ -94,7 +94,7 @@ public class OamContextBuilder {
      * and the JVM's class initialization makes this thread-safe.
      */
     private static final class LazyEmpty {
-        static final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev221121.context.OamContext INSTANCE = new OamContextBuilder().build();
+        static final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev221121.context.@NonNull OamContext INSTANCE = new OamContextBuilder().build();
     }
 
     /**
@@ -102,7 +102,7 @@ public class OamContextBuilder {
      *
      * @return default instance
      */
-    public static @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev221121.context.OamContext empty() {
+    public static org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev221121.context.@NonNull OamContext empty() {
         return LazyEmpty.INSTANCE;
     }
 
@@ -166,7 +166,7 @@ public class OamContextBuilder {
     /**
      * Each call makes a new immutable snapshot; the builder can be reused afterwards.
      */
-    public @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev221121.context.OamContext build() {
+    public org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev221121.context.@NonNull OamContext build() {
         return new OamContextImpl(this);
     }
 

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.topology.rev221121.PORTROLERULEOPTION;
-import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.topology.rev221121.PortRole;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.PortRole;
 import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.topology.rev221121.PortRoleRule;
 import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
 import org.taldavo.yangtools.yang.binding.Augmentation;

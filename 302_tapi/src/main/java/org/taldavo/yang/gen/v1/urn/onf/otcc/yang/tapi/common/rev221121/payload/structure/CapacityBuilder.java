@@ -80,11 +80,11 @@ public class CapacityBuilder {
      */
     private static final class LazyEmpty {
 
-        static final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.payload.structure.Capacity INSTANCE
+        static final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.payload.structure.@NonNull Capacity INSTANCE
                 = new CapacityBuilder().build();
     }
 
-    public static @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.payload.structure.Capacity empty() {
+    public static org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.payload.structure.@NonNull Capacity empty() {
         return LazyEmpty.INSTANCE;
     }
 
@@ -146,7 +146,7 @@ public class CapacityBuilder {
     }
 
 
-    public @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.payload.structure.Capacity build() {
+    public org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.payload.structure.@NonNull Capacity build() {
         return new CapacityImpl(this);
     }
 

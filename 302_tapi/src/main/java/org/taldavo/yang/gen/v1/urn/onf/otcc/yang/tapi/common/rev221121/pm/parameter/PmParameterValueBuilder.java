@@ -78,11 +78,11 @@ public class PmParameterValueBuilder {
      */
     private static final class LazyEmpty {
 
-        static final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.pm.parameter.PmParameterValue INSTANCE
+        static final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.pm.parameter.@NonNull PmParameterValue INSTANCE
                 = new PmParameterValueBuilder().build();
     }
 
-    public static @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.pm.parameter.PmParameterValue empty() {
+    public static org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.pm.parameter.@NonNull PmParameterValue empty() {
         return LazyEmpty.INSTANCE;
     }
 
@@ -145,7 +145,7 @@ public class PmParameterValueBuilder {
     }
 
 
-    public @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.pm.parameter.PmParameterValue build() {
+    public org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.pm.parameter.@NonNull PmParameterValue build() {
         return new PmParameterValueImpl(this);
     }
 

@@ -32,7 +32,7 @@ public interface ResilienceConstraint
      * Field order here must stay fixed for stable hashes. Augmentations are summed rather than
      * mixed by prime, so their iteration order does not change the result.
      */
-    static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev221121.connectivity.service.ResilienceConstraint obj) {
+    static int bindingHashCode(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev221121.connectivity.service.@NonNull ResilienceConstraint obj) {
         final var prime = 31;
         var result = 1;
         result = prime * result + Objects.hashCode(obj.getFaultConditionDetermination());
@@ -61,7 +61,7 @@ public interface ResilienceConstraint
      * augmentations, so equal objects hash equally. The comparison order differs from the hash
      * order, which does not matter.
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev221121.connectivity.service.ResilienceConstraint thisObj,
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev221121.connectivity.service.@NonNull ResilienceConstraint thisObj,
                                  final Object obj) {
         if (thisObj == obj) {
             return true;
@@ -91,7 +91,7 @@ public interface ResilienceConstraint
     /**
      * Output lists every field by its YANG name, then any augmentations.
      */
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev221121.connectivity.service.ResilienceConstraint obj) {
+    static String bindingToString(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev221121.connectivity.service.@NonNull ResilienceConstraint obj) {
         final var helper = MoreObjects.toStringHelper("ResilienceConstraint");
         CodeHelpers.appendValue(helper, "faultConditionDetermination", obj.getFaultConditionDetermination());
         CodeHelpers.appendValue(helper, "holdOffTime", obj.getHoldOffTime());

@@ -62,11 +62,11 @@ public class AvailableStreamBuilder {
      * The holder class defers building the empty instance until empty() is first called.
      */
     private static final class LazyEmpty {
-        static final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.streaming.rev221121.stream.monitor.AvailableStream INSTANCE =
+        static final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.streaming.rev221121.stream.monitor.@NonNull AvailableStream INSTANCE =
             new org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.streaming.rev221121.stream.monitor.AvailableStreamBuilder().build();
     }
 
-    public static @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.streaming.rev221121.stream.monitor.AvailableStream empty() {
+    public static org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.streaming.rev221121.stream.monitor.@NonNull AvailableStream empty() {
         return LazyEmpty.INSTANCE;
     }
 
@@ -107,7 +107,7 @@ public class AvailableStreamBuilder {
         return this;
     }
 
-    public @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.streaming.rev221121.stream.monitor.AvailableStream build() {
+    public org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.streaming.rev221121.stream.monitor.@NonNull AvailableStream build() {
         return new org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.streaming.rev221121.stream.monitor.AvailableStreamBuilder.AvailableStreamImpl(this);
     }
 

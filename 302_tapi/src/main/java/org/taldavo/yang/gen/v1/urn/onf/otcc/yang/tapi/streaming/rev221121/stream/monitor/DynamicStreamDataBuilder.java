@@ -69,11 +69,11 @@ public class DynamicStreamDataBuilder {
      * Holder class, so the shared empty instance is built lazily and only once.
      */
     private static final class LazyEmpty {
-        static final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.streaming.rev221121.stream.monitor.DynamicStreamData INSTANCE =
+        static final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.streaming.rev221121.stream.monitor.@NonNull DynamicStreamData INSTANCE =
             new org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.streaming.rev221121.stream.monitor.DynamicStreamDataBuilder().build();
     }
 
-    public static @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.streaming.rev221121.stream.monitor.DynamicStreamData empty() {
+    public static org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.streaming.rev221121.stream.monitor.@NonNull DynamicStreamData empty() {
         return LazyEmpty.INSTANCE;
     }
 
@@ -132,7 +132,7 @@ public class DynamicStreamDataBuilder {
         return this;
     }
 
-    public @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.streaming.rev221121.stream.monitor.DynamicStreamData build() {
+    public org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.streaming.rev221121.stream.monitor.@NonNull DynamicStreamData build() {
         return new DynamicStreamDataImpl(this);
     }
 

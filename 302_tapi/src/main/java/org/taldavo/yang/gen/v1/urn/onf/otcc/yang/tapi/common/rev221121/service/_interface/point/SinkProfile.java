@@ -40,7 +40,7 @@ public interface SinkProfile
 	 * for this interface.
 	 *
 	 */
-	static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.service._interface.point.SinkProfile obj) {
+	static int bindingHashCode(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.service._interface.point.@NonNull SinkProfile obj) {
 		final int prime = 31;
 		int result = 1;
 		// Uses the usual 31-multiplier fold; for example, a uuid hashing to 7 gives 31 * 1 + 7 =
@@ -60,7 +60,7 @@ public interface SinkProfile
      * contract for this interface.
      *
      */
-	static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.service._interface.point.SinkProfile thisObj, final java.lang.Object obj) {
+	static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.service._interface.point.@NonNull SinkProfile thisObj, final java.lang.Object obj) {
 		if (thisObj == obj) {
 			return true;
 		}
@@ -85,7 +85,7 @@ public interface SinkProfile
 	 * for this interface.
 	 *
 	 */
-	static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.service._interface.point.SinkProfile obj) {
+	static String bindingToString(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.service._interface.point.@NonNull SinkProfile obj) {
 		final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("SinkProfile");
 		CodeHelpers.appendValue(helper, "profileUuid", obj.getProfileUuid());
 		CodeHelpers.appendAugmentations(helper, "augmentation", obj);

@@ -40,7 +40,7 @@ public interface SourceProfile
 	 * for this interface.
 	 *
 	 */
-	static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.service._interface.point.SourceProfile obj) {
+	static int bindingHashCode(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.service._interface.point.@NonNull SourceProfile obj) {
 		final int prime = 31;
 		int result = 1;
 		// The standard 31-based fold; for example, a uuid hash of 5 gives 31 * 1 + 5 = 36, then
@@ -59,7 +59,7 @@ public interface SourceProfile
      * contract for this interface.
      *
      */
-	static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.service._interface.point.SourceProfile thisObj, final java.lang.Object obj) {
+	static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.service._interface.point.@NonNull SourceProfile thisObj, final java.lang.Object obj) {
 		if (thisObj == obj) {
 			return true;
 		}
@@ -83,7 +83,7 @@ public interface SourceProfile
 	 * for this interface.
 	 *
 	 */
-	static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.service._interface.point.SourceProfile obj) {
+	static String bindingToString(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.service._interface.point.@NonNull SourceProfile obj) {
 		final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("SourceProfile");
 		CodeHelpers.appendValue(helper, "profileUuid", obj.getProfileUuid());
 		CodeHelpers.appendAugmentations(helper, "augmentation", obj);

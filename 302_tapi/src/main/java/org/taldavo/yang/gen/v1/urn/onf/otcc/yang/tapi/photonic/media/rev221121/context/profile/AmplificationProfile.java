@@ -41,7 +41,7 @@ public interface AmplificationProfile
    * @return Hash code value of data provided by this interface.
    * @throws NullPointerException if {@code obj} is null
    */
-  static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.photonic.media.rev221121.context.profile.AmplificationProfile obj) {
+  static int bindingHashCode(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.photonic.media.rev221121.context.profile.@NonNull AmplificationProfile obj) {
     // Fields are folded in fixed alphabetical getter order with prime 31; for example, with only
     // maxPower set to a value hashing to h, the result is 31^5 + 31*h.
     final int prime = 31;
@@ -69,7 +69,7 @@ public interface AmplificationProfile
    * @return True if thisObj and obj are considered equal
    * @throws NullPointerException if {@code thisObj} is null
    */
-  static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.photonic.media.rev221121.context.profile.AmplificationProfile thisObj, final Object obj) {
+  static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.photonic.media.rev221121.context.profile.@NonNull AmplificationProfile thisObj, final Object obj) {
     if (thisObj == obj) {
       return true;
     }
@@ -110,7 +110,7 @@ public interface AmplificationProfile
    * @return {@link String} value of data modeled in this interface.
    * @throws NullPointerException if {@code obj} is null
    */
-  static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.photonic.media.rev221121.context.profile.AmplificationProfile obj) {
+  static String bindingToString(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.photonic.media.rev221121.context.profile.@NonNull AmplificationProfile obj) {
     // The label is the simple interface name, whatever class implements it.
     final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("AmplificationProfile");
     CodeHelpers.appendValue(helper, "extendedGainRange", obj.getExtendedGainRange());

@@ -96,13 +96,13 @@ public class CommonOrganizationalExplicitBuilder {
      * class initialization providing thread safety.
      */
     private static final class LazyEmpty {
-        static final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.photonic.media.rev221121.transceiver.explicit.CommonOrganizationalExplicit INSTANCE = new CommonOrganizationalExplicitBuilder().build();
+        static final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.photonic.media.rev221121.transceiver.explicit.@NonNull CommonOrganizationalExplicit INSTANCE = new CommonOrganizationalExplicitBuilder().build();
     }
 
     /**
      * Always returns the same instance, with all leaves null and no augmentations.
      */
-    public static @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.photonic.media.rev221121.transceiver.explicit.CommonOrganizationalExplicit empty() {
+    public static org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.photonic.media.rev221121.transceiver.explicit.@NonNull CommonOrganizationalExplicit empty() {
         return LazyEmpty.INSTANCE;
     }
 

@@ -67,10 +67,10 @@ public class SupportedOrganizationalModeBuilder {
      * class initialization.
      */
     private static final class LazyEmpty {
-        static final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.photonic.media.rev221121.transceiver.explicit.SupportedOrganizationalMode INSTANCE = new SupportedOrganizationalModeBuilder().build();
+        static final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.photonic.media.rev221121.transceiver.explicit.@NonNull SupportedOrganizationalMode INSTANCE = new SupportedOrganizationalModeBuilder().build();
     }
 
-    public static @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.photonic.media.rev221121.transceiver.explicit.SupportedOrganizationalMode empty() {
+    public static org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.photonic.media.rev221121.transceiver.explicit.@NonNull SupportedOrganizationalMode empty() {
         return LazyEmpty.INSTANCE;
     }
 

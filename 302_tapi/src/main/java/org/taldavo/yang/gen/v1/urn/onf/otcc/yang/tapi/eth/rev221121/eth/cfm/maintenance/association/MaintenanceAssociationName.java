@@ -43,7 +43,7 @@ public interface MaintenanceAssociationName
      * Hash over six leaves in a fixed order, with nulls counting as 0. Augmentation hashes are
      * summed so map order does not matter.
      */
-    static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.maintenance.association.MaintenanceAssociationName obj)
+    static int bindingHashCode(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.maintenance.association.@NonNull MaintenanceAssociationName obj)
     {
         final int prime = 31;
         int result = 1;
@@ -63,7 +63,7 @@ public interface MaintenanceAssociationName
      * Compares leaves in a different order from the hash, which does not change the result. Any
      * non-MaintenanceAssociationName object gives false through checkCast returning null.
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.maintenance.association.MaintenanceAssociationName thisObj, final Object obj)
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.maintenance.association.@NonNull MaintenanceAssociationName thisObj, final Object obj)
     {
         if (thisObj == obj) {
             return true;
@@ -82,7 +82,7 @@ public interface MaintenanceAssociationName
     /**
      * Lists each leaf under its YANG-style name, followed by the augmentations.
      */
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.maintenance.association.MaintenanceAssociationName obj)
+    static String bindingToString(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.maintenance.association.@NonNull MaintenanceAssociationName obj)
     {
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("MaintenanceAssociationName");
         CodeHelpers.appendValue(helper, "charString", obj.getCharString());

@@ -84,10 +84,10 @@ public class MaintenanceAssociationNameBuilder {
      * Holder class, so the empty instance is created on the first call to empty().
      */
     private static final class LazyEmpty {
-        static final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.maintenance.association.MaintenanceAssociationName INSTANCE = new MaintenanceAssociationNameBuilder().build();
+        static final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.maintenance.association.@NonNull MaintenanceAssociationName INSTANCE = new MaintenanceAssociationNameBuilder().build();
     }
 
-    public static @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.maintenance.association.MaintenanceAssociationName empty() {
+    public static org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.maintenance.association.@NonNull MaintenanceAssociationName empty() {
         return LazyEmpty.INSTANCE;
     }
 
@@ -178,7 +178,7 @@ public class MaintenanceAssociationNameBuilder {
         return this;
     }
 
-    public @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.maintenance.association.MaintenanceAssociationName build() {
+    public org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.maintenance.association.@NonNull MaintenanceAssociationName build() {
         return new MaintenanceAssociationNameImpl(this);
     }
 

@@ -50,8 +50,8 @@ public interface
      * @throws NullPointerException if {@code obj} is null
      */
     static int bindingHashCode(
-            final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.equipment.rev221121.context.notification
-                    .context.event.notification.AbstractStrand obj) {
+            final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.equipment.rev221121.context.notification
+                    .context.event.notification.@NonNull AbstractStrand obj) {
         // Fields are folded in a fixed order with the usual multiplier of 31. Reordering these
         // lines changes every hash value but does not affect correctness, since equals does not
         // depend on order.
@@ -84,8 +84,8 @@ public interface
      * @throws NullPointerException if {@code thisObj} is null
      */
     static boolean bindingEquals(
-            final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.equipment.rev221121.context.notification
-                    .context.event.notification.AbstractStrand thisObj,
+            final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.equipment.rev221121.context.notification
+                    .context.event.notification.@NonNull AbstractStrand thisObj,
             final Object obj) {
         // Identity short-cut. It also makes an object equal to itself without calling any getter.
         if (thisObj == obj) {
@@ -121,8 +121,8 @@ public interface
      * @throws NullPointerException if {@code obj} is null
      */
     static String bindingToString(
-            final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.equipment.rev221121.context.notification
-                    .context.event.notification.AbstractStrand obj) {
+            final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.equipment.rev221121.context.notification
+                    .context.event.notification.@NonNull AbstractStrand obj) {
         // The label is the simple YANG-derived name, not the Java class, so every implementation
         // prints identically.
         final MoreObjects.ToStringHelper helper =

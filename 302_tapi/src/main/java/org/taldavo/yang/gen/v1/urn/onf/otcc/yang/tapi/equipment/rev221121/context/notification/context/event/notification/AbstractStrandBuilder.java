@@ -155,8 +155,8 @@ public class AbstractStrandBuilder {
      */
     private static final class LazyEmpty {
 
-        static final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.equipment.rev221121.context
-                .notification.context.event.notification.AbstractStrand INSTANCE =
+        static final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.equipment.rev221121.context
+                .notification.context.event.notification.@NonNull AbstractStrand INSTANCE =
                 new AbstractStrandBuilder().build();
 
     }
@@ -166,8 +166,8 @@ public class AbstractStrandBuilder {
      *
      * @return empty instance of AbstractStrand
      */
-    public static @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.equipment.rev221121.context
-            .notification.context.event.notification.AbstractStrand empty() {
+    public static org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.equipment.rev221121.context
+            .notification.context.event.notification.@NonNull AbstractStrand empty() {
         return LazyEmpty.INSTANCE;
     }
 
@@ -302,8 +302,8 @@ public class AbstractStrandBuilder {
         return this;
     }
 
-    public @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.equipment.rev221121.context
-            .notification.context.event.notification.AbstractStrand build() {
+    public org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.equipment.rev221121.context
+            .notification.context.event.notification.@NonNull AbstractStrand build() {
         // Each call creates a new immutable snapshot. The builder stays usable afterwards.
         return new AbstractStrandImpl(this);
     }

@@ -48,7 +48,7 @@ public interface
      * @throws NullPointerException if {@code obj} is null
      */
     static int bindingHashCode(
-            final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.equipment.rev221121.context.notification.context.event.notification.AccessPort obj) {
+            final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.equipment.rev221121.context.notification.context.event.notification.@NonNull AccessPort obj) {
         // Hash over connectorPin, name and uuid in a fixed order with multiplier 31. These must
         // match the fields compared in bindingEquals.
         final int prime = 31;
@@ -74,7 +74,7 @@ public interface
      * @throws NullPointerException if {@code thisObj} is null
      */
     static boolean bindingEquals(
-            final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.equipment.rev221121.context.notification.context.event.notification.AccessPort thisObj,
+            final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.equipment.rev221121.context.notification.context.event.notification.@NonNull AccessPort thisObj,
             final Object obj) {
         if (thisObj == obj) {
             return true;
@@ -100,7 +100,7 @@ public interface
      * @throws NullPointerException if {@code obj} is null
      */
     static String bindingToString(
-            final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.equipment.rev221121.context.notification.context.event.notification.AccessPort obj) {
+            final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.equipment.rev221121.context.notification.context.event.notification.@NonNull AccessPort obj) {
         // The label is the YANG-derived name, so output is the same for every implementation.
         // Absent fields are left out by appendValue.
         final MoreObjects.ToStringHelper helper = MoreObjects

@@ -55,10 +55,10 @@ public class EthConnectivityServiceBuilder {
      * Holder class defers building the empty instance until empty() is first called.
      */
     private static final class LazyEmpty {
-        static final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.create.connectivity.service.output.service.EthConnectivityService INSTANCE = new org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.create.connectivity.service.output.service.EthConnectivityServiceBuilder().build();
+        static final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.create.connectivity.service.output.service.@NonNull EthConnectivityService INSTANCE = new org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.create.connectivity.service.output.service.EthConnectivityServiceBuilder().build();
     }
 
-    public static @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.create.connectivity.service.output.service.EthConnectivityService empty() {
+    public static org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.create.connectivity.service.output.service.@NonNull EthConnectivityService empty() {
         return LazyEmpty.INSTANCE;
     }
 
@@ -99,7 +99,7 @@ public class EthConnectivityServiceBuilder {
     /**
      * Each call makes a new instance sharing this builder's map reference.
      */
-    public @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.create.connectivity.service.output.service.EthConnectivityService build() {
+    public org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.create.connectivity.service.output.service.@NonNull EthConnectivityService build() {
         return new org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.create.connectivity.service.output.service.EthConnectivityServiceBuilder.EthConnectivityServiceImpl(this);
     }
 

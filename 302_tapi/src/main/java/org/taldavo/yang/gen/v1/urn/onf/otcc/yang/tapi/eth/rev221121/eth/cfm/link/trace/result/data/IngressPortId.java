@@ -45,7 +45,7 @@ public interface IngressPortId
      * Hash over all seven leaves in a fixed order, then the augmentations. Null leaves count as 0
      * through Objects.hashCode.
      */
-    static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.link.trace.result.data.IngressPortId obj)
+    static int bindingHashCode(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.link.trace.result.data.@NonNull IngressPortId obj)
     {
         final int prime = 31;
         int result = 1;
@@ -69,7 +69,7 @@ public interface IngressPortId
      * Equal only to another IngressPortId with the same leaves and the same augmentation map. The
      * concrete class can differ, so a builder-made instance can equal any other implementation.
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.link.trace.result.data.IngressPortId thisObj, final Object obj)
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.link.trace.result.data.@NonNull IngressPortId thisObj, final Object obj)
     {
         if (thisObj == obj) {
             return true;
@@ -90,7 +90,7 @@ public interface IngressPortId
     /**
      * Output lists each leaf under its YANG-style name, followed by the augmentations.
      */
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.link.trace.result.data.IngressPortId obj)
+    static String bindingToString(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.link.trace.result.data.@NonNull IngressPortId obj)
     {
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("IngressPortId");
         CodeHelpers.appendValue(helper, "agentCircuitId", obj.getAgentCircuitId());

@@ -91,10 +91,10 @@ public class IngressPortIdBuilder {
      * Holder class, so the shared empty instance is built only the first time empty() is called.
      */
     private static final class LazyEmpty {
-        static final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.link.trace.result.data.IngressPortId INSTANCE = new IngressPortIdBuilder().build();
+        static final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.link.trace.result.data.@NonNull IngressPortId INSTANCE = new IngressPortIdBuilder().build();
     }
 
-    public static @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.link.trace.result.data.IngressPortId empty() {
+    public static org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.link.trace.result.data.@NonNull IngressPortId empty() {
         return LazyEmpty.INSTANCE;
     }
 
@@ -195,7 +195,7 @@ public class IngressPortIdBuilder {
         return this;
     }
 
-    public @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.link.trace.result.data.IngressPortId build() {
+    public org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.eth.cfm.link.trace.result.data.@NonNull IngressPortId build() {
         return new IngressPortIdImpl(this);
     }
 

@@ -37,7 +37,7 @@ public interface OduCsepTtpPac extends
      * Hash of the two leaves in fixed order, seeded with 1 and prime 31. Augmentation hashes are
      * summed, so the order of the augmentation map does not change the result.
      */
-    static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.digital.otn.rev221121.odu.connectivity.service.end.point.spec.OduCsepTtpPac obj) {
+    static int bindingHashCode(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.digital.otn.rev221121.odu.connectivity.service.end.point.spec.@NonNull OduCsepTtpPac obj) {
         final int prime = 31;
         int result = 1;
         // Null leaves hash to 0 through Objects.hashCode; with both leaves null and no
@@ -55,7 +55,7 @@ public interface OduCsepTtpPac extends
      * Equality follows the binding interface, not the implementation class, so a builder-made
      * instance equals any other implementation with equal leaves and augmentations.
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.digital.otn.rev221121.odu.connectivity.service.end.point.spec.OduCsepTtpPac thisObj, final Object obj) {
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.digital.otn.rev221121.odu.connectivity.service.end.point.spec.@NonNull OduCsepTtpPac thisObj, final Object obj) {
         if (thisObj == obj) {
             return true;
         }
@@ -73,7 +73,7 @@ public interface OduCsepTtpPac extends
      * The output uses the simple name "OduCsepTtpPac"; appendValue is given each leaf whether or
      * not it is null.
      */
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.digital.otn.rev221121.odu.connectivity.service.end.point.spec.OduCsepTtpPac obj) {
+    static String bindingToString(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.digital.otn.rev221121.odu.connectivity.service.end.point.spec.@NonNull OduCsepTtpPac obj) {
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("OduCsepTtpPac");
         CodeHelpers.appendValue(helper, "configuredClientType", obj.getConfiguredClientType());
         CodeHelpers.appendValue(helper, "configuredMappingType", obj.getConfiguredMappingType());

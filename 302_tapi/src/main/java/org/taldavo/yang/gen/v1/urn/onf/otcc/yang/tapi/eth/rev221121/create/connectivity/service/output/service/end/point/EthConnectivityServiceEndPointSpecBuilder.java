@@ -78,10 +78,10 @@ public class EthConnectivityServiceEndPointSpecBuilder {
      * Holder defers building the shared empty instance until the first empty() call.
      */
     private static final class LazyEmpty {
-        static final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.create.connectivity.service.output.service.end.point.EthConnectivityServiceEndPointSpec INSTANCE = new org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.create.connectivity.service.output.service.end.point.EthConnectivityServiceEndPointSpecBuilder().build();
+        static final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.create.connectivity.service.output.service.end.point.@NonNull EthConnectivityServiceEndPointSpec INSTANCE = new org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.create.connectivity.service.output.service.end.point.EthConnectivityServiceEndPointSpecBuilder().build();
     }
 
-    public static @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.create.connectivity.service.output.service.end.point.EthConnectivityServiceEndPointSpec empty() {
+    public static org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.create.connectivity.service.output.service.end.point.@NonNull EthConnectivityServiceEndPointSpec empty() {
         return LazyEmpty.INSTANCE;
     }
 
@@ -143,7 +143,7 @@ public class EthConnectivityServiceEndPointSpecBuilder {
         return this;
     }
 
-    public @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.create.connectivity.service.output.service.end.point.EthConnectivityServiceEndPointSpec build() {
+    public org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.create.connectivity.service.output.service.end.point.@NonNull EthConnectivityServiceEndPointSpec build() {
         return new org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev221121.create.connectivity.service.output.service.end.point.EthConnectivityServiceEndPointSpecBuilder.EthConnectivityServiceEndPointSpecImpl(this);
     }
 

@@ -96,7 +96,7 @@ public class ConnectivityOamJobBuilder {
      * Holder idiom: the shared empty instance is built once, lazily, on the first call to empty().
      */
     private static final class LazyEmpty {
-        static final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev221121.context.connectivity.context.connectivity.service.end.point.ConnectivityOamJob INSTANCE = new ConnectivityOamJobBuilder().build();
+        static final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev221121.context.connectivity.context.connectivity.service.end.point.@NonNull ConnectivityOamJob INSTANCE = new ConnectivityOamJobBuilder().build();
     }
 
     /**
@@ -104,7 +104,7 @@ public class ConnectivityOamJobBuilder {
      *
      * @return default instance
      */
-    public static @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev221121.context.connectivity.context.connectivity.service.end.point.ConnectivityOamJob empty() {
+    public static org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev221121.context.connectivity.context.connectivity.service.end.point.@NonNull ConnectivityOamJob empty() {
         return LazyEmpty.INSTANCE;
     }
 
@@ -174,7 +174,7 @@ public class ConnectivityOamJobBuilder {
         return this;
     }
 
-    public @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev221121.context.connectivity.context.connectivity.service.end.point.ConnectivityOamJob build() {
+    public org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev221121.context.connectivity.context.connectivity.service.end.point.@NonNull ConnectivityOamJob build() {
         return new ConnectivityOamJobImpl(this);
     }
 

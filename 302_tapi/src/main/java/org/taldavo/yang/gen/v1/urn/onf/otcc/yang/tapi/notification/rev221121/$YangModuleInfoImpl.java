@@ -1,0 +1,47 @@
+package org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.notification.rev221121;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.ResourceYangModuleInfo;
+import org.taldavo.yangtools.yang.binding.YangModuleInfo;
+import org.taldavo.yangtools.yang.common.QName;
+
+public final class $YangModuleInfoImpl extends ResourceYangModuleInfo {
+    private static final @NonNull QName NAME = QName.create("urn:onf:otcc:yang:tapi-notification", "2022-11-21", "tapi-notification").intern();
+    private static final @NonNull YangModuleInfo INSTANCE = new $YangModuleInfoImpl();
+
+    private final @NonNull ImmutableSet<YangModuleInfo> importedModules;
+
+    public static @NonNull YangModuleInfo getInstance() {
+        return INSTANCE;
+    }
+
+    public static @NonNull QName qnameOf(final String localName) {
+        return QName.create(NAME, localName).intern();
+    }
+
+    private $YangModuleInfoImpl() {
+        final Set<YangModuleInfo> set = new HashSet<>();
+        set.add(org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev221121.$YangModuleInfoImpl.getInstance());
+        importedModules = ImmutableSet.copyOf(set);
+    }
+
+    @Override
+    public QName getName() {
+        return NAME;
+    }
+
+    @Override
+    protected String resourceName() {
+        return "/META-INF/yang/tapi-notification@2022-11-21.yang";
+    }
+
+    @Override
+    public ImmutableSet<YangModuleInfo> getImportedModules() {
+        return importedModules;
+    }
+}

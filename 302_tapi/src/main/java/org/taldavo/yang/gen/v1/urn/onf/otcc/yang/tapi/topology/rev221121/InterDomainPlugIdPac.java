@@ -1,0 +1,21 @@
+package org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.topology.rev221121;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface InterDomainPlugIdPac
+    extends
+    DataObject
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("inter-domain-plug-id-pac");
+
+    @Override
+    Class<? extends InterDomainPlugIdPac> implementedInterface();
+
+    String getPlugIdInterDomainLocalId();
+
+    String getPlugIdInterDomainRemoteId();
+
+}

@@ -1,0 +1,21 @@
+package org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.topology.rev221121;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface ResilienceType
+    extends
+    DataObject
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("resilience-type");
+
+    @Override
+    Class<? extends ResilienceType> implementedInterface();
+
+    RestorationPolicy getRestorationPolicy();
+
+    ProtectionType getProtectionType();
+
+}

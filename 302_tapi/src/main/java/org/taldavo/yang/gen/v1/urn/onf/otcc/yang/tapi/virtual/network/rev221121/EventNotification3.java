@@ -1,0 +1,16 @@
+package org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.virtual.network.rev221121;
+
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.notification.rev221121.notification.context.EventNotification;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+
+public interface EventNotification3
+    extends
+    Augmentation<EventNotification>
+{
+
+    @Override
+    default Class<EventNotification3> implementedInterface() {
+        return EventNotification3.class;
+    }
+
+}
