@@ -237,7 +237,8 @@ public class DcnServices {
     }
 
     /**
-     * The logic ports of the query's logic switch with the IPs of their end ports.
+     * The logic ports of the query's logic switch with the IPs of their end ports; a logic port without end ports has
+     * no IP list.
      */
     @POST
     @Path("l2l3app/component-resources/get-logic-port-peer-list-by-logic-switch-id")
@@ -246,9 +247,9 @@ public class DcnServices {
         NetworkInventory.Network network = NetworkInventory.get();
         ArrayNode peers = MAPPER.createArrayNode();
         network.getLogicPorts().stream().filter(port -> switchId.equals(port.getSwitchId())).forEach(port -> {
-            ArrayNode ips = peers.addObject().put("logicPortId", port.getId()).putArray("peerEndPortIp");
+            ObjectNode peer = peers.addObject().put("logicPortId", port.getId());
             network.getEndPorts().stream().filter(endPort -> port.getId().equals(endPort.getLogicPortId()))
-                .forEach(endPort -> endPort.getIps().forEach(ips::add));
+                .forEach(endPort -> endPort.getIps().forEach(peer.withArray("peerEndPortIp")::add));
         });
         ObjectNode answer = MAPPER.createObjectNode();
         answer.set("portPeersDto", peers);

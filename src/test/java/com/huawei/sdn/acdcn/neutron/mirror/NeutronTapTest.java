@@ -73,7 +73,7 @@ class NeutronTapTest {
     private static final String OAM_CALL_FAILED = "neutron.app.restful.validator.0x00321102";
 
     /** The VM ports the tap flows mirror, each the end port of a VM on host1, which is attached to leaf1. */
-    private static final List<String> VM_IPS = List.of("10.6.0.5", "10.7.0.5", "10.8.0.5");
+    private static final List<String> VM_IPS = List.of("10.3.0.5", "10.6.0.5", "10.7.0.5", "10.8.0.5");
 
     private static Controller controller;
 
@@ -458,44 +458,20 @@ class NeutronTapTest {
 
     @Test
     void aTapFlowDeletedFromAPortWithOtherFlowsLeavesTheirMirror() throws Exception {
-        UUID port = port("10.7.0.5");
-        String leaf = "11111111-1111-1111-1111-111111111111";
-        Path network = Files.createTempFile("neutron-network", ".json");
-        network.toFile().deleteOnExit();
-        Files.writeString(network, "{\"devices\": [{\"id\": \"" + leaf + "\", \"name\": \"leaf1\", \"ip\": \"10.1.1.1\", "
-            + "\"type\": \"SWITCH\", \"model\": \"CE6881\", \"fabricId\": \"f1\", \"groupId\": \"g1\", \"vtepIp\": "
-            + "\"1.1.1.1\", \"properties\": {\"vtep_ip_list\": \"1.1.1.1\"}, \"ports\": [{\"name\": \"LoopBack0\", "
-            + "\"ip\": \"1.1.1.1\"}, {\"name\": \"10GE1/0/4\"}]}], \"hosts\": [{\"name\": \"host1\", \"peers\": "
-            + "[{\"deviceId\": \"" + leaf + "\", \"portName\": \"10GE1/0/4\"}]}], \"fabrics\": [{\"id\": \"f1\"}], "
-            + "\"tenants\": [{\"id\": \"" + TENANT + "\", \"name\": \"tenant1\"}], \"endPorts\": [{\"id\": \"" + port
-            + "\", \"ips\": [\"10.7.0.5\"], \"mac\": \"fa:16:3e:00:00:01\", \"hostName\": \"host1\", \"tenantId\": \""
-            + TENANT + "\", \"logicPortId\": \"lp1\", \"vlan\": 10}], \"logicPorts\": [{\"id\": \"lp1\", \"switchId\": "
-            + "\"ls1\", \"fabricId\": \"f1\", \"vmIp\": \"10.7.0.5\", \"vlan\": 10, \"deviceGroupIds\": [\"g1\"], \"deviceInterfaces\": [{\"deviceId\": \"" + leaf
-            + "\", \"deviceInterface\": \"10GE1/0/4.10\"}]}]}");
-        String before = System.setProperty("controller.network.file", network.toString());
-        try {
-            TapServicesDtoWrapper service = tapServiceRequest("flows-service");
-            assertEquals(201, tapServices().createTapService(service, null).getStatus());
-            UUID serviceId = service.getTapService().getUuid();
-            TapFlowsDtoWrapper kept = tapFlowRequest("kept-flow", port, serviceId, quintuple("10.7.0.5", "10.9.0.1", "6"));
-            TapFlowsDtoWrapper deleted =
-                tapFlowRequest("deleted-flow", port, serviceId, quintuple("10.7.0.5", "10.9.0.2", "17"));
-            assertEquals(201, tapFlows().createTapFlow(kept, null).getStatus());
-            assertEquals(201, tapFlows().createTapFlow(deleted, null).getStatus());
+        UUID port = port("10.3.0.5");
+        UUID serviceId = createdTapService("flows-service");
+        TapFlowsDtoWrapper kept = tapFlowRequest("kept-flow", port, serviceId, quintuple("10.3.0.5", "10.9.0.1", "6"));
+        TapFlowsDtoWrapper deleted =
+            tapFlowRequest("deleted-flow", port, serviceId, quintuple("10.3.0.5", "10.9.0.2", "17"));
+        assertEquals(201, tapFlows().createTapFlow(kept, null).getStatus());
+        assertEquals(201, tapFlows().createTapFlow(deleted, null).getStatus());
 
-            assertEquals(204, tapFlows().delete(deleted.getTapFlow().getUuid(), null).getStatus());
+        assertEquals(204, tapFlows().delete(deleted.getTapFlow().getUuid(), null).getStatus());
 
-            List<VmMirrorEntity> mirrors = new VmMirrorDao().queryVmMirrorsByNeutronPortId(port.toString(), 0);
-            assertEquals(1, mirrors.size());
-            assertEquals(List.of("10.9.0.1"), mirrors.get(0).getVmMirrorQuintupleEntity().stream()
-                .map(VmMirrorQuintupleEntity::getQuintupleDIP).collect(Collectors.toList()));
-            assertEquals(200, tapFlows().query(kept.getTapFlow().getUuid(), null).getStatus());
-        } finally {
-            if (before == null) {
-                System.clearProperty("controller.network.file");
-            } else {
-                System.setProperty("controller.network.file", before);
-            }
-        }
+        List<VmMirrorEntity> mirrors = new VmMirrorDao().queryVmMirrorsByNeutronPortId(port.toString(), 0);
+        assertEquals(1, mirrors.size());
+        assertEquals(List.of("10.9.0.1"), mirrors.get(0).getVmMirrorQuintupleEntity().stream()
+            .map(VmMirrorQuintupleEntity::getQuintupleDIP).collect(Collectors.toList()));
+        assertEquals(200, tapFlows().query(kept.getTapFlow().getUuid(), null).getStatus());
     }
 }
