@@ -22,7 +22,8 @@ public final class ControllerSettings {
     static {
         DEFAULTS.setProperty(PORT, "8181");
         DEFAULTS.setProperty(DB_URL, "jdbc:h2:file:./data/controller");
-        DEFAULTS.setProperty(SCAN_PACKAGES, "com.huawei.sdn,com.huawei.port.network,com.obroren,com.velsano,org.taldavo.controller");
+        DEFAULTS.setProperty(SCAN_PACKAGES, "com.huawei.sdn,com.huawei.port.network,com.obroren,com.velsano,org.taldavo.controller,"
+            + "com.huawei.ac,com.huawei.ncecommon.ecs");
     }
 
     private final Properties values;

@@ -1,6 +1,7 @@
 // Stand-in for the network's devices as the platform's configuration channel (AOC/ECS) reaches them
 // (com.huawei.port): a device takes the configuration a transaction sends it (anyrpc) as staged for that transaction,
-// and applies it on commit or drops it on rollback; a device the network inventory does not hold refuses it.
+// and applies it on commit or drops it on rollback; a device the network inventory does not hold refuses it. Each
+// device remembers the commands it received (CommandHistory).
 package com.huawei.port.network;
 
 import com.google.common.util.concurrent.Futures;
@@ -44,6 +45,9 @@ public class AocDevices implements HuaweiAcIapiAocEcsService {
     /** Configuration applied per device. */
     private final Map<String, List<String>> running = new ConcurrentHashMap<>();
 
+    /** Every command each device received. */
+    private final CommandHistory history = new CommandHistory();
+
     @Override
     public Future<RpcResult<AnyrpcOutput>> anyrpc(AnyrpcInput input) {
         AnyrpcOutputBuilder output = new AnyrpcOutputBuilder().setGid(input.getGid()).setNodeId(input.getNodeId())
@@ -52,7 +56,10 @@ public class AocDevices implements HuaweiAcIapiAocEcsService {
             output.setErrorCode(REFUSED).setErrorMsg("device " + input.getNodeId() + " is not managed");
         } else if (input.getDataObject() == null || input.getDataObject().isEmpty()) {
             output.setErrorCode(REFUSED).setErrorMsg("no configuration for " + input.getMethodName());
+            history.received(input.getGid(), input.getNodeId(), input.getMethodName(), input.getDataObject(),
+                output.getErrorMsg());
         } else {
+            history.received(input.getGid(), input.getNodeId(), input.getMethodName(), input.getDataObject(), null);
             staged.computeIfAbsent(key(input.getGid(), input.getNodeId()), any -> new ArrayList<>())
                 .add(input.getMethodName() + " " + input.getDataObject());
             output.setErrorCode(0);
@@ -74,6 +81,7 @@ public class AocDevices implements HuaweiAcIapiAocEcsService {
     @Override
     public Future<RpcResult<CommitOutput>> commit(CommitInput input) {
         List<String> config = staged.remove(key(input.getGid(), input.getNodeId()));
+        history.settled(input.getGid(), input.getNodeId(), true);
         if (config != null) {
             running.computeIfAbsent(input.getNodeId(), any -> new ArrayList<>()).addAll(config);
             LOG.info("device {} applied {} of transaction {}", input.getNodeId(), config, input.getGid());
@@ -85,6 +93,7 @@ public class AocDevices implements HuaweiAcIapiAocEcsService {
     @Override
     public Future<RpcResult<RollbackOutput>> rollback(RollbackInput input) {
         List<String> config = staged.remove(key(input.getGid(), input.getNodeId()));
+        history.settled(input.getGid(), input.getNodeId(), false);
         LOG.info("device {} dropped {} of transaction {}", input.getNodeId(), config, input.getGid());
         return Futures.immediateFuture(RpcResultBuilder.success(new RollbackOutputBuilder().setGid(input.getGid())
             .setNodeId(input.getNodeId()).setReturnCode("0").build()).build());
@@ -98,6 +107,16 @@ public class AocDevices implements HuaweiAcIapiAocEcsService {
      */
     public List<String> runningConfig(String deviceId) {
         return new ArrayList<>(running.getOrDefault(deviceId, new ArrayList<>()));
+    }
+
+    /**
+     * The commands a device received, in the order they came.
+     *
+     * @param deviceId the device
+     * @return its commands
+     */
+    public List<CommandHistory.Command> history(String deviceId) {
+        return history.of(deviceId);
     }
 
     private static <T> RpcResult<T> refused(String deviceId) {

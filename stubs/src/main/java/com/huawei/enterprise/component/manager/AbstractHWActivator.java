@@ -1,8 +1,8 @@
 // Stand-in for the platform component framework's activator (com.huawei.enterprise component manager): a component is
 // started once the program's RPC registry is injected (initial, on Spring's post-construct) and stopped with the
 // program (close); it registers its RPC services in the registry and its async services with its component. The
-// platform's channels to the devices (AOC/ECS configuration and the mirror-port state reads, here the network's
-// stand-in devices) are in the registry before the first component starts.
+// platform's channels to the devices (AOC/ECS configuration, the mirror-port state reads and the history-command reads,
+// here the network's stand-in devices) are in the registry before the first component starts.
 package com.huawei.enterprise.component.manager;
 
 import akka.actor.ActorContext;
@@ -14,6 +14,7 @@ import com.huawei.enterprise.component.manager.exception.ComponentCloseException
 import com.huawei.enterprise.component.manager.exception.ComponentInitialException;
 import com.huawei.ncecommon.rpc.service.adapter.RpcProviderRegistry;
 import com.huawei.port.network.AocDevices;
+import com.huawei.port.network.HiscmdSouthDevices;
 import com.huawei.port.network.MirrorPortSouthDevices;
 
 import javax.annotation.PostConstruct;
@@ -24,6 +25,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.aoc.ecs.rev160801.HuaweiAcIapiAocEcsService;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.mirror.port.south.rev170417.HuaweiAcIapiOamMirrorPortSouthService;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.south.hiscmd.rev160106.HuaweiAcSouthHiscmdService;
 import org.taldavo.yangtools.yang.binding.RpcService;
 
 public abstract class AbstractHWActivator {
@@ -54,6 +56,8 @@ public abstract class AbstractHWActivator {
             rpcProviderRegistry.registerRpcImplementation(HuaweiAcIapiAocEcsService.class, devices);
             rpcProviderRegistry.registerRpcImplementation(HuaweiAcIapiOamMirrorPortSouthService.class,
                 new MirrorPortSouthDevices(devices));
+            rpcProviderRegistry.registerRpcImplementation(HuaweiAcSouthHiscmdService.class,
+                new HiscmdSouthDevices(devices));
         }
         ComponentStorage.getInstance().addComponent(getComponentName());
         LOG.info("starting component {}", getComponentName());

@@ -1,0 +1,23 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.restconf.transactions.rev181001;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface DryRunParam
+    extends
+    DataObject
+{
+
+    QName QNAME = QName.create("urn:huawei:yang:huawei-ac-restconf-transactions", "2018-10-01", "dry-run-param").intern();
+
+    Boolean isByUser();
+
+    String getTransId();
+
+    Boolean isServiceParallel();
+
+    Boolean isAsyncExecution();
+
+    Long getTimeOut();
+
+}

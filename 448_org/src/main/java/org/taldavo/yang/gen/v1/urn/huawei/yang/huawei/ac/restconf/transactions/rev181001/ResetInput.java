@@ -1,0 +1,16 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.restconf.transactions.rev181001;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface ResetInput
+    extends
+    ResetParam,
+    DataObject,
+    Augmentable<ResetInput>
+{
+
+    QName QNAME = QName.create("urn:huawei:yang:huawei-ac-restconf-transactions", "2018-10-01", "input").intern();
+
+}

@@ -1,0 +1,117 @@
+package com.huawei.ncecommon.ecs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.huawei.ac.net.hiscmd.HiscmdProgram;
+
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The device manager's REST service (/ecsdevicemgr) on the started program, over a network of two switches.
+ */
+class EcsDevmServiceTest {
+    private static final String LEAF1 = HiscmdProgram.LEAF1;
+
+    private static final String LEAF2 = HiscmdProgram.LEAF2;
+
+    private static final String UNKNOWN = "99999999-9999-9999-9999-999999999999";
+
+    private static HiscmdProgram program;
+
+    @BeforeAll
+    static void start() throws Exception {
+        program = HiscmdProgram.start("ecsdevicemgr");
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        program.close();
+    }
+
+    private static JsonNode post(String operation, String body) throws Exception {
+        return program.post("/ecsdevicemgr/" + operation, body);
+    }
+
+    private static List<String> texts(JsonNode list, String field) {
+        List<String> texts = new ArrayList<>();
+        list.forEach(item -> texts.add(field == null ? item.asText() : item.path(field).asText()));
+        return texts;
+    }
+
+    @Test
+    void devicesAreDiscoveredManagedAndGroupedWithTheirTemplates() throws Exception {
+        JsonNode created = post("createtemplate", "{\"createTemplates\":[{\"templateName\":\"snmp-v2\","
+            + "\"protocolType\":\"SNMP\",\"port\":161},{\"templateName\":\"netconf-1\",\"protocolType\":\"NETCONF\"},"
+            + "{\"templateName\":\"snmp-v2\",\"protocolType\":\"SNMP\"}]}");
+        assertEquals(List.of("snmp-v2", "netconf-1"), texts(created.path("createSuccessResults"), "templateName"));
+        assertEquals(List.of("devicemgr.template.exists"), texts(created.path("createFailedTemplates"), "errorCode"));
+        assertEquals(List.of("snmp-v2"), texts(post("querytemplate", "{\"protocolType\":\"snmp\"}").path("templates"),
+            "templateName"));
+        assertEquals("NETCONF", post("querytemplatebyname", "{\"templateName\":\"netconf-1\"}").path("protocolType")
+            .asText());
+
+        JsonNode found = post("devicediscover", "{\"manageIp\":\"10.1.1.2\",\"templateName\":\"snmp-v2\"}");
+        assertEquals(LEAF2, found.path("resultSuccess").path("deviceId").asText());
+        assertEquals("CE8850", found.path("resultSuccess").path("deviceModel").asText());
+        assertEquals(List.of("10.9.9.9"), texts(post("devicediscover",
+            "{\"manageIp\":\"10.9.9.9\",\"templateName\":\"snmp-v2\"}").path("resultFailed"), "manageIp"));
+
+        JsonNode added = post("adddevices", "{\"devices\":[{\"deviceBaseInfo\":{\"manageIp\":\"10.1.1.1\"}},"
+            + "{\"deviceBaseInfo\":{\"manageIp\":\"10.1.1.2\",\"name\":\"spine\"}},"
+            + "{\"deviceBaseInfo\":{\"manageIp\":\"10.9.9.9\"}}]}");
+        assertEquals(List.of(LEAF1, LEAF2), texts(added.path("successResults"), "deviceId"));
+        assertEquals(List.of("devicemgr.device.unreachable"), texts(added.path("failedResults"), "errorCode"));
+        JsonNode clusters = post("queryclusters", "{}");
+        assertEquals(List.of("g1", "g2"), texts(clusters.path("clusters"), "clusterId"));
+        assertEquals(List.of(LEAF2), texts(clusters.path("clusters").get(1).path("deviceIds"), null));
+
+        assertEquals(List.of(LEAF2), texts(post("updatedevices", "{\"devices\":[{\"deviceBaseInfo\":{\"id\":\"" + LEAF2
+            + "\",\"groupId\":\"g1\"}}]}").path("successResults"), "deviceId"));
+        assertEquals(List.of(LEAF1, LEAF2), texts(post("queryclusters", "{\"queryParam\":{\"groupId\":\"g1\"}}")
+            .path("clusters").get(0).path("deviceIds"), null));
+        JsonNode auth = post("saveauthinfo", "{\"devices\":[{\"deviceBaseInfo\":{\"id\":\"" + LEAF1
+            + "\"},\"userAccounts\":[{\"userName\":\"admin\",\"protocolType\":\"NETCONF\"}]},{\"deviceBaseInfo\":"
+            + "{\"id\":\"" + UNKNOWN + "\"}}]}");
+        assertEquals(List.of(LEAF1), texts(auth.path("saveAuthInfoSuccessList"), "deviceId"));
+        assertEquals(List.of(UNKNOWN), texts(auth.path("saveAuthInfoFailedList"), "deviceId"));
+        assertEquals(List.of(UNKNOWN), texts(post("refreshdevices", "{\"deviceBasicInfos\":[{\"id\":\"" + LEAF1
+            + "\"},{\"id\":\"" + UNKNOWN + "\"}]}").path("failedResults"), "deviceId"));
+        JsonNode reconnected = post("reconnect", "{\"deviceIds\":[\"" + LEAF1 + "\",\"" + UNKNOWN + "\"]}");
+        assertEquals(List.of(LEAF1), texts(reconnected.path("successResults"), "deviceId"));
+        assertEquals(List.of(UNKNOWN), texts(reconnected.path("failedResults"), "deviceId"));
+        assertEquals(List.of(LEAF2), texts(post("deletedevices", "{\"deviceIds\":[\"" + LEAF2 + "\"]}")
+            .path("successResults"), "deviceId"));
+        assertEquals(List.of(LEAF1), texts(post("queryclusters", "{}").path("clusters").get(0).path("deviceIds"),
+            null));
+
+        assertEquals(List.of("CE6881", "CE8850"), texts(post("querydevicewhitelist", null).path("deviceModels"), null));
+        assertEquals(List.of("NETCONF", "SNMP", "CLI", "TELNET", "SSH", "RESTCONF", "RESTFUL"),
+            texts(post("querysouthbound", null).path("southbounds"), null));
+        assertEquals(List.of("snmp-v2"), texts(post("updatetemplate", "{\"updateTemplates\":[{\"templateName\":"
+            + "\"snmp-v2\",\"protocolType\":\"SNMP\",\"port\":1161}]}").path("updateSuccessTemplates"),
+            "templateName"));
+        assertEquals(List.of("netconf-1"), texts(post("deletetemplate", "{\"deleteTemplateInfos\":[{\"templateName\":"
+            + "\"netconf-1\"}]}").path("deleteSuccessResults"), "templateName"));
+        JsonNode left = post("querytemplate", "{}");
+        assertEquals(1, left.path("totalNum").asLong());
+        assertEquals(1161, left.path("templates").get(0).path("port").asInt());
+    }
+
+    @Test
+    void anUnknownTemplateIsNotFound() throws Exception {
+        HttpResponse<String> byName = program.send("POST", "/ecsdevicemgr/querytemplatebyname",
+            "{\"templateName\":\"no-such-template\"}");
+        assertEquals(404, byName.statusCode());
+        assertTrue(byName.body().contains("devicemgr.template.not.exist"), byName.body());
+        assertEquals(404, program.send("POST", "/ecsdevicemgr/devicediscover",
+            "{\"manageIp\":\"10.1.1.1\",\"templateName\":\"no-such-template\"}").statusCode());
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the platform device manager's REST model (com.huawei.ncecommon): the devices an operation failed on.
+package com.huawei.ncecommon.ecs.devicemgr.controller.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class CommonFailedInfo {
+    private List<FailedResult> failedResults = new ArrayList<>();
+}

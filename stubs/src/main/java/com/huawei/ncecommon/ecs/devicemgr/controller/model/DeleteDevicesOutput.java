@@ -1,0 +1,18 @@
+// Stand-in for the platform device manager's REST model (com.huawei.ncecommon): the devices deleted and those that were
+// not.
+package com.huawei.ncecommon.ecs.devicemgr.controller.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class DeleteDevicesOutput {
+    private List<SuccessResult> successResults = new ArrayList<>();
+
+    private List<FailedResult> failedResults = new ArrayList<>();
+}

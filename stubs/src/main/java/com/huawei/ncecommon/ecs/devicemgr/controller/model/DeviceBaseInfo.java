@@ -1,0 +1,23 @@
+// Stand-in for the platform device manager's REST model (com.huawei.ncecommon): the basic data of a device: its id,
+// name, management IP, type, model and group.
+package com.huawei.ncecommon.ecs.devicemgr.controller.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import lombok.Data;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class DeviceBaseInfo {
+    private String id;
+
+    private String name;
+
+    private String manageIp;
+
+    private String deviceType;
+
+    private String deviceModel;
+
+    private String groupId;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the platform device manager's REST model (com.huawei.ncecommon): the management IP to discover a device
+// at, and the template (protocol and credentials) to reach it with.
+package com.huawei.ncecommon.ecs.devicemgr.controller.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import lombok.Data;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class DeviceDiscover {
+    private String manageIp;
+
+    private String templateName;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the platform device manager's REST model (com.huawei.ncecommon): a page of templates and how many there
+// are.
+package com.huawei.ncecommon.ecs.devicemgr.controller.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class EcsQueryTemplateInfoOutput {
+    private List<EcsTemplateInfo> templates = new ArrayList<>();
+
+    private long totalNum;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the platform device manager's REST model (com.huawei.ncecommon): which page to list: pages count from 1;
+// a page size below 1 gives everything.
+package com.huawei.ncecommon.ecs.devicemgr.controller.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import lombok.Data;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class PageParam {
+    private Integer pageNum;
+
+    private Integer pageSize;
+}

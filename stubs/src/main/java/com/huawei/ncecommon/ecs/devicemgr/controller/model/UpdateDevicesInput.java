@@ -1,0 +1,16 @@
+// Stand-in for the platform device manager's REST model (com.huawei.ncecommon): the devices to update, by the id in
+// their basic data.
+package com.huawei.ncecommon.ecs.devicemgr.controller.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class UpdateDevicesInput {
+    private List<DeviceInfo> devices = new ArrayList<>();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the platform device manager's REST model (com.huawei.ncecommon): an account the device manager logs in
+// to a device with, and the protocol it is for.
+package com.huawei.ncecommon.ecs.devicemgr.controller.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import lombok.Data;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class UserAccount {
+    private String userName;
+
+    private char[] password;
+
+    private String protocolType;
+}
