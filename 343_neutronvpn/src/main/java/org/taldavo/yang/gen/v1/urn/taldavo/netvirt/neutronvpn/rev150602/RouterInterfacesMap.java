@@ -28,13 +28,13 @@ public interface RouterInterfacesMap
      * Returns null when the list has no entries, because the built object stores an empty map as
      * null.
      */
-    @Nullable java.util.Map<org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.router.interfaces.map.RouterInterfacesKey, org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.router.interfaces.map.RouterInterfaces> getRouterInterfaces();
+    java.util.@Nullable Map<org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.router.interfaces.map.RouterInterfacesKey, org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.router.interfaces.map.RouterInterfaces> getRouterInterfaces();
 
     /**
      * Never null: substitutes an empty map for a null result, so callers can iterate without a
      * null check.
      */
-    default @NonNull java.util.Map<org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.router.interfaces.map.RouterInterfacesKey, org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.router.interfaces.map.RouterInterfaces> nonnullRouterInterfaces() {
+    default java.util.@NonNull Map<org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.router.interfaces.map.RouterInterfacesKey, org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.router.interfaces.map.RouterInterfaces> nonnullRouterInterfaces() {
         return CodeHelpers.nonnull(getRouterInterfaces());
     }
 

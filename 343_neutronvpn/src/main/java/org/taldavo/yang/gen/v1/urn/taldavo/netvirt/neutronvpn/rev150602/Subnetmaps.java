@@ -28,12 +28,12 @@ public interface Subnetmaps
      * Returns null when there are no entries, because the built object stores an empty map as
      * null.
      */
-    @Nullable java.util.Map<org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.subnetmaps.SubnetmapKey, org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.subnetmaps.Subnetmap> getSubnetmap();
+    java.util.@Nullable Map<org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.subnetmaps.SubnetmapKey, org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.subnetmaps.Subnetmap> getSubnetmap();
 
     /**
      * Never null: an absent map is returned as an empty map.
      */
-    default @NonNull java.util.Map<org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.subnetmaps.SubnetmapKey, org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.subnetmaps.Subnetmap> nonnullSubnetmap() {
+    default java.util.@NonNull Map<org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.subnetmaps.SubnetmapKey, org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.subnetmaps.Subnetmap> nonnullSubnetmap() {
         return CodeHelpers.nonnull(getSubnetmap());
     }
 

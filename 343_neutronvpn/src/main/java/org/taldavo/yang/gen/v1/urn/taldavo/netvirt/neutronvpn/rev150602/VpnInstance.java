@@ -41,12 +41,12 @@ public interface VpnInstance
     /**
      * Null when no router ids are present; nonnullRouterIds() gives an empty map instead.
      */
-    @Nullable java.util.Map<org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.vpn.instance.RouterIdsKey, org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.vpn.instance.RouterIds> getRouterIds();
+    java.util.@Nullable Map<org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.vpn.instance.RouterIdsKey, org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.vpn.instance.RouterIds> getRouterIds();
 
     /**
      * Never null, which lets callers loop over router ids without checking.
      */
-    default @NonNull java.util.Map<org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.vpn.instance.RouterIdsKey, org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.vpn.instance.RouterIds> nonnullRouterIds() {
+    default java.util.@NonNull Map<org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.vpn.instance.RouterIdsKey, org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.vpn.instance.RouterIds> nonnullRouterIds() {
         return CodeHelpers.nonnull(getRouterIds());
     }
 

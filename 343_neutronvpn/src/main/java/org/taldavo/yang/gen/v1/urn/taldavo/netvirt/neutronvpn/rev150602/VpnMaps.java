@@ -27,12 +27,12 @@ public interface VpnMaps
     /**
      * Null when there are no map entries; nonnullVpnMap() gives an empty map instead.
      */
-    @Nullable java.util.Map<org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.vpnmaps.VpnMapKey, org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.vpnmaps.VpnMap> getVpnMap();
+    java.util.@Nullable Map<org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.vpnmaps.VpnMapKey, org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.vpnmaps.VpnMap> getVpnMap();
 
     /**
      * Never null, so callers can iterate without a null check.
      */
-    default @NonNull java.util.Map<org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.vpnmaps.VpnMapKey, org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.vpnmaps.VpnMap> nonnullVpnMap() {
+    default java.util.@NonNull Map<org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.vpnmaps.VpnMapKey, org.taldavo.yang.gen.v1.urn.taldavo.netvirt.neutronvpn.rev150602.vpnmaps.VpnMap> nonnullVpnMap() {
         return CodeHelpers.nonnull(getVpnMap());
     }
 
