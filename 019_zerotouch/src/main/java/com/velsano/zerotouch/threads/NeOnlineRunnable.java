@@ -102,7 +102,7 @@ public class NeOnlineRunnable extends NeRunnable {
     public NeOnlineRunnable(String netconfId, NetconfNode netconfNode, DOMMountPointService domMountPointService) {
         // Host and port are taken from the node at construction, so the node must already carry
         // both.
-        super(netconfId, NeStatus.CONNECTED, netconfNode.getHost().stringValue(), netconfNode.getPort().getValue());
+        super(netconfId, NeStatus.CONNECTED, netconfNode.getHost().stringValue(), netconfNode.getPort().getValue().intValue());
         this.netconfNode = netconfNode;
         this.domMountPointService = domMountPointService;
     }

@@ -71,9 +71,7 @@ public final class KaConsumerProp {
     public Properties toProperties(String kafkaServers, String groupId) {
         Properties kaOpts = new Properties();
         kaOpts.setProperty("bootstrap.servers", kafkaServers);
-        // The group id is stored under the key "group", and this key is what callers of the
-        // returned Properties will find.
-        kaOpts.setProperty("group", groupId);
+        kaOpts.setProperty("group.id", groupId);
         kaOpts.setProperty("auto.commit.interval.ms", autoCommitInterval);
         kaOpts.setProperty("enable.auto.commit", enableAutoCommit);
         kaOpts.setProperty("session.timeout.ms", sessionTimeout);

@@ -53,6 +53,9 @@ public class BindingDataStore implements DataBroker {
 
     private final List<Listening> listeners = new CopyOnWriteArrayList<>();
 
+    /** The same data through the mdsal binding API, with its data-tree listeners. */
+    private final MdsalDataBroker mdsal = new MdsalDataBroker(this);
+
     public BindingDataStore() {
         for (LogicalDatastoreType store : LogicalDatastoreType.values()) {
             stores.put(store, Map.of());
@@ -82,11 +85,21 @@ public class BindingDataStore implements DataBroker {
         };
     }
 
-    private synchronized Map<LogicalDatastoreType, Map<InstanceIdentifier<?>, DataObject>> snapshot() {
+    /**
+     * The datastore through the mdsal binding API: the same data, committed alike; its data-tree listeners are told
+     * after the data-change listeners of each commit.
+     *
+     * @return the mdsal data broker of the datastore
+     */
+    public org.taldavo.mdsal.binding.api.DataBroker mdsal() {
+        return mdsal;
+    }
+
+    synchronized Map<LogicalDatastoreType, Map<InstanceIdentifier<?>, DataObject>> snapshot() {
         return new EnumMap<>(stores);
     }
 
-    private synchronized void commit(List<Write> writes) {
+    synchronized void commit(List<Write> writes) {
         Map<LogicalDatastoreType, Map<InstanceIdentifier<?>, DataObject>> before = snapshot();
         for (LogicalDatastoreType store : LogicalDatastoreType.values()) {
             Map<InstanceIdentifier<?>, DataObject> data = apply(before.get(store), writes, store);
@@ -108,12 +121,13 @@ public class BindingDataStore implements DataBroker {
                 }
             }
         }
+        mdsal.committed(before, stores, writes);
     }
 
     /**
      * The data of a datastore with the writes to it applied; the same map when none writes to it.
      */
-    private static Map<InstanceIdentifier<?>, DataObject> apply(Map<InstanceIdentifier<?>, DataObject> data,
+    static Map<InstanceIdentifier<?>, DataObject> apply(Map<InstanceIdentifier<?>, DataObject> data,
             List<Write> writes, LogicalDatastoreType store) {
         Map<InstanceIdentifier<?>, DataObject> result = data;
         for (Write write : writes) {
@@ -135,7 +149,7 @@ public class BindingDataStore implements DataBroker {
     /**
      * A put, merge or delete (no data) of a transaction.
      */
-    private static final class Write {
+    static final class Write {
         final LogicalDatastoreType store;
 
         final InstanceIdentifier<?> path;

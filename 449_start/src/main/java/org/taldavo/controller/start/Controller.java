@@ -13,9 +13,12 @@ import com.alibaba.fastjson.support.jaxrs.FastJsonAutoDiscoverable;
 import com.huawei.bsp.roa.common.RoaResources;
 import com.huawei.enterprise.naas.unified.persistence.hibernate.api.HWHibernateUtil;
 import com.huawei.ncecommon.datastore.ext.api.ba.DataBroker;
+import com.huawei.port.network.NetconfCallHomeServer;
 import com.obroren.md.flow.FlowWriterService;
 import com.obroren.odl.provider.PathConfigDataChangeListener;
 import com.obroren.odl.provider.PathManagerImpl;
+import com.velsano.zerotouch.MyServiceImpl;
+import com.velsano.zerotouch.netconf.databrokerlistener.CallhomeChangeListener;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -84,7 +87,17 @@ public final class Controller implements AutoCloseable {
         context.registerBean(PathConfigDataChangeListener.class,
             () -> new PathConfigDataChangeListener(dataStore, pathManager));
         // the NETCONF nodes of the inventory, mounted; the NETCONF mount service registers its RPCs over them
-        context.registerBean("mountPointService", NetconfMountPointService.class);
+        NetconfMountPointService mountPoints = new NetconfMountPointService();
+        context.registerBean("mountPointService", NetconfMountPointService.class, () -> mountPoints);
+        // the zero-touch forwarder (019) over the datastore's mdsal view: devices that call home and NETCONF nodes
+        // that come and go are published, and so are the mounted devices' notifications (etc/netconf.properties)
+        context.registerBean("mdsalDataBroker", org.taldavo.mdsal.binding.api.DataBroker.class, dataStore::mdsal);
+        context.registerBean("callHomeServer", NetconfCallHomeServer.class,
+            () -> new NetconfCallHomeServer(dataStore.mdsal(), mountPoints::device));
+        context.registerBean(MyServiceImpl.class, () -> new MyServiceImpl(dataStore.mdsal(), mountPoints),
+            definition -> definition.setInitMethodName("init"));
+        context.registerBean(CallhomeChangeListener.class, () -> new CallhomeChangeListener(dataStore.mdsal()),
+            definition -> definition.setDestroyMethodName("destroy"));
         context.registerBean(EndtoendTestService.class);
         // REST resources that are not components themselves are created as beans too, so they are wired alike
         findResources(packages).stream().filter(type -> !AnnotatedElementUtils.hasAnnotation(type, Component.class))

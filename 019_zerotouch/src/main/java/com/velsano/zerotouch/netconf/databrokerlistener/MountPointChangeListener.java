@@ -123,7 +123,7 @@ public class MountPointChangeListener implements DataTreeChangeListener<Node> {
                 if (NetconfNodeConnectionStatus.ConnectionStatus.Connected.equals(status)) {
                     NeTaskManager.getInstance().addTask(new NeOnlineRunnable(netconfId, netconfNode, domMountPointService));
                 } else if (NetconfNodeConnectionStatus.ConnectionStatus.Connecting.equals(status)) {
-                    NeTaskManager.getInstance().addTask(new NeOfflineDeleteRunnable(netconfId, NeStatus.CONNECTING, netconfNode.getHost().stringValue(), netconfNode.getPort().getValue()));
+                    NeTaskManager.getInstance().addTask(new NeOfflineDeleteRunnable(netconfId, NeStatus.CONNECTING, netconfNode.getHost().stringValue(), netconfNode.getPort().getValue().intValue()));
                 } else {
                     LOG.warn("Unhandled modification {} {}!", status, netconfId);
                 }
@@ -132,7 +132,7 @@ public class MountPointChangeListener implements DataTreeChangeListener<Node> {
                 // After a delete only the before-state is available. Host and port are read from
                 // it so the task still knows the device address.
                 netconfNode = rootNode.getDataBefore().augmentation(NetconfNode.class);
-                NeTaskManager.getInstance().addTask(new NeOfflineDeleteRunnable(netconfId, NeStatus.DELETE, netconfNode.getHost().stringValue(), netconfNode.getPort().getValue()));
+                NeTaskManager.getInstance().addTask(new NeOfflineDeleteRunnable(netconfId, NeStatus.DELETE, netconfNode.getHost().stringValue(), netconfNode.getPort().getValue().intValue()));
                 break;
             default:
                 break;

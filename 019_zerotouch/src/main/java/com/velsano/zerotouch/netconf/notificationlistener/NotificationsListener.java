@@ -87,10 +87,10 @@ public class NotificationsListener implements DOMNotificationListener {
                 handleAlarmNotification(note);
                 break;
             case "interface-ip-notification":
-                // The namespace path is passed through so the handler can tell the structured
+                // The namespace is passed through so the handler can tell the structured
                 // velsano-ip-notification form apart from other notifications sharing this local
                 // name.
-                handleRcIpNotification(note, qName.getNamespace().getPath());
+                handleRcIpNotification(note, qName.getNamespace().toString());
                 break;
             case "downloadreply":
                 handleDownloadNotification(note);

@@ -87,6 +87,16 @@ public final class InstanceIdentifier<T> implements BindingInstanceIdentifier {
     }
 
     /**
+     * Return the type of the node this identifier names.
+     *
+     * @return the type of the last step
+     */
+    @SuppressWarnings("unchecked")
+    public @NonNull Class<T> getTargetType() {
+        return (Class<T>) steps.get(steps.size() - 1).type;
+    }
+
+    /**
      * Return true if this identifier is the other one or one of its ancestors.
      *
      * @param other the other identifier

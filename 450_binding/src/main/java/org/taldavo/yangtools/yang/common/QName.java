@@ -81,6 +81,17 @@ public final class QName implements Serializable {
         return new QName(QNameModule.create(parseNamespace(namespace)), localName);
     }
 
+    /**
+     * Create a QName from a namespace and a local name, without a revision.
+     *
+     * @param namespace module namespace
+     * @param localName the local name
+     * @return a QName
+     */
+    public static @NonNull QName create(final URI namespace, final String localName) {
+        return new QName(QNameModule.create(namespace), localName);
+    }
+
     private static URI parseNamespace(final String namespace) {
         try {
             return new URI(requireNonNull(namespace, "Namespace must not be null"));

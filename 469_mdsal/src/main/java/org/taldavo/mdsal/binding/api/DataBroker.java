@@ -1,7 +1,10 @@
 package org.taldavo.mdsal.binding.api;
 
+import org.taldavo.yangtools.concepts.ListenerRegistration;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
 /**
- * Access to a data tree through transactions.
+ * Access to a data tree through transactions, and to the changes made to it.
  */
 public interface DataBroker {
     /**
@@ -24,4 +27,17 @@ public interface DataBroker {
      * @return the transaction
      */
     WriteTransaction newWriteOnlyTransaction();
+
+    /**
+     * Registers a listener of the changes to the data at a path, each told after the commit that made it. A keyed
+     * list without a key in the path stands for each of its entries.
+     *
+     * @param treeId the data store and path
+     * @param listener the listener
+     * @param <T> the data type
+     * @param <L> the listener type
+     * @return the registration, whose closing stops the telling
+     */
+    <T extends DataObject, L extends DataTreeChangeListener<T>> ListenerRegistration<L> registerDataTreeChangeListener(
+        DataTreeIdentifier<T> treeId, L listener);
 }

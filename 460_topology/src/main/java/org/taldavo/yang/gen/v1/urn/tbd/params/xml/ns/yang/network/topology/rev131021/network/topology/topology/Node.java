@@ -6,6 +6,7 @@ import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.topology.rev13
 import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.topology.rev131021.NodeId;
 import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.Identifiable;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
@@ -15,7 +16,8 @@ import org.taldavo.yangtools.yang.common.QName;
  * This class represents the list {@code node} defined in module <b>network-topology</b>.
  */
 public interface Node extends
-        Augmentable<Node> {
+        Augmentable<Node>,
+        Identifiable<NodeKey> {
 
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("node");
 
@@ -33,4 +35,7 @@ public interface Node extends
      * Null when node-id is absent.
      */
     @Nullable NodeId getNodeId();
+
+    @Override
+    NodeKey key();
 }

@@ -75,12 +75,19 @@ public class NodeBuilder
             implements Node
     {
 
+        private final NodeKey _key;
         private final NodeId _nodeId;
 
         NodeImpl(NodeBuilder base)
         {
             super(base.augmentation);
+            this._key = new NodeKey(base.getNodeId());
             this._nodeId = base.getNodeId();
+        }
+
+        public NodeKey key()
+        {
+            return this._key;
         }
 
         public NodeId getNodeId()
@@ -98,6 +105,7 @@ public class NodeBuilder
             }
 
             int result = 1;
+            result = 31 * result + Objects.hashCode(this._key);
             result = 31 * result + Objects.hashCode(this._nodeId);
             result = 31 * result + Objects.hashCode(augmentations());
             this.hash = result;
@@ -117,6 +125,9 @@ public class NodeBuilder
                 return false;
             }
             Node other = (Node) obj;
+            if (!Objects.equals(this._key, other.key())) {
+                return false;
+            }
             if (!Objects.equals(this._nodeId, other.getNodeId())) {
                 return false;
             }
@@ -126,6 +137,7 @@ public class NodeBuilder
         public String toString()
         {
             MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("Node");
+            CodeHelpers.appendValue(helper, "_key", this._key);
             CodeHelpers.appendValue(helper, "_nodeId", this._nodeId);
             CodeHelpers.appendValue(helper, "augmentation", augmentations().values());
             return helper.toString();

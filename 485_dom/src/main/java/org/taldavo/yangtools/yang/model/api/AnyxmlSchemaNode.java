@@ -1,0 +1,7 @@
+package org.taldavo.yangtools.yang.model.api;
+
+/**
+ * The schema of an anyxml node: XML content of any shape.
+ */
+public interface AnyxmlSchemaNode extends DataSchemaNode {
+}
