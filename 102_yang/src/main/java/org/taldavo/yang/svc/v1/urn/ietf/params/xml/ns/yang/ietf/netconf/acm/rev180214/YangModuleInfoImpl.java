@@ -33,6 +33,10 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
 
     private final @NonNull ImmutableSet<YangModuleInfo> importedModules;
 
+    public static @NonNull YangModuleInfo getInstance() {
+        return INSTANCE;
+    }
+
     static {
         // Access is tied to the generated binding package and to this class's own module.
         final UnsafeAccessSupport support = UnsafeAccessSupport.of("org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.netconf.acm.rev180214", YangModuleInfoImpl.class.getModule());
