@@ -42,7 +42,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * }
  * </pre>
  */
-public interface RouterId
+public interface RouterId$G
     extends
     DataObject
 {
@@ -60,7 +60,7 @@ public interface RouterId
      * Implementations return this interface type instead of their concrete class, so equality and
      * type checks can compare any two RouterId objects by their data.
      */
-    Class<? extends RouterId> implementedInterface();
+    Class<? extends RouterId$G> implementedInterface();
 
     /**
      * Return routerId, or {@code null} if it is not present.

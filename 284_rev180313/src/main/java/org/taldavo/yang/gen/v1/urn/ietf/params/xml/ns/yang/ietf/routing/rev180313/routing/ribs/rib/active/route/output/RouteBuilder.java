@@ -43,6 +43,14 @@ public class RouteBuilder
     public RouteBuilder() {
     }
 
+    private static final class LazyEmpty {
+        static final @NonNull Route INSTANCE = new RouteBuilder().build();
+    }
+
+    public static @NonNull Route empty() {
+        return LazyEmpty.INSTANCE;
+    }
+
     
     /**
      * Copies only the grouping leaves; next hop and augmentations stay unset.

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.access.control.list.rev190304.acls.attachment.points._interface;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.access.control.list.rev190304.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.access.control.list.rev190304.acls.attachment.points.Interface;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The access lists applied to the interface's ingress traffic.
+ */
+public interface Ingress extends ChildOf<Interface>, Augmentable<Ingress> {
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("ingress");
+
+    @Override
+    default Class<Ingress> implementedInterface() {
+        return Ingress.class;
+    }
+}

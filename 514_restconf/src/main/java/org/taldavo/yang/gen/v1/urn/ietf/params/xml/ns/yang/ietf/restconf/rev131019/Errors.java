@@ -1,0 +1,16 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.restconf.rev131019;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Shared grouping for the errors container.
+ */
+public interface Errors
+    extends
+    DataObject
+{
+
+    public static final QName QNAME = QName.create("urn:ietf:params:xml:ns:yang:ietf-restconf", "2013-10-19","errors").intern();
+
+}
