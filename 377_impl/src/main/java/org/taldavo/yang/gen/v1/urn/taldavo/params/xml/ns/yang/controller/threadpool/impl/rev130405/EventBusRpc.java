@@ -7,7 +7,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * Identity used to mark the event bus RPC context.
  */
 public abstract class EventBusRpc
-    extends BaseIdentity
+    implements BaseIdentity
 {
 
 
