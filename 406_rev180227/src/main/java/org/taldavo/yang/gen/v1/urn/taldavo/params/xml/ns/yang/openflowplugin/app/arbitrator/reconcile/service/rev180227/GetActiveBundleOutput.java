@@ -1,0 +1,15 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.openflowplugin.app.arbitrator.reconcile.service.rev180227;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.RpcOutput;
+
+/**
+ * Output of the get-active-bundle RPC.
+ */
+public interface GetActiveBundleOutput
+    extends
+    RpcOutput,
+    Augmentable<GetActiveBundleOutput>
+{
+
+}
