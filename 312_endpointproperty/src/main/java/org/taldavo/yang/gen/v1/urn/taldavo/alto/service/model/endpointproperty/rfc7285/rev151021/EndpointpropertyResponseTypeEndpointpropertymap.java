@@ -9,7 +9,7 @@ import org.taldavo.yangtools.yang.common.QName;
  *
  */
 public abstract class EndpointpropertyResponseTypeEndpointpropertymap
-    extends EndpointpropertyResponseTypeBase
+    implements EndpointpropertyResponseTypeBase
 {
 
     /**

@@ -1,0 +1,74 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.nemo.engine.common.rev151010;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
+
+/**
+ * The unique identifier of a physical node involved in a service.
+ */
+public class PhysicalNodeId implements ScalarTypeObject<String>, Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private final String _value;
+
+    /**
+     * Create a new PhysicalNodeId from specified String value.
+     *
+     * @throws NullPointerException if value is null
+     */
+    @ConstructorParameters("value")
+    public PhysicalNodeId(final String _value) {
+        CodeHelpers.requireValue(_value);
+
+        this._value = _value;
+    }
+
+    /**
+     * Creates a copy from Source Object.
+     *
+     * @param source Source object
+     */
+    public PhysicalNodeId(final PhysicalNodeId source) {
+        this._value = source._value;
+    }
+
+    @Override
+    public String getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PhysicalNodeId)) {
+            return false;
+        }
+        final PhysicalNodeId other = (PhysicalNodeId) obj;
+        if (!Objects.equals(_value, other._value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(PhysicalNodeId.class);
+        CodeHelpers.appendValue(helper, "_value", _value);
+        return helper.toString();
+    }
+
+}
