@@ -92,7 +92,7 @@ public interface Address
          * "Preferred". A null name throws NullPointerException, as any switch on a null String
          * does.
          */
-        public static @Nullable Address.Status forName(final String name) {
+        public static Address.@Nullable Status forName(final String name) {
             switch (name) {
                 case "preferred":
                     return Preferred;
@@ -118,7 +118,7 @@ public interface Address
         /**
          * Integers outside 0 to 7, such as 8 or -1, return null rather than throwing.
          */
-        public static @Nullable Address.Status forValue(final int intValue) {
+        public static Address.@Nullable Status forValue(final int intValue) {
             switch (intValue) {
                 case 0:
                     return Preferred;
@@ -145,7 +145,7 @@ public interface Address
          * This is the strict form of forName, for callers that need a non-null constant. The
          * nullable lookup result goes to checkEnum together with the rejected name.
          */
-        public static @NonNull Address.Status ofName(final String name) {
+        public static Address.@NonNull Status ofName(final String name) {
             return CodeHelpers.checkEnum(forName(name), name);
         }
 
@@ -153,7 +153,7 @@ public interface Address
          * This is the strict form of forValue; the rejected integer is passed along with the
          * lookup result.
          */
-        public static @NonNull Address.Status ofValue(final int intValue) {
+        public static Address.@NonNull Status ofValue(final int intValue) {
             return CodeHelpers.checkEnum(forValue(intValue), intValue);
         }
     }
@@ -208,7 +208,7 @@ public interface Address
     @Deprecated
     Address.Status getStatus();
 
-    default @NonNull Address.Status requireStatus() {
+    default Address.@NonNull Status requireStatus() {
         return CodeHelpers.require(getStatus(), "status");
     }
 

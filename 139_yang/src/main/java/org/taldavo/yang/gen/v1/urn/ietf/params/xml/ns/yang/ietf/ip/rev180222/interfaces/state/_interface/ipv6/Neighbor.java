@@ -88,7 +88,7 @@ public interface Neighbor
          * Unknown literals, including a different letter case such as "Stale", return null. A null
          * name throws NullPointerException from the String switch.
          */
-        public static @Nullable Neighbor.State forName(final String name) {
+        public static Neighbor.@Nullable State forName(final String name) {
             switch (name) {
                 case "incomplete":
                     return Incomplete;
@@ -108,7 +108,7 @@ public interface Neighbor
         /**
          * Integers outside 0 to 4 return null rather than throwing.
          */
-        public static @Nullable Neighbor.State forValue(final int intValue) {
+        public static Neighbor.@Nullable State forValue(final int intValue) {
             switch (intValue) {
                 case 0:
                     return Incomplete;
@@ -129,7 +129,7 @@ public interface Neighbor
          * This is the strict form of forName, for callers that need a non-null constant. The
          * rejected name is handed to checkEnum along with the lookup result.
          */
-        public static @NonNull Neighbor.State ofName(final String name) {
+        public static Neighbor.@NonNull State ofName(final String name) {
             return CodeHelpers.checkEnum(forName(name), name);
         }
 
@@ -137,7 +137,7 @@ public interface Neighbor
          * This is the strict form of forValue; the rejected integer is passed along with the
          * lookup result.
          */
-        public static @NonNull Neighbor.State ofValue(final int intValue) {
+        public static Neighbor.@NonNull State ofValue(final int intValue) {
             return CodeHelpers.checkEnum(forValue(intValue), intValue);
         }
     }
@@ -204,7 +204,7 @@ public interface Neighbor
     @Deprecated
     Neighbor.State getState();
 
-    default @NonNull Neighbor.State requireState() {
+    default Neighbor.@NonNull State requireState() {
         return CodeHelpers.require(getState(), "state");
     }
 

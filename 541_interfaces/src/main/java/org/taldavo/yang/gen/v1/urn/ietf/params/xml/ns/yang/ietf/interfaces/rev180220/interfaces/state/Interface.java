@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.interfaces.rev180220.interfaces.state;
+
+import org.taldavo.yangtools.binding.Augmentable;
+
+/**
+ * The list of interfaces on the device, in the deprecated interfaces-state tree; ietf-ip augments
+ * it with its ipv4 and ipv6 containers.
+ */
+@Deprecated
+public interface Interface
+        extends
+        Augmentable<Interface> {
+
+    @Override
+    default Class<Interface> implementedInterface() {
+        return Interface.class;
+    }
+}
