@@ -1,0 +1,64 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.network.rev180226;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
+
+/**
+ * Identifier for a network.
+ */
+public class NetworkId implements ScalarTypeObject<String>, Serializable {
+    private static final long serialVersionUID = 5633451716090981608L;
+
+    private final String _value;
+
+    /**
+     * Create a new NetworkId from specified String value.
+     *
+     * @throws NullPointerException if value is null
+     */
+    @ConstructorParameters("value")
+    public NetworkId(final String _value) {
+        CodeHelpers.requireValue(_value);
+
+        this._value = _value;
+    }
+
+    @Override
+    public String getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NetworkId)) {
+            return false;
+        }
+        final NetworkId other = (NetworkId) obj;
+        if (!Objects.equals(_value, other._value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(NetworkId.class);
+        CodeHelpers.appendValue(helper, "value", _value);
+        return helper.toString();
+    }
+}
