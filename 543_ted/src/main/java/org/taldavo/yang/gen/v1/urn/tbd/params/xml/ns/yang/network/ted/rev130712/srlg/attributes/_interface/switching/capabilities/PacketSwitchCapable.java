@@ -1,0 +1,17 @@
+package org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.ted.rev130712.srlg.attributes._interface.switching.capabilities;
+
+import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.ted.rev130712.srlg.attributes.InterfaceSwitchingCapabilities;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Parameters of a packet-switch-capable interface.
+ */
+public interface PacketSwitchCapable
+    extends
+    ChildOf<InterfaceSwitchingCapabilities>,
+    Augmentable<PacketSwitchCapable>
+{
+
+}
+
