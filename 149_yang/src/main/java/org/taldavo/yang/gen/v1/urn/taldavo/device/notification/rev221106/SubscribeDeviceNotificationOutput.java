@@ -90,7 +90,7 @@ public interface SubscribeDeviceNotificationOutput extends RpcOutput,
      * @return {@code streampath} property value, never {@code null}
      * @throws IllegalStateException if {@link #getStreamPath()} returned {@code null}
      */
-    default @NonNull org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev130715.Uri
+    default org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev130715.@NonNull Uri
             requireStreamPath() {
         // Fails with an exception naming streampath when the leaf is absent, instead of returning
         // null.

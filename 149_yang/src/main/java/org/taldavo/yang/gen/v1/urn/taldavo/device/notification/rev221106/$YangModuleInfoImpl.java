@@ -1,0 +1,51 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.device.notification.rev221106;
+
+import com.google.common.collect.ImmutableSet;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.ResourceYangModuleInfo;
+import org.taldavo.yangtools.yang.binding.YangModuleInfo;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Module info for odl-device-notification at revision 2022-11-06.
+ */
+public final class $YangModuleInfoImpl extends ResourceYangModuleInfo {
+    private static final @NonNull QName NAME = QName.create("urn:taldavo:device:notification", "2022-11-06", "odl-device-notification").intern();
+    private static final @NonNull YangModuleInfo INSTANCE = new $YangModuleInfoImpl();
+
+    private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of();
+
+    public static @NonNull YangModuleInfo getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Returns a QName in this module's namespace and revision.
+     *
+     * @param localName local name of the QName
+     * @return interned QName of this module with supplied local name.
+     */
+    public static @NonNull QName qnameOf(final String localName) {
+        return QName.create(NAME, localName).intern();
+    }
+
+    private $YangModuleInfoImpl() {
+        // Intentional no-op
+    }
+
+    @Override
+    public QName getName() {
+        return NAME;
+    }
+
+    @Override
+    protected String resourceName() {
+        return "/META-INF/yang/odl-device-notification@2022-11-06.yang";
+    }
+
+    @Override
+    public ImmutableSet<YangModuleInfo> getImportedModules() {
+        return importedModules;
+    }
+}
