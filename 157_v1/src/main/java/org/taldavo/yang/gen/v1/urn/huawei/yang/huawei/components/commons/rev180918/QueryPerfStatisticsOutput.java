@@ -1,0 +1,16 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.components.commons.rev180918;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Output of the query-perf-statistics RPC.
+ */
+public interface QueryPerfStatisticsOutput
+    extends
+    DataObject,
+    Augmentable<QueryPerfStatisticsOutput>
+{
+
+}
+
