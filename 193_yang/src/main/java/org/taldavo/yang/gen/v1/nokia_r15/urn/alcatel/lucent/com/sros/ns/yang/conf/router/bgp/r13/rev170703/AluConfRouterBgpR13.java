@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.nokia_r15.urn.alcatel.lucent.com.sros.ns.yang.conf.router.bgp.r13.rev170703;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+public interface AluConfRouterBgpR13
+    extends
+    DataObject
+{
+
+
+
+}
+
