@@ -1,0 +1,15 @@
+package org.taldavo.yang.gen.v1.http.org.taldavo.transportpce.stubpce.rev170426;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.RpcOutput;
+
+public interface CancelResourceReserveOutput
+    extends
+    RpcOutput,
+    Augmentable<CancelResourceReserveOutput>
+{
+
+
+
+}
+

@@ -1,0 +1,17 @@
+package org.taldavo.yang.gen.v1.http.org.transportpce.b.c._interface.service.types.rev170426;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+public interface RpcResponseStatusEx
+    extends
+    DataObject
+{
+
+
+
+    RpcStatusEx getStatus();
+
+    String getStatusMessage();
+
+}
+

@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.http.org.transportpce.b.c._interface.service.types.rev170426;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+public interface ServicePath
+    extends
+    DataObject
+{
+
+
+
+}
+
