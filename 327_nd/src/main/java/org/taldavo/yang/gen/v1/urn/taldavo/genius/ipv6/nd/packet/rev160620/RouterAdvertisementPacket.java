@@ -1,10 +1,10 @@
 package org.taldavo.yang.gen.v1.urn.taldavo.genius.ipv6.nd.packet.rev160620;
 
 import java.util.List;
-import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev130715.MacAddress;
-import org.taldavo.yang.gen.v1.urn.taldavo.genius.ipv6.nd.packet.rev160620.router.advertisement.packet.PrefixList;
 import org.eclipse.jdt.annotation.NonNull;
 import org.eclipse.jdt.annotation.Nullable;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev130715.MacAddress;
+import org.taldavo.yang.gen.v1.urn.taldavo.genius.ipv6.nd.packet.rev160620.router.advertisement.packet.PrefixList;
 import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.common.QName;
 
