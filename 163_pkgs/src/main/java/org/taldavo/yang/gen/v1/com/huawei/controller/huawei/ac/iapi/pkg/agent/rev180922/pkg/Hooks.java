@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.com.huawei.controller.huawei.ac.iapi.pkg.agent.rev180922.pkg;
+
+import org.taldavo.yang.gen.v1.com.huawei.controller.huawei.ac.iapi.pkg.agent.rev180922.Pkg;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+public interface Hooks
+    extends
+    ChildOf<Pkg>,
+    Augmentable<Hooks>
+{
+
+}

@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.com.huawei.enterprise.platform.components.sftp.sftpserver.sftpserver.rev160203;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+public interface SetSftpserverInfoInput
+    extends
+    DataObject,
+    Augmentable<SetSftpserverInfoInput>,
+    ServerInfo
+{
+
+}

@@ -1,0 +1,58 @@
+package org.taldavo.yang.gen.v1.dasan_m3000.http.www.ipinfusion.com.cmlschema.dasan.rev180927.nsmmlag.grouping.nsmmlag;
+
+import java.util.Objects;
+
+import org.taldavo.yangtools.yang.binding.Identifier;
+
+public class MlagInterfaceKey
+ implements Identifier<MlagInterface> {
+
+    private static final long serialVersionUID = 8661516836435824689L;
+
+
+    public MlagInterfaceKey() {
+    }
+
+    /**
+     * Creates a copy from Source Object.
+     *
+     * @param source Source object
+     */
+    public MlagInterfaceKey(MlagInterfaceKey source) {
+    }
+
+
+
+    @Override
+    public int hashCode() {
+        final int prime = 31;
+        int result = 1;
+        return result;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        if (getClass() != obj.getClass()) {
+            return false;
+        }
+        MlagInterfaceKey other = (MlagInterfaceKey) obj;
+        return true;
+    }
+
+    @Override
+    public java.lang.String toString() {
+        java.lang.StringBuilder builder = new java.lang.StringBuilder(MlagInterfaceKey.class.getSimpleName()).append(" [");
+        boolean first = true;
+
+        return builder.append(']').toString();
+    }
+
+
+
+}
