@@ -1,0 +1,12 @@
+package org.taldavo.yang.gen.v1.http.cisco.com.ns.yang.cisco.ios.xr.snmp.agent.cfg.rev151027.trap.host.table.trap.hosts.trap.host;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+public interface DefaultUserCommunities
+    extends
+    DataObject,
+    Augmentable<DefaultUserCommunities>
+{
+
+}
