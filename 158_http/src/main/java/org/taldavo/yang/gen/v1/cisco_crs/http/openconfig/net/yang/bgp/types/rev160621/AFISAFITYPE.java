@@ -7,7 +7,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * identity AFI_SAFI_TYPE
  */
 public abstract class AFISAFITYPE
-    extends BaseIdentity
+    implements BaseIdentity
 {
 
     /**

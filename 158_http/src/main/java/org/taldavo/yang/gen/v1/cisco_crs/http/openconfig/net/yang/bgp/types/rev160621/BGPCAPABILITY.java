@@ -7,7 +7,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * identity BGP_CAPABILITY
  */
 public abstract class BGPCAPABILITY
-    extends BaseIdentity
+    implements BaseIdentity
 {
 
     /**

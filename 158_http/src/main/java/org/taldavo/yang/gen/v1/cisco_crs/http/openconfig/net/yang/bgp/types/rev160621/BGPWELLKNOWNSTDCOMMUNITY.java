@@ -7,7 +7,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * identity BGP_WELL_KNOWN_STD_COMMUNITY
  */
 public abstract class BGPWELLKNOWNSTDCOMMUNITY
-    extends BaseIdentity
+    implements BaseIdentity
 {
 
     /**

@@ -9,7 +9,7 @@ import org.taldavo.yangtools.yang.common.QName;
  *
  *
  */
-public abstract class REMOVEPRIVATEASOPTION extends BaseIdentity {
+public abstract class REMOVEPRIVATEASOPTION implements BaseIdentity {
     /**
      * This is the base identity for the private AS options, and both PRIVATEASREMOVEALL and
      * PRIVATEASREPLACEALL extend it.

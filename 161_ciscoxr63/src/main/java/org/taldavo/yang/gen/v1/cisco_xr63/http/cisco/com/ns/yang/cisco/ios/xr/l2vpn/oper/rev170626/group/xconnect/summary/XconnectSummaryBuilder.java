@@ -37,6 +37,7 @@ public class XconnectSummaryBuilder implements Builder<XconnectSummary> {
     private Long _numberXconnectsCurrentlyUsingBackup;
     private Long _numberXconnectsCurrentlyUsingBackupInterface;
     private Long _numberXconnectsDown;
+    private Long _numberXconnectsDown1;
     private Long _numberXconnectsLocallySwitched;
     private Long _numberXconnectsTypeAttachmentCircuitToPseudoWire;
     private Long _numberXconnectsTypeMonitorSessionToPseudoWire;
@@ -73,6 +74,7 @@ public class XconnectSummaryBuilder implements Builder<XconnectSummary> {
         this._numberXconnects = arg.getNumberXconnects();
         this._numberXconnectsUp = arg.getNumberXconnectsUp();
         this._numberXconnectsDown = arg.getNumberXconnectsDown();
+        this._numberXconnectsDown1 = arg.getNumberXconnectsDown1();
         this._numberXconnectsUnresolved = arg.getNumberXconnectsUnresolved();
         this._numberXconnectsAdministrativelyDown = arg.getNumberXconnectsAdministrativelyDown();
         this._numberXconnectsTypeAttachmentCircuitToPseudoWire = arg.getNumberXconnectsTypeAttachmentCircuitToPseudoWire();
@@ -128,6 +130,7 @@ public class XconnectSummaryBuilder implements Builder<XconnectSummary> {
         this._numberXconnectsCurrentlyUsingBackup = base.getNumberXconnectsCurrentlyUsingBackup();
         this._numberXconnectsCurrentlyUsingBackupInterface = base.getNumberXconnectsCurrentlyUsingBackupInterface();
         this._numberXconnectsDown = base.getNumberXconnectsDown();
+        this._numberXconnectsDown1 = base.getNumberXconnectsDown1();
         this._numberXconnectsLocallySwitched = base.getNumberXconnectsLocallySwitched();
         this._numberXconnectsTypeAttachmentCircuitToPseudoWire = base.getNumberXconnectsTypeAttachmentCircuitToPseudoWire();
         this._numberXconnectsTypeMonitorSessionToPseudoWire = base.getNumberXconnectsTypeMonitorSessionToPseudoWire();
@@ -176,6 +179,7 @@ public class XconnectSummaryBuilder implements Builder<XconnectSummary> {
             this._numberXconnects = ((GROUPL2VPNXCSUMMARY)arg).getNumberXconnects();
             this._numberXconnectsUp = ((GROUPL2VPNXCSUMMARY)arg).getNumberXconnectsUp();
             this._numberXconnectsDown = ((GROUPL2VPNXCSUMMARY)arg).getNumberXconnectsDown();
+            this._numberXconnectsDown1 = ((GROUPL2VPNXCSUMMARY)arg).getNumberXconnectsDown1();
             this._numberXconnectsUnresolved = ((GROUPL2VPNXCSUMMARY)arg).getNumberXconnectsUnresolved();
             this._numberXconnectsAdministrativelyDown = ((GROUPL2VPNXCSUMMARY)arg).getNumberXconnectsAdministrativelyDown();
             this._numberXconnectsTypeAttachmentCircuitToPseudoWire = ((GROUPL2VPNXCSUMMARY)arg).getNumberXconnectsTypeAttachmentCircuitToPseudoWire();
@@ -288,6 +292,10 @@ public class XconnectSummaryBuilder implements Builder<XconnectSummary> {
 
     public Long getNumberXconnectsDown() {
         return _numberXconnectsDown;
+    }
+
+    public Long getNumberXconnectsDown1() {
+        return _numberXconnectsDown1;
     }
 
     public Long getNumberXconnectsLocallySwitched() {
@@ -661,6 +669,15 @@ public class XconnectSummaryBuilder implements Builder<XconnectSummary> {
         return this;
     }
 
+    public XconnectSummaryBuilder setNumberXconnectsDown1(final Long value) {
+        if (value != null) {
+            checkNumberXconnectsDownRange(value);
+        }
+
+        this._numberXconnectsDown1 = value;
+        return this;
+    }
+
     private static void checkNumberXconnectsLocallySwitchedRange(final long value) {
         if (value >= 0L && value <= 4294967295L) {
             return;
@@ -961,6 +978,7 @@ public class XconnectSummaryBuilder implements Builder<XconnectSummary> {
         private final Long _numberXconnectsCurrentlyUsingBackup;
         private final Long _numberXconnectsCurrentlyUsingBackupInterface;
         private final Long _numberXconnectsDown;
+        private final Long _numberXconnectsDown1;
         private final Long _numberXconnectsLocallySwitched;
         private final Long _numberXconnectsTypeAttachmentCircuitToPseudoWire;
         private final Long _numberXconnectsTypeMonitorSessionToPseudoWire;
@@ -1003,6 +1021,7 @@ public class XconnectSummaryBuilder implements Builder<XconnectSummary> {
             this._numberXconnectsCurrentlyUsingBackup = base.getNumberXconnectsCurrentlyUsingBackup();
             this._numberXconnectsCurrentlyUsingBackupInterface = base.getNumberXconnectsCurrentlyUsingBackupInterface();
             this._numberXconnectsDown = base.getNumberXconnectsDown();
+            this._numberXconnectsDown1 = base.getNumberXconnectsDown1();
             this._numberXconnectsLocallySwitched = base.getNumberXconnectsLocallySwitched();
             this._numberXconnectsTypeAttachmentCircuitToPseudoWire = base.getNumberXconnectsTypeAttachmentCircuitToPseudoWire();
             this._numberXconnectsTypeMonitorSessionToPseudoWire = base.getNumberXconnectsTypeMonitorSessionToPseudoWire();
@@ -1123,6 +1142,11 @@ public class XconnectSummaryBuilder implements Builder<XconnectSummary> {
         @Override
         public Long getNumberXconnectsDown() {
             return _numberXconnectsDown;
+        }
+
+        @Override
+        public Long getNumberXconnectsDown1() {
+            return _numberXconnectsDown1;
         }
 
         @Override
@@ -1251,6 +1275,7 @@ public class XconnectSummaryBuilder implements Builder<XconnectSummary> {
             result = prime * result + Objects.hashCode(_numberXconnectsCurrentlyUsingBackup);
             result = prime * result + Objects.hashCode(_numberXconnectsCurrentlyUsingBackupInterface);
             result = prime * result + Objects.hashCode(_numberXconnectsDown);
+            result = prime * result + Objects.hashCode(_numberXconnectsDown1);
             result = prime * result + Objects.hashCode(_numberXconnectsLocallySwitched);
             result = prime * result + Objects.hashCode(_numberXconnectsTypeAttachmentCircuitToPseudoWire);
             result = prime * result + Objects.hashCode(_numberXconnectsTypeMonitorSessionToPseudoWire);
@@ -1341,6 +1366,9 @@ public class XconnectSummaryBuilder implements Builder<XconnectSummary> {
                 return false;
             }
             if (!Objects.equals(_numberXconnectsDown, other.getNumberXconnectsDown())) {
+                return false;
+            }
+            if (!Objects.equals(_numberXconnectsDown1, other.getNumberXconnectsDown1())) {
                 return false;
             }
             if (!Objects.equals(_numberXconnectsLocallySwitched, other.getNumberXconnectsLocallySwitched())) {
@@ -1505,6 +1533,11 @@ public class XconnectSummaryBuilder implements Builder<XconnectSummary> {
                 if (_numberXconnectsDown != null) {
                     builder.append("_numberXconnectsDown=");
                     builder.append(_numberXconnectsDown);
+                    builder.append(", ");
+                }
+                if (_numberXconnectsDown1 != null) {
+                    builder.append("_numberXconnectsDown1=");
+                    builder.append(_numberXconnectsDown1);
                     builder.append(", ");
                 }
                 if (_numberXconnectsLocallySwitched != null) {

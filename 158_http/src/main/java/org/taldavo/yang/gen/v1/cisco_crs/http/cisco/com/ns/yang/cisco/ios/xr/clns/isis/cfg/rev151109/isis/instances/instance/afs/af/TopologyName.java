@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.clns.isis.cfg.rev151109.isis.instances.instance.afs.af;
+
+import org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.clns.isis.cfg.rev151109.METRICTABLE;
+import org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.clns.isis.cfg.rev151109.WEIGHTTABLE;
+import org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.clns.isis.datatypes.rev151109.IsisTopologyName;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.binding.Identifiable;
+
+public interface TopologyName
+    extends
+    DataObject,
+    Augmentable<TopologyName>,
+    METRICTABLE,
+    WEIGHTTABLE,
+    AFCONTENT,
+    Identifiable<TopologyNameKey>
+{
+
+    IsisTopologyName getTopologyName();
+
+    @Override
+    TopologyNameKey getKey();
+
+}

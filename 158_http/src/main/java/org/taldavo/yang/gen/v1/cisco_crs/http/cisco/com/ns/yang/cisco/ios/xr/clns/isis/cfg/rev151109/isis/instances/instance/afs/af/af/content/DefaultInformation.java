@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.clns.isis.cfg.rev151109.isis.instances.instance.afs.af.af.content;
+
+import org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.clns.isis.cfg.rev151109.isis.instances.instance.afs.af.AFCONTENT;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+public interface DefaultInformation
+    extends
+    ChildOf<AFCONTENT>,
+    Augmentable<DefaultInformation>
+{
+
+    String getPolicyName();
+
+    Boolean isExternal();
+
+    Boolean isUsePolicy();
+
+}

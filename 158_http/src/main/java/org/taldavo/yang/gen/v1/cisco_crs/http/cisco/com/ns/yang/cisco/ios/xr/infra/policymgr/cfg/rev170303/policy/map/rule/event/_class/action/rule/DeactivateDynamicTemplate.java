@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.infra.policymgr.cfg.rev170303.policy.map.rule.event._class.action.rule;
+
+import org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.infra.policymgr.cfg.rev170303.policy.map.rule.event._class.ActionRule;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+public interface DeactivateDynamicTemplate
+    extends
+    ChildOf<ActionRule>,
+    Augmentable<DeactivateDynamicTemplate>
+{
+
+}

@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.infra.rsi.cfg.rev150730;
+
+import org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.infra.rsi.cfg.rev150730.af.table.Afs;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+public interface AFTABLE
+    extends
+    DataObject
+{
+
+    Afs getAfs();
+
+}

@@ -1,0 +1,27 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.cfg.rev151109._interface.configurations._interface.configuration.tunnel.te.attributes;
+
+import org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.cfg.rev151109.MplsTeBackupBandwidthClass;
+import org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.cfg.rev151109.MplsTeBackupBandwidthPool;
+import org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.cfg.rev151109.MplsTeBandwidthDste;
+import org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.cfg.rev151109.MplsTeBandwidthLimit;
+import org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.cfg.rev151109._interface.configurations._interface.configuration.TunnelTeAttributes;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+public interface BackupBandwidth
+    extends
+    ChildOf<TunnelTeAttributes>,
+    Augmentable<BackupBandwidth>
+{
+
+    Long getBackupBandwidth();
+
+    MplsTeBackupBandwidthClass getClassType();
+
+    MplsTeBandwidthDste getDsteType();
+
+    MplsTeBandwidthLimit getLimitType();
+
+    MplsTeBackupBandwidthPool getPoolType();
+
+}

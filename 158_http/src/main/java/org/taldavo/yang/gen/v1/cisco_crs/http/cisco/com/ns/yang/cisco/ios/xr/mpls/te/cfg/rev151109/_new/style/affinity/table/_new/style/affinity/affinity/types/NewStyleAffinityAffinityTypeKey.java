@@ -1,0 +1,58 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.cfg.rev151109._new.style.affinity.table._new.style.affinity.affinity.types;
+
+import java.util.Objects;
+
+import org.taldavo.yangtools.yang.binding.Identifier;
+
+public class NewStyleAffinityAffinityTypeKey
+ implements Identifier<NewStyleAffinityAffinityType> {
+
+    private static final long serialVersionUID = 512936782913849835L;
+
+
+    public NewStyleAffinityAffinityTypeKey() {
+    }
+
+    /**
+     * Creates a copy from Source Object.
+     *
+     * @param source Source object
+     */
+    public NewStyleAffinityAffinityTypeKey(NewStyleAffinityAffinityTypeKey source) {
+    }
+
+
+
+    @Override
+    public int hashCode() {
+        final int prime = 31;
+        int result = 1;
+        return result;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        if (getClass() != obj.getClass()) {
+            return false;
+        }
+        NewStyleAffinityAffinityTypeKey other = (NewStyleAffinityAffinityTypeKey) obj;
+        return true;
+    }
+
+    @Override
+    public java.lang.String toString() {
+        java.lang.StringBuilder builder = new java.lang.StringBuilder(NewStyleAffinityAffinityTypeKey.class.getSimpleName()).append(" [");
+        boolean first = true;
+
+        return builder.append(']').toString();
+    }
+
+
+
+}

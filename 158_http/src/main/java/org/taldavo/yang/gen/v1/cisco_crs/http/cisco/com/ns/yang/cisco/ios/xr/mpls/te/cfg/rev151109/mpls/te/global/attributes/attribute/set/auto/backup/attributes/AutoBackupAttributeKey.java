@@ -1,0 +1,79 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.cfg.rev151109.mpls.te.global.attributes.attribute.set.auto.backup.attributes;
+
+import java.util.Objects;
+
+import org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.cfg.rev151109.AttributeSetNameLength;
+import org.taldavo.yangtools.yang.binding.Identifier;
+
+public class AutoBackupAttributeKey
+ implements Identifier<AutoBackupAttribute> {
+
+    private static final long serialVersionUID = 1770851951387247439L;
+    private final AttributeSetNameLength _attributeSetName;
+
+
+    public AutoBackupAttributeKey(AttributeSetNameLength _attributeSetName) {
+        this._attributeSetName = _attributeSetName;
+    }
+
+    /**
+     * Creates a copy from Source Object.
+     *
+     * @param source Source object
+     */
+    public AutoBackupAttributeKey(AutoBackupAttributeKey source) {
+        this._attributeSetName = source._attributeSetName;
+    }
+
+
+    public AttributeSetNameLength getAttributeSetName() {
+        return _attributeSetName;
+    }
+
+
+    @Override
+    public int hashCode() {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(_attributeSetName);
+        return result;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        if (getClass() != obj.getClass()) {
+            return false;
+        }
+        AutoBackupAttributeKey other = (AutoBackupAttributeKey) obj;
+        if (!Objects.equals(_attributeSetName, other._attributeSetName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public java.lang.String toString() {
+        java.lang.StringBuilder builder = new java.lang.StringBuilder(AutoBackupAttributeKey.class.getSimpleName()).append(" [");
+        boolean first = true;
+
+        if (_attributeSetName != null) {
+            if (first) {
+                first = false;
+            } else {
+                builder.append(", ");
+            }
+            builder.append("_attributeSetName=");
+            builder.append(_attributeSetName);
+         }
+        return builder.append(']').toString();
+    }
+
+
+
+}

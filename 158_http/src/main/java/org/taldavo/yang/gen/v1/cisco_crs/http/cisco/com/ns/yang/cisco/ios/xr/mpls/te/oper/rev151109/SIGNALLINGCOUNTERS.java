@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.oper.rev151109;
+
+import org.taldavo.yang.gen.v1.cisco_crs.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.oper.rev151109.signalling.counters.SignallingCounters;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+public interface SIGNALLINGCOUNTERS
+    extends
+    DataObject
+{
+
+    SignallingCounters getSignallingCounters();
+
+}

@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.cisco_crs.http.openconfig.net.yang.bgp.rev160621.bgp.common.mp.l3vpn.ipv6.multicast.group;
+
+import org.taldavo.yang.gen.v1.cisco_crs.http.openconfig.net.yang.bgp.rev160621.BgpCommonMpL3vpnIpv6MulticastGroup;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+public interface L3vpnIpv6Multicast
+    extends
+    ChildOf<BgpCommonMpL3vpnIpv6MulticastGroup>,
+    Augmentable<L3vpnIpv6Multicast>
+{
+
+}

@@ -1,0 +1,10 @@
+package org.taldavo.yang.gen.v1.cisco_ncs6000.http.cisco.com.ns.yang.cisco.ios.xr.ip._static.cfg.rev170501.vrf.next.hop;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+public interface VRFNEXTHOPCONTENT
+    extends
+    DataObject
+{
+
+}

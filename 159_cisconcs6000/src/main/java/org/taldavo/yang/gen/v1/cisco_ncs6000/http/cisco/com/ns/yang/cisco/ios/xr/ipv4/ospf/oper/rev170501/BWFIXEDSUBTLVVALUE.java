@@ -1,0 +1,10 @@
+package org.taldavo.yang.gen.v1.cisco_ncs6000.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.ospf.oper.rev170501;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+public interface BWFIXEDSUBTLVVALUE
+    extends
+    DataObject
+{
+
+}

@@ -1,0 +1,12 @@
+package org.taldavo.yang.gen.v1.cisco_ncs6000.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.cfg.rev170501.mpls.te;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+public interface GlobalAttributes
+    extends
+    DataObject,
+    Augmentable<GlobalAttributes>
+{
+
+}

@@ -1,0 +1,12 @@
+package org.taldavo.yang.gen.v1.cisco_xr613.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.bgp.cfg.rev150827.bgp.instance.instance.as.four._byte.as.vrfs.vrf;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+public interface VrfNeighbors
+    extends
+    DataObject,
+    Augmentable<VrfNeighbors>
+{
+
+}

@@ -1,0 +1,79 @@
+package org.taldavo.yang.gen.v1.cisco_xr613.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.bgp.cfg.rev150827.bgp.instance.instance.as.four._byte.as.vrfs.vrf.vrf.neighbors.vrf.neighbor.vrf.neighbor.afs;
+
+import java.util.Objects;
+
+import org.taldavo.yang.gen.v1.cisco_xr613.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.bgp.datatypes.rev150827.BgpAddressFamily;
+import org.taldavo.yangtools.yang.binding.Identifier;
+
+public class VrfNeighborAfKey
+ implements Identifier<VrfNeighborAf> {
+
+    private static final long serialVersionUID = 2122986727403282775L;
+    private final BgpAddressFamily _afName;
+
+
+    public VrfNeighborAfKey(BgpAddressFamily _afName) {
+        this._afName = _afName;
+    }
+
+    /**
+     * Creates a copy from Source Object.
+     *
+     * @param source Source object
+     */
+    public VrfNeighborAfKey(VrfNeighborAfKey source) {
+        this._afName = source._afName;
+    }
+
+
+    public BgpAddressFamily getAfName() {
+        return _afName;
+    }
+
+
+    @Override
+    public int hashCode() {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(_afName);
+        return result;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        if (getClass() != obj.getClass()) {
+            return false;
+        }
+        VrfNeighborAfKey other = (VrfNeighborAfKey) obj;
+        if (!Objects.equals(_afName, other._afName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public java.lang.String toString() {
+        java.lang.StringBuilder builder = new java.lang.StringBuilder(VrfNeighborAfKey.class.getSimpleName()).append(" [");
+        boolean first = true;
+
+        if (_afName != null) {
+            if (first) {
+                first = false;
+            } else {
+                builder.append(", ");
+            }
+            builder.append("_afName=");
+            builder.append(_afName);
+         }
+        return builder.append(']').toString();
+    }
+
+
+
+}

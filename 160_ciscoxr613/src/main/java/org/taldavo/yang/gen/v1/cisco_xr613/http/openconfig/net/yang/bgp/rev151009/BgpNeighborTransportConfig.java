@@ -1,0 +1,80 @@
+package org.taldavo.yang.gen.v1.cisco_xr613.http.openconfig.net.yang.bgp.rev151009;
+
+import java.beans.ConstructorProperties;
+import java.io.Serializable;
+import java.util.Arrays;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+public interface BgpNeighborTransportConfig
+    extends
+    DataObject
+{
+
+    public static class LocalAddress
+     implements Serializable {
+
+        private static final long serialVersionUID = 8422363819119266708L;
+        private final char[] _value;
+
+
+        @ConstructorProperties("value")
+        public LocalAddress(char[] _value) {
+            this._value = _value == null ? null : _value.clone();
+        }
+
+        /**
+         * Creates a copy from Source Object.
+         *
+         * @param source Source object
+         */
+        public LocalAddress(LocalAddress source) {
+            this._value = source._value == null ? null : source._value.clone();
+        }
+
+
+        public char[] getValue() {
+            return _value == null ? null : _value.clone();
+        }
+
+
+        @Override
+        public int hashCode() {
+            final int prime = 31;
+            int result = 1;
+            result = prime * result + Arrays.hashCode(_value);
+            return result;
+        }
+
+        @Override
+        public boolean equals(java.lang.Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (obj == null) {
+                return false;
+            }
+            if (getClass() != obj.getClass()) {
+                return false;
+            }
+            LocalAddress other = (LocalAddress) obj;
+            if (!Arrays.equals(_value, other._value)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public java.lang.String toString() {
+            java.lang.StringBuilder builder = new java.lang.StringBuilder(LocalAddress.class.getSimpleName()).append(" [");
+            if (_value != null) {
+                builder.append("_value=");
+                builder.append(Arrays.toString(_value));
+            }
+            return builder.append(']').toString();
+        }
+
+    }
+
+
+}

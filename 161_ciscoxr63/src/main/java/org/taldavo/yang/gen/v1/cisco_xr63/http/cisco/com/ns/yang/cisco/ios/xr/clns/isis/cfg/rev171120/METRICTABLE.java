@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.clns.isis.cfg.rev171120;
+
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.clns.isis.cfg.rev171120.metric.table.Metrics;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+public interface METRICTABLE
+    extends
+    DataObject
+{
+
+    Metrics getMetrics();
+
+}

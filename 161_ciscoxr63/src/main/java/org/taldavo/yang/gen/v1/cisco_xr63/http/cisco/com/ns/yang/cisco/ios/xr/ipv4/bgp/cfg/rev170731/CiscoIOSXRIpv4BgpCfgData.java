@@ -1,0 +1,10 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.bgp.cfg.rev170731;
+
+import org.taldavo.yangtools.yang.binding.DataRoot;
+
+public interface CiscoIOSXRIpv4BgpCfgData
+    extends
+    DataRoot
+{
+
+}

@@ -1,0 +1,12 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.bgp.cfg.rev170731;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+public interface EBGPSENDDMZENABLEMODES
+    extends
+    DataObject
+{
+
+    BgpEbgpSendDmzEnableMode getEbgpSendDmzEnableModes();
+
+}

@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.bgp.cfg.rev170731;
+
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.bgp.cfg.rev170731.send.buffer.size.SendBufferSize;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+public interface SENDBUFFERSIZE
+    extends
+    DataObject
+{
+
+    SendBufferSize getSendBufferSize();
+
+}

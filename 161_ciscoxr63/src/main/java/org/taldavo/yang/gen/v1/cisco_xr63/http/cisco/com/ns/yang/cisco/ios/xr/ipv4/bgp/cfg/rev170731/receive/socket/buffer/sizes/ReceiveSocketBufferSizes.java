@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.bgp.cfg.rev170731.receive.socket.buffer.sizes;
+
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.bgp.cfg.rev170731.RECEIVESOCKETBUFFERSIZES;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+public interface ReceiveSocketBufferSizes
+    extends
+    ChildOf<RECEIVESOCKETBUFFERSIZES>,
+    Augmentable<ReceiveSocketBufferSizes>
+{
+
+}

@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.ospf.oper.rev170501.ospf.sh.db.detail;
+
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.ipv4.ospf.oper.rev170501.OSPFSHDBDETAIL;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+public interface LsadbBaseTimeStamp
+    extends
+    ChildOf<OSPFSHDBDETAIL>,
+    Augmentable<LsadbBaseTimeStamp>
+{
+
+}

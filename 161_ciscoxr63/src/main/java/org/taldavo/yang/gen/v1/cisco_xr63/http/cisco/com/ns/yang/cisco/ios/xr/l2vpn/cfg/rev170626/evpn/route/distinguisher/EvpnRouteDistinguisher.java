@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.cfg.rev170626.evpn.route.distinguisher;
+
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.cfg.rev170626.EVPNROUTEDISTINGUISHER;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+public interface EvpnRouteDistinguisher
+    extends
+    ChildOf<EVPNROUTEDISTINGUISHER>,
+    Augmentable<EvpnRouteDistinguisher>
+{
+
+}

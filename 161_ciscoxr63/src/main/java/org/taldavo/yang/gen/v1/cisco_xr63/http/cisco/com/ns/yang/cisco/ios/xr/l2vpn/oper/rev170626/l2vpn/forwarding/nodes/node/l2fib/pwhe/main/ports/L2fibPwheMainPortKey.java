@@ -1,0 +1,79 @@
+package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.l2vpn.oper.rev170626.l2vpn.forwarding.nodes.node.l2fib.pwhe.main.ports;
+
+import java.util.Objects;
+
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.xr.types.rev171201.InterfaceName;
+import org.taldavo.yangtools.yang.binding.Identifier;
+
+public class L2fibPwheMainPortKey
+ implements Identifier<L2fibPwheMainPort> {
+
+    private static final long serialVersionUID = -6347625447051376140L;
+    private final InterfaceName _interfaceName;
+
+
+    public L2fibPwheMainPortKey(InterfaceName _interfaceName) {
+        this._interfaceName = _interfaceName;
+    }
+
+    /**
+     * Creates a copy from Source Object.
+     *
+     * @param source Source object
+     */
+    public L2fibPwheMainPortKey(L2fibPwheMainPortKey source) {
+        this._interfaceName = source._interfaceName;
+    }
+
+
+    public InterfaceName getInterfaceName() {
+        return _interfaceName;
+    }
+
+
+    @Override
+    public int hashCode() {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(_interfaceName);
+        return result;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        if (getClass() != obj.getClass()) {
+            return false;
+        }
+        L2fibPwheMainPortKey other = (L2fibPwheMainPortKey) obj;
+        if (!Objects.equals(_interfaceName, other._interfaceName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public java.lang.String toString() {
+        java.lang.StringBuilder builder = new java.lang.StringBuilder(L2fibPwheMainPortKey.class.getSimpleName()).append(" [");
+        boolean first = true;
+
+        if (_interfaceName != null) {
+            if (first) {
+                first = false;
+            } else {
+                builder.append(", ");
+            }
+            builder.append("_interfaceName=");
+            builder.append(_interfaceName);
+         }
+        return builder.append(']').toString();
+    }
+
+
+
+}

@@ -1,0 +1,12 @@
+package org.taldavo.yang.gen.v1.cisco_xr613.http.cisco.com.ns.yang.cisco.ios.xr.snmp.agent.cfg.rev170501;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+public interface Mib
+    extends
+    DataObject,
+    Augmentable<Mib>
+{
+
+}
