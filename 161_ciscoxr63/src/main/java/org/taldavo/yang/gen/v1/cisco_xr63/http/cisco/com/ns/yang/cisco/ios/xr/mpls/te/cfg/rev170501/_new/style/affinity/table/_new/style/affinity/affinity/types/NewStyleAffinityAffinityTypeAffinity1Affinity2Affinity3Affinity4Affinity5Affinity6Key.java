@@ -2,15 +2,31 @@ package org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.m
 
 import java.util.Objects;
 
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.ios.xr.mpls.te.cfg.rev170501.MplsTeTunnelAffinity;
+import org.taldavo.yang.gen.v1.cisco_xr63.http.cisco.com.ns.yang.cisco.xr.types.rev171201.CiscoIosXrString;
 import org.taldavo.yangtools.yang.binding.Identifier;
 
 public class NewStyleAffinityAffinityTypeAffinity1Affinity2Affinity3Affinity4Affinity5Affinity6Key
  implements Identifier<NewStyleAffinityAffinityTypeAffinity1Affinity2Affinity3Affinity4Affinity5Affinity6> {
 
     private static final long serialVersionUID = 4777125458732955798L;
+    private final CiscoIosXrString _affinity1;
+    private final CiscoIosXrString _affinity2;
+    private final CiscoIosXrString _affinity3;
+    private final CiscoIosXrString _affinity4;
+    private final CiscoIosXrString _affinity5;
+    private final CiscoIosXrString _affinity6;
+    private final MplsTeTunnelAffinity _affinityType;
 
 
-    public NewStyleAffinityAffinityTypeAffinity1Affinity2Affinity3Affinity4Affinity5Affinity6Key() {
+    public NewStyleAffinityAffinityTypeAffinity1Affinity2Affinity3Affinity4Affinity5Affinity6Key(CiscoIosXrString _affinity1, CiscoIosXrString _affinity2, CiscoIosXrString _affinity3, CiscoIosXrString _affinity4, CiscoIosXrString _affinity5, CiscoIosXrString _affinity6, MplsTeTunnelAffinity _affinityType) {
+        this._affinity1 = _affinity1;
+        this._affinity2 = _affinity2;
+        this._affinity3 = _affinity3;
+        this._affinity4 = _affinity4;
+        this._affinity5 = _affinity5;
+        this._affinity6 = _affinity6;
+        this._affinityType = _affinityType;
     }
 
     /**
@@ -19,14 +35,56 @@ public class NewStyleAffinityAffinityTypeAffinity1Affinity2Affinity3Affinity4Aff
      * @param source Source object
      */
     public NewStyleAffinityAffinityTypeAffinity1Affinity2Affinity3Affinity4Affinity5Affinity6Key(NewStyleAffinityAffinityTypeAffinity1Affinity2Affinity3Affinity4Affinity5Affinity6Key source) {
+        this._affinity1 = source._affinity1;
+        this._affinity2 = source._affinity2;
+        this._affinity3 = source._affinity3;
+        this._affinity4 = source._affinity4;
+        this._affinity5 = source._affinity5;
+        this._affinity6 = source._affinity6;
+        this._affinityType = source._affinityType;
     }
 
+
+    public CiscoIosXrString getAffinity1() {
+        return _affinity1;
+    }
+
+    public CiscoIosXrString getAffinity2() {
+        return _affinity2;
+    }
+
+    public CiscoIosXrString getAffinity3() {
+        return _affinity3;
+    }
+
+    public CiscoIosXrString getAffinity4() {
+        return _affinity4;
+    }
+
+    public CiscoIosXrString getAffinity5() {
+        return _affinity5;
+    }
+
+    public CiscoIosXrString getAffinity6() {
+        return _affinity6;
+    }
+
+    public MplsTeTunnelAffinity getAffinityType() {
+        return _affinityType;
+    }
 
 
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = 1;
+        result = prime * result + Objects.hashCode(_affinity1);
+        result = prime * result + Objects.hashCode(_affinity2);
+        result = prime * result + Objects.hashCode(_affinity3);
+        result = prime * result + Objects.hashCode(_affinity4);
+        result = prime * result + Objects.hashCode(_affinity5);
+        result = prime * result + Objects.hashCode(_affinity6);
+        result = prime * result + Objects.hashCode(_affinityType);
         return result;
     }
 
@@ -42,6 +100,27 @@ public class NewStyleAffinityAffinityTypeAffinity1Affinity2Affinity3Affinity4Aff
             return false;
         }
         NewStyleAffinityAffinityTypeAffinity1Affinity2Affinity3Affinity4Affinity5Affinity6Key other = (NewStyleAffinityAffinityTypeAffinity1Affinity2Affinity3Affinity4Affinity5Affinity6Key) obj;
+        if (!Objects.equals(_affinity1, other._affinity1)) {
+            return false;
+        }
+        if (!Objects.equals(_affinity2, other._affinity2)) {
+            return false;
+        }
+        if (!Objects.equals(_affinity3, other._affinity3)) {
+            return false;
+        }
+        if (!Objects.equals(_affinity4, other._affinity4)) {
+            return false;
+        }
+        if (!Objects.equals(_affinity5, other._affinity5)) {
+            return false;
+        }
+        if (!Objects.equals(_affinity6, other._affinity6)) {
+            return false;
+        }
+        if (!Objects.equals(_affinityType, other._affinityType)) {
+            return false;
+        }
         return true;
     }
 
@@ -50,6 +129,69 @@ public class NewStyleAffinityAffinityTypeAffinity1Affinity2Affinity3Affinity4Aff
         java.lang.StringBuilder builder = new java.lang.StringBuilder(NewStyleAffinityAffinityTypeAffinity1Affinity2Affinity3Affinity4Affinity5Affinity6Key.class.getSimpleName()).append(" [");
         boolean first = true;
 
+        if (_affinity1 != null) {
+            if (first) {
+                first = false;
+            } else {
+                builder.append(", ");
+            }
+            builder.append("_affinity1=");
+            builder.append(_affinity1);
+         }
+        if (_affinity2 != null) {
+            if (first) {
+                first = false;
+            } else {
+                builder.append(", ");
+            }
+            builder.append("_affinity2=");
+            builder.append(_affinity2);
+         }
+        if (_affinity3 != null) {
+            if (first) {
+                first = false;
+            } else {
+                builder.append(", ");
+            }
+            builder.append("_affinity3=");
+            builder.append(_affinity3);
+         }
+        if (_affinity4 != null) {
+            if (first) {
+                first = false;
+            } else {
+                builder.append(", ");
+            }
+            builder.append("_affinity4=");
+            builder.append(_affinity4);
+         }
+        if (_affinity5 != null) {
+            if (first) {
+                first = false;
+            } else {
+                builder.append(", ");
+            }
+            builder.append("_affinity5=");
+            builder.append(_affinity5);
+         }
+        if (_affinity6 != null) {
+            if (first) {
+                first = false;
+            } else {
+                builder.append(", ");
+            }
+            builder.append("_affinity6=");
+            builder.append(_affinity6);
+         }
+        if (_affinityType != null) {
+            if (first) {
+                first = false;
+            } else {
+                builder.append(", ");
+            }
+            builder.append("_affinityType=");
+            builder.append(_affinityType);
+         }
         return builder.append(']').toString();
     }
 
