@@ -285,7 +285,6 @@ public interface ServiceFeasibilityCheckOutput
      * The override is redeclared from both inherited groupings to settle on one getCommonId for
      * this output.
      */
-    @Override
     String getCommonId();
 
     /**

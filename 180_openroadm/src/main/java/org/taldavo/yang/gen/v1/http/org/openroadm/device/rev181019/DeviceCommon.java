@@ -38,7 +38,6 @@ public interface DeviceCommon
      * @return {@code NodeIdType nodeId}
      *
      */
-    @Override
     NodeIdType getNodeId();
 
     /**

@@ -45,7 +45,7 @@ public interface EndTerminalActivationStatus
      * that equal objects hash equally; null fields contribute 0 through Objects.hashCode.
      */
     static int bindingHashCode(
-            final @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.EndTerminalActivationStatus obj) {
+            final org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.@NonNull EndTerminalActivationStatus obj) {
         final int prime = 31;
         int result = 1;
         result =
@@ -89,7 +89,7 @@ public interface EndTerminalActivationStatus
      * compares equal if its values match, regardless of concrete class.
      */
     static boolean bindingEquals(
-            final @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.EndTerminalActivationStatus thisObj,
+            final org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.@NonNull EndTerminalActivationStatus thisObj,
             final Object obj) {
         if (thisObj == obj) {
             return true;
@@ -143,7 +143,7 @@ public interface EndTerminalActivationStatus
      * Output lists the fields in alphabetical order, then the augmentations.
      */
     static String bindingToString(
-            final @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.EndTerminalActivationStatus obj) {
+            final org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.@NonNull EndTerminalActivationStatus obj) {
         final MoreObjects.ToStringHelper helper =
                 MoreObjects.toStringHelper("EndTerminalActivationStatus");
         CodeHelpers.appendValue(helper, "activationStatus",

@@ -41,7 +41,7 @@ public interface EndTerminalDeactivationRequestInput
      * that bindingEquals compares.
      */
     static int bindingHashCode(
-            final @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.EndTerminalDeactivationRequestInput obj) {
+            final org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.@NonNull EndTerminalDeactivationRequestInput obj) {
         final int prime = 31;
         int result = 1;
         result =
@@ -62,7 +62,7 @@ public interface EndTerminalDeactivationRequestInput
     }
 
     static boolean bindingEquals(
-            final @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.EndTerminalDeactivationRequestInput thisObj,
+            final org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.@NonNull EndTerminalDeactivationRequestInput thisObj,
             final Object obj) {
         // Identity short-circuit; after it, checkCast returns null for null or foreign types,
         // which yields false.
@@ -90,7 +90,7 @@ public interface EndTerminalDeactivationRequestInput
     }
 
     static String bindingToString(
-            final @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.EndTerminalDeactivationRequestInput obj) {
+            final org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.@NonNull EndTerminalDeactivationRequestInput obj) {
         final MoreObjects.ToStringHelper helper =
                 MoreObjects.toStringHelper("EndTerminalDeactivationRequestInput");
         // The header is appended as a nested value, so its own toString determines how it appears.

@@ -1272,7 +1272,6 @@ public class OpticalTunnelCreatedBuilder {
             return Objects.requireNonNullElse(getBwCalendaringParameters(), BwCalendaringParametersBuilder.empty());
         }
 
-        @Override
         public HardConstraints nonnullHardConstraints() {
             return Objects.requireNonNullElse(getHardConstraints(), HardConstraintsBuilder.empty());
         }
@@ -1312,7 +1311,6 @@ public class OpticalTunnelCreatedBuilder {
             return Objects.requireNonNullElse(getServiceZEnd(), ServiceZEndBuilder.empty());
         }
 
-        @Override
         public SoftConstraints nonnullSoftConstraints() {
             return Objects.requireNonNullElse(getSoftConstraints(), SoftConstraintsBuilder.empty());
         }

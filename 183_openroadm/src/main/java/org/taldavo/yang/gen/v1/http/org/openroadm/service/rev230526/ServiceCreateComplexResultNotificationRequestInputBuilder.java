@@ -408,7 +408,6 @@ public class ServiceCreateComplexResultNotificationRequestInputBuilder {
                 ConfigurationResponseCommonBuilder.empty());
         }
 
-        @Override
         public PrimaryPathMetrics nonnullPrimaryPathMetrics() {
             return Objects.requireNonNullElse(getPrimaryPathMetrics(), PrimaryPathMetricsBuilder.empty());
         }

@@ -238,7 +238,6 @@ public class ServiceCreateResultNotificationRequestInputBuilder {
             return Objects.requireNonNullElse(getConfigurationResponseCommon(), ConfigurationResponseCommonBuilder.empty());
         }
 
-        @Override
         public PrimaryPathMetrics nonnullPrimaryPathMetrics() {
             return Objects.requireNonNullElse(getPrimaryPathMetrics(), PrimaryPathMetricsBuilder.empty());
         }

@@ -1078,7 +1078,6 @@ public class ServiceFeasibilityCheckOutputBuilder {
             return Objects.requireNonNullElse(getExistingServiceAttributes(), ExistingServiceAttributesBuilder.empty());
         }
 
-        @Override
         public PrimaryPathMetrics nonnullPrimaryPathMetrics() {
             return Objects.requireNonNullElse(getPrimaryPathMetrics(), PrimaryPathMetricsBuilder.empty());
         }

@@ -283,7 +283,6 @@ public class ServiceRerouteConfirmInputBuilder {
             return _softConstraints;
         }
 
-        @Override
         public HardConstraints nonnullHardConstraints() {
             // When the container is absent, the shared empty instance is returned instead of null,
             // so callers can chain reads safely.
@@ -295,7 +294,6 @@ public class ServiceRerouteConfirmInputBuilder {
             return Objects.requireNonNullElse(getSdncRequestHeader(), SdncRequestHeaderBuilder.empty());
         }
 
-        @Override
         public SoftConstraints nonnullSoftConstraints() {
             return Objects.requireNonNullElse(getSoftConstraints(), SoftConstraintsBuilder.empty());
         }

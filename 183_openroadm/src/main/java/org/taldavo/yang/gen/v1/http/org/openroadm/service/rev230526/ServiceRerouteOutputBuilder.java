@@ -187,12 +187,10 @@ public class ServiceRerouteOutputBuilder {
             return Objects.requireNonNullElse(getConfigurationResponseCommon(), ConfigurationResponseCommonBuilder.empty());
         }
 
-        @Override
         public HardConstraints nonnullHardConstraints() {
             return Objects.requireNonNullElse(getHardConstraints(), HardConstraintsBuilder.empty());
         }
 
-        @Override
         public SoftConstraints nonnullSoftConstraints() {
             return Objects.requireNonNullElse(getSoftConstraints(), SoftConstraintsBuilder.empty());
         }

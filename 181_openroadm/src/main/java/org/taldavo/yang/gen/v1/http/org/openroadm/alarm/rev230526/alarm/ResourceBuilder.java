@@ -217,12 +217,10 @@ public class ResourceBuilder {
          * Falls back to the shared empty Device when none is set. getDevice() still returns null,
          * so callers can tell an absent value apart.
          */
-        @Override
         public org.taldavo.yang.gen.v1.http.org.openroadm.resource.rev230526.resource.Device nonnullDevice() {
             return Objects.requireNonNullElse(getDevice(), DeviceBuilder.empty());
         }
 
-        @Override
         public org.taldavo.yang.gen.v1.http.org.openroadm.resource.rev230526.resource.Resource nonnullResource() {
             // Fully qualified because that ResourceBuilder belongs to the nested resource package,
             // not to this outer ResourceBuilder.
@@ -230,7 +228,6 @@ public class ResourceBuilder {
                     org.taldavo.yang.gen.v1.http.org.openroadm.resource.rev230526.resource.ResourceBuilder.empty());
         }
 
-        @Override
         public org.taldavo.yang.gen.v1.http.org.openroadm.resource.rev230526.resource.ResourceType nonnullResourceType() {
             return Objects.requireNonNullElse(getResourceType(), ResourceTypeBuilder.empty());
         }

@@ -199,7 +199,6 @@ public class BerTestInputBuilder {
             return _serviceName;
         }
 
-        @Override
         public BerOptions nonnullBerOptions() {
             // A null field yields the shared empty BerOptions, never null.
             return Objects.requireNonNullElse(getBerOptions(), BerOptionsBuilder.empty());

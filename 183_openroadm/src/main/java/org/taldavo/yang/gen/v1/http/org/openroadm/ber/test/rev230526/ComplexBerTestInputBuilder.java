@@ -179,7 +179,6 @@ public class ComplexBerTestInputBuilder {
         public String getServiceName() {
             return _serviceName;
         }
-        @Override
         public ComplexBerOptions nonnullComplexBerOptions() {
             // Returns the shared empty container when none is set, so callers can navigate without
             // null checks. getComplexBerOptions still returns null.

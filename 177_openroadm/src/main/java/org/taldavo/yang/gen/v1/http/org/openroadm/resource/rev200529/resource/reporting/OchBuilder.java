@@ -159,7 +159,7 @@ public class OchBuilder {
      * Each call snapshots the current field values into a new immutable OchImpl; the builder can
      * be reused afterwards.
      */
-    public @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.resource.rev200529.resource.reporting.Och build() {
+    public org.taldavo.yang.gen.v1.http.org.openroadm.resource.rev200529.resource.reporting.@NonNull Och build() {
         return new OchImpl(this);
     }
 

@@ -124,7 +124,7 @@ public class OduBuilder {
      * Returns a new immutable snapshot each time; later builder changes do not affect Odu objects
      * built earlier.
      */
-    public @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.resource.rev200529.resource.reporting.Odu build() {
+    public org.taldavo.yang.gen.v1.http.org.openroadm.resource.rev200529.resource.reporting.@NonNull Odu build() {
         return new OduImpl(this);
     }
 

@@ -107,7 +107,7 @@ public class OtuBuilder {
     /**
      * Each build yields an independent immutable Otu from the current state.
      */
-    public @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.resource.rev200529.resource.reporting.Otu build() {
+    public org.taldavo.yang.gen.v1.http.org.openroadm.resource.rev200529.resource.reporting.@NonNull Otu build() {
         return new OtuImpl(this);
     }
 

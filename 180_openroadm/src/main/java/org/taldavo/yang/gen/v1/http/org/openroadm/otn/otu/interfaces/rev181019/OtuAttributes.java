@@ -82,7 +82,7 @@ public interface OtuAttributes
         }
 
         @Override
-        public @NonNull java.lang.String getName() {
+        public java.lang.@NonNull String getName() {
             return name;
         }
 

@@ -1,7 +1,10 @@
 package org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526;
 
+import java.util.Objects;
+
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526.ethernet.subrate.attributes.grp.EthernetAttributes;
+import org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526.ethernet.subrate.attributes.grp.EthernetAttributesBuilder;
 import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
@@ -29,7 +32,9 @@ public interface EthernetSubrateAttributesGrp
      * @return {@code EthernetAttributes} ethernetAttributes, guaranteed to be present
      *
      */
-    @NonNull EthernetAttributes nonnullEthernetAttributes();
+    default @NonNull EthernetAttributes nonnullEthernetAttributes() {
+        return Objects.requireNonNullElse(getEthernetAttributes(), EthernetAttributesBuilder.empty());
+    }
 
     /**
      * Narrowed so implementers report their own binding interface.

@@ -1,7 +1,10 @@
 package org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526;
 
+import java.util.Objects;
+
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526.otn.attributes.grp.OtnAttributes;
+import org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526.otn.attributes.grp.OtnAttributesBuilder;
 import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
@@ -34,5 +37,7 @@ public interface OtnAttributesGrp
      *
      * @return {@code OtnAttributes} otnAttributes, never {@code null}
      */
-    @NonNull OtnAttributes nonnullOtnAttributes();
+    default @NonNull OtnAttributes nonnullOtnAttributes() {
+        return Objects.requireNonNullElse(getOtnAttributes(), OtnAttributesBuilder.empty());
+    }
 }

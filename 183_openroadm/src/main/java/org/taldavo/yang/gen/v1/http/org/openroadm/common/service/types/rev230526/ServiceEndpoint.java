@@ -1,12 +1,14 @@
 package org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526;
 
 import java.util.Map;
+import java.util.Objects;
 
 import org.eclipse.jdt.annotation.NonNull;
 import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yang.gen.v1.http.org.openroadm.common.equipment.types.rev191129.OpticTypes;
 import org.taldavo.yang.gen.v1.http.org.openroadm.common.phy.codes.rev220527.ClientPhyCodeIdentity;
 import org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526.service.endpoint.Router;
+import org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526.service.endpoint.RouterBuilder;
 import org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526.service.endpoint.RxDirection;
 import org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526.service.endpoint.RxDirectionKey;
 import org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526.service.endpoint.TxDirection;
@@ -174,7 +176,9 @@ public interface ServiceEndpoint extends
     /**
      * Returns an empty container instead of null when no router is configured.
      */
-    @NonNull Router nonnullRouter();
+    default @NonNull Router nonnullRouter() {
+        return Objects.requireNonNullElse(getRouter(), RouterBuilder.empty());
+    }
 
     String getUserLabel();
 

@@ -59,7 +59,7 @@ public interface Other extends Resource,
             return true;
         }
 
-        if (CodeHelpers.checkCast(Other.class, obj) instanceof Other other) {
+        if (obj instanceof Other other) {
             if (!Objects.equals(thisObj.getOtherResourceId(), other.getOtherResourceId())) {
                 return false;
             }

@@ -59,7 +59,7 @@ public interface PhysicalLink extends Resource,
             return true;
         }
 
-        if (CodeHelpers.checkCast(PhysicalLink.class, obj) instanceof PhysicalLink other) {
+        if (obj instanceof PhysicalLink other) {
             if (!Objects.equals(thisObj.getPhysicalLinkName(), other.getPhysicalLinkName())) {
                 return false;
             }

@@ -58,7 +58,7 @@ public interface Port extends
             return true;
         }
 
-        if (CodeHelpers.checkCast(Port.class, obj) instanceof Port other) {
+        if (obj instanceof Port other) {
             if (!Objects.equals(thisObj.getPort(), other.getPort())) {
                 return false;
             }

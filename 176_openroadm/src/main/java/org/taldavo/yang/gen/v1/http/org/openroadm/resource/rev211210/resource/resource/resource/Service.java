@@ -59,7 +59,7 @@ public interface Service extends Resource,
             return true;
         }
 
-        if (CodeHelpers.checkCast(Service.class, obj) instanceof Service other) {
+        if (obj instanceof Service other) {
             if (!Objects.equals(thisObj.getServiceName(), other.getServiceName())) {
                 return false;
             }

@@ -118,7 +118,7 @@ public class ServiceResponseListBuilder {
         return this;
     }
 
-    public @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.service.rev211210.service.create.bulk.output.ServiceResponseList build() {
+    public org.taldavo.yang.gen.v1.http.org.openroadm.service.rev211210.service.create.bulk.output.@NonNull ServiceResponseList build() {
         // The implementation takes the builder's map reference as it is. Further use of this
         // builder after build() may affect the built object's augmentations.
         return new ServiceResponseListImpl(this);

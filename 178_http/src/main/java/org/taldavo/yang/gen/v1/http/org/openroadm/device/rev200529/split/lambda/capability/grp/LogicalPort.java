@@ -122,7 +122,7 @@ public interface LogicalPort
      * @return {@code java.lang.String} circuitPackName
      * @throws NullPointerException if {@code circuitPackName} is null
      */
-    default @NonNull java.lang.String requireCircuitPackName() {
+    default java.lang.@NonNull String requireCircuitPackName() {
         // Unlike the getter, this throws when the leaf is absent, for callers that treat a missing
         // circuit pack name as an error.
         return CodeHelpers.require(getCircuitPackName(), "circuitpackname");
@@ -142,7 +142,7 @@ public interface LogicalPort
      * @return {@code java.lang.String} portName
      * @throws NullPointerException if {@code portName} is null
      */
-    default @NonNull java.lang.String requirePortName() {
+    default java.lang.@NonNull String requirePortName() {
         return CodeHelpers.require(getPortName(), "portname");
     }
 

@@ -150,7 +150,7 @@ public interface Otsi
      * @return {@code java.lang.String} circuitPackName
      * @throws NullPointerException if {@code circuitPackName} is null
      */
-    default @NonNull java.lang.String requireCircuitPackName() {
+    default java.lang.@NonNull String requireCircuitPackName() {
         return CodeHelpers.require(getCircuitPackName(), "circuitpackname");
     }
 
@@ -168,7 +168,7 @@ public interface Otsi
      * @return {@code java.lang.String} portName
      * @throws NullPointerException if {@code portName} is null
      */
-    default @NonNull java.lang.String requirePortName() {
+    default java.lang.@NonNull String requirePortName() {
         return CodeHelpers.require(getPortName(), "portname");
     }
 
@@ -186,7 +186,7 @@ public interface Otsi
      * @return {@code org.taldavo.yang.gen.v1.http.org.openroadm.common.optical.channel.types.rev200529.OtsiRateIdentity} otsiRate
      * @throws NullPointerException if {@code otsiRate} is null
      */
-    default @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.common.optical.channel.types.rev200529.OtsiRateIdentity requireOtsiRate() {
+    default org.taldavo.yang.gen.v1.http.org.openroadm.common.optical.channel.types.rev200529.@NonNull OtsiRateIdentity requireOtsiRate() {
         return CodeHelpers.require(getOtsiRate(), "otsirate");
     }
 

@@ -21,8 +21,8 @@ public class OtsiKey
     private final java.lang.String _circuitPackName;
     private final java.lang.String _portName;
 
-    public OtsiKey(@NonNull java.lang.String _circuitPackName,
-            @NonNull java.lang.String _portName) {
+    public OtsiKey(java.lang.@NonNull String _circuitPackName,
+            java.lang.@NonNull String _portName) {
         // Both parts are required, so a key never has a null field. The copy constructor relies on
         // the source having passed these checks.
         this._circuitPackName = org.taldavo.yangtools.yang.binding.CodeHelpers.requireKeyProp(_circuitPackName, "circuitPackName");
@@ -45,7 +45,7 @@ public class OtsiKey
      *
      * @return {@code java.lang.String} circuitPackName
      */
-    public @NonNull java.lang.String getCircuitPackName() {
+    public java.lang.@NonNull String getCircuitPackName() {
         return _circuitPackName;
     }
 
@@ -55,7 +55,7 @@ public class OtsiKey
      *
      * @return {@code java.lang.String} portName
      */
-    public @NonNull java.lang.String getPortName() {
+    public java.lang.@NonNull String getPortName() {
         return _portName;
     }
 

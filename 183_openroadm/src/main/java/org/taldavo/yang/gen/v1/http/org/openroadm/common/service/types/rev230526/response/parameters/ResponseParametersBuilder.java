@@ -147,13 +147,11 @@ public class ResponseParametersBuilder {
             return _softConstraints;
         }
 
-        @Override
         public HardConstraints nonnullHardConstraints() {
             // Never null: an absent value yields the shared empty HardConstraints.
             return Objects.requireNonNullElse(getHardConstraints(), HardConstraintsBuilder.empty());
         }
 
-        @Override
         public SoftConstraints nonnullSoftConstraints() {
             return Objects.requireNonNullElse(getSoftConstraints(), SoftConstraintsBuilder.empty());
         }

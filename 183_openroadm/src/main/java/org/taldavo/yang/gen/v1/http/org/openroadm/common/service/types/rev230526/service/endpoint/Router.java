@@ -24,7 +24,6 @@ public interface Router extends ChildOf<ServiceEndpoint>, Augmentable<Router> {
      *
      * @return {@link NodeIdType} node-id
      */
-    @Override
     NodeIdType getNodeId();
 
     /**

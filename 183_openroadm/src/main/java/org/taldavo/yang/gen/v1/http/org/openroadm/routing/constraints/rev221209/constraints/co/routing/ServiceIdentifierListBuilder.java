@@ -160,7 +160,6 @@ public class ServiceIdentifierListBuilder {
             return _serviceIdentifier;
         }
 
-        @Override
         public ServiceApplicability nonnullServiceApplicability() {
             return Objects.requireNonNullElse(getServiceApplicability(), ServiceApplicabilityBuilder.empty());
         }

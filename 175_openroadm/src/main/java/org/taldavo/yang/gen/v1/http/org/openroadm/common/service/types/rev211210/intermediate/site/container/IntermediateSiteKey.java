@@ -44,7 +44,7 @@ public class IntermediateSiteKey implements Identifier<IntermediateSite> {
         if (this == obj) {
             return true;
         }
-         else if (!(obj instanceof IntermediateSiteKey other)) {
+        if (!(obj instanceof IntermediateSiteKey other)) {
             return false;
         }
         if (!Objects.equals(_clli, other._clli)) {

@@ -103,7 +103,6 @@ public interface SupportingPortList
     /*
      * Circuit pack name as in equipment
      */
-    @Override
     String getCircuitPackName();
 
     /**

@@ -34,8 +34,8 @@ public interface VirtualLink
     }
 
 
-    static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.ospf.rev200529.ospf
-            .grp.ospf.instance.area.VirtualLink obj) {
+    static int bindingHashCode(final org.taldavo.yang.gen.v1.http.org.openroadm.ospf.rev200529.ospf
+            .grp.ospf.instance.area.@NonNull VirtualLink obj) {
         // Standard 31-based accumulation over each field in a fixed order; changing the order
         // changes hash values but not equality.
         final int prime = 31;
@@ -58,8 +58,8 @@ public interface VirtualLink
         return result;
     }
 
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.ospf.rev200529
-            .ospf.grp.ospf.instance.area.VirtualLink thisObj, final Object obj) {
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.http.org.openroadm.ospf.rev200529
+            .ospf.grp.ospf.instance.area.@NonNull VirtualLink thisObj, final Object obj) {
         if (thisObj == obj) {
             return true;
         }
@@ -107,8 +107,8 @@ public interface VirtualLink
         return thisObj.augmentations().equals(other.augmentations());
     }
 
-    static @NonNull String bindingToString(final @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.ospf
-            .rev200529.ospf.grp.ospf.instance.area.VirtualLink obj) {
+    static @NonNull String bindingToString(final org.taldavo.yang.gen.v1.http.org.openroadm.ospf
+            .rev200529.ospf.grp.ospf.instance.area.@NonNull VirtualLink obj) {
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("VirtualLink");
         CodeHelpers.appendValue(helper, "authentication", obj.getAuthentication());
         CodeHelpers.appendValue(helper, "cost", obj.getCost());

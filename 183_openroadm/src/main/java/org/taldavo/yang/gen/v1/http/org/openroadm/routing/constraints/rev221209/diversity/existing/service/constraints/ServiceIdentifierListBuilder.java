@@ -176,7 +176,6 @@ public class ServiceIdentifierListBuilder {
             return _serviceIdentifier;
         }
 
-        @Override
         public ServiceApplicability nonnullServiceApplicability() {
             // Never returns null: an unset applicability yields the shared empty instance.
             return Objects.requireNonNullElse(getServiceApplicability(), ServiceApplicabilityBuilder.empty());

@@ -1048,7 +1048,6 @@ public class ServiceResponseListBuilder {
             return Objects.requireNonNullElse(getExistingServiceAttributes(), ExistingServiceAttributesBuilder.empty());
         }
 
-        @Override
         public PrimaryPathMetrics nonnullPrimaryPathMetrics() {
             return Objects.requireNonNullElse(getPrimaryPathMetrics(), PrimaryPathMetricsBuilder.empty());
         }

@@ -54,7 +54,7 @@ public interface BerResults
      * @return Hash code value of data
      * @throws NullPointerException if {@code obj} is null
      */
-    static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.ber.test.rev211210.ber.test.complex.result.container.BerResults obj) {
+    static int bindingHashCode(final org.taldavo.yang.gen.v1.http.org.openroadm.ber.test.rev211210.ber.test.complex.result.container.@NonNull BerResults obj) {
         // Start at 1 and fold each field in with 31, so the field order changes the result; null
         // fields count as 0.
         final int prime = 31;
@@ -80,7 +80,7 @@ public interface BerResults
      *         {@link #augmentations()} and all methods defined in {@link org.taldavo.yang.gen.v1.http.org.openroadm.ber.test.rev211210.ber.test.complex.result.container.BerResults} yield equal values
      *         to those of {@code thisObj}.
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.ber.test.rev211210.ber.test.complex.result.container.BerResults thisObj, final Object obj) {
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.http.org.openroadm.ber.test.rev211210.ber.test.complex.result.container.@NonNull BerResults thisObj, final Object obj) {
         if (thisObj == obj) {
             return true;
         }
@@ -109,7 +109,7 @@ public interface BerResults
      * @return {@link MoreObjects#toStringHelper(Object)} -based toString result.
      * @throws NullPointerException if {@code obj} is null
      */
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.ber.test.rev211210.ber.test.complex.result.container.BerResults obj) {
+    static String bindingToString(final org.taldavo.yang.gen.v1.http.org.openroadm.ber.test.rev211210.ber.test.complex.result.container.@NonNull BerResults obj) {
         // The label is the fixed simple name, not the runtime class, so every implementation
         // prints alike.
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("BerResults");

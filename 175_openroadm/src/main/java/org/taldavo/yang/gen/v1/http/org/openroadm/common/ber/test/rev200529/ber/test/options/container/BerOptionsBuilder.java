@@ -61,6 +61,14 @@ public class BerOptionsBuilder {
         this._targetPrefecBer = base.getTargetPrefecBer();
     }
 
+    private static final class LazyEmpty {
+        static final @NonNull BerOptions INSTANCE = new BerOptionsBuilder().build();
+    }
+
+    public static @NonNull BerOptions empty() {
+        return LazyEmpty.INSTANCE;
+    }
+
     public Uint16 getDuration() {
         return _duration;
     }

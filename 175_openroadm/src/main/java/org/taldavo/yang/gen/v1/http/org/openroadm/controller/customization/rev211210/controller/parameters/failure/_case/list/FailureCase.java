@@ -298,7 +298,7 @@ public interface FailureCase
      *
      * @return value for the leaf named <b>failure-type</b>
      */
-    default @NonNull FailureCase.FailureType requireFailureType() {
+    default FailureCase.@NonNull FailureType requireFailureType() {
         return CodeHelpers.require(getFailureType(), "failuretype");
     }
 

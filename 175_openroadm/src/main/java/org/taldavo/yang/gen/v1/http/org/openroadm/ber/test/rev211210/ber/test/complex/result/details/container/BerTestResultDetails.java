@@ -53,7 +53,7 @@ public interface BerTestResultDetails
      * @return Hash code value of data
      * @throws NullPointerException if {@code obj} is null
      */
-    static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.ber.test.rev211210.ber.test.complex.result.details.container.BerTestResultDetails obj) {
+    static int bindingHashCode(final org.taldavo.yang.gen.v1.http.org.openroadm.ber.test.rev211210.ber.test.complex.result.details.container.@NonNull BerTestResultDetails obj) {
         // 31-based fold over the one field. A null map gives 31*1+0 = 31 before augmentations are
         // added.
         final int prime = 31;
@@ -77,7 +77,7 @@ public interface BerTestResultDetails
      *         {@link #augmentations()} and all methods defined in {@link org.taldavo.yang.gen.v1.http.org.openroadm.ber.test.rev211210.ber.test.complex.result.details.container.BerTestResultDetails} yield equal values
      *         to those of {@code thisObj}.
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.ber.test.rev211210.ber.test.complex.result.details.container.BerTestResultDetails thisObj, final Object obj) {
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.http.org.openroadm.ber.test.rev211210.ber.test.complex.result.details.container.@NonNull BerTestResultDetails thisObj, final Object obj) {
         if (thisObj == obj) {
             return true;
         }
@@ -103,7 +103,7 @@ public interface BerTestResultDetails
      * @return {@link MoreObjects#toStringHelper(Object)} -based toString result.
      * @throws NullPointerException if {@code obj} is null
      */
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.ber.test.rev211210.ber.test.complex.result.details.container.BerTestResultDetails obj) {
+    static String bindingToString(final org.taldavo.yang.gen.v1.http.org.openroadm.ber.test.rev211210.ber.test.complex.result.details.container.@NonNull BerTestResultDetails obj) {
         // Uses the fixed interface name as the label, whatever the implementing class.
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("BerTestResultDetails");
         CodeHelpers.appendValue(helper, "supportingServiceDetails", obj.getSupportingServiceDetails());

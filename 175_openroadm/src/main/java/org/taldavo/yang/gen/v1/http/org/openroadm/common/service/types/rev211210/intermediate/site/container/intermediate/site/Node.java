@@ -92,7 +92,6 @@ public interface Node
      *
      * @return {@code nodeid}, or {@code null} if it is not present.
      */
-    @Override
     NodeIdType getNodeId();
 
     /**

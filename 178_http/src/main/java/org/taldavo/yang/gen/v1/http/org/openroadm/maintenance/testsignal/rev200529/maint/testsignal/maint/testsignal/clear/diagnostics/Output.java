@@ -109,7 +109,6 @@ public interface Output
      *
      * @return {@code RpcStatus} status, or {@code null} if not defined.
      */
-    @Override
     RpcStatus getStatus();
     default @NonNull RpcStatus requireStatus() {
         // Throws when status is absent instead of returning null.
@@ -121,7 +120,6 @@ public interface Output
      *
      * @return {@code String} statusMessage, or {@code null} if not defined.
      */
-    @Override
     String getStatusMessage();
     default @NonNull String requireStatusMessage() {
         // The field label passed here is all lower case, unlike the statusMessage label used in

@@ -156,7 +156,6 @@ public class ComplexBerOptionsBuilder {
             return _isComplexResult;
         }
 
-        @Override
         public BerOptions nonnullBerOptions() {
             // An absent berOptions gives the shared empty BerOptions instance, never null.
             return Objects.requireNonNullElse(getBerOptions(), BerOptionsBuilder.empty());

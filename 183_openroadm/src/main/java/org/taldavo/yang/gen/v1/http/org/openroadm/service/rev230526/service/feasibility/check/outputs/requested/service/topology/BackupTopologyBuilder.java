@@ -45,7 +45,7 @@ public class BackupTopologyBuilder  {
      * that happen only once, even under concurrent calls.
      */
     private static final class LazyEmpty {
-        static final @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.feasibility.check.outputs.requested.service.topology.BackupTopology INSTANCE = new BackupTopologyBuilder().build();
+        static final org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.feasibility.check.outputs.requested.service.topology.@NonNull BackupTopology INSTANCE = new BackupTopologyBuilder().build();
     }
 
     /**
@@ -54,7 +54,7 @@ public class BackupTopologyBuilder  {
      *
      * @return empty instance
      */
-    public static @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.feasibility.check.outputs.requested.service.topology.BackupTopology empty() {
+    public static org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.feasibility.check.outputs.requested.service.topology.@NonNull BackupTopology empty() {
         return LazyEmpty.INSTANCE;
     }
 
@@ -104,7 +104,7 @@ public class BackupTopologyBuilder  {
         return this;
     }
 
-    public @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.feasibility.check.outputs.requested.service.topology.BackupTopology build() {
+    public org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.feasibility.check.outputs.requested.service.topology.@NonNull BackupTopology build() {
         return new BackupTopologyImpl(this);
     }
 

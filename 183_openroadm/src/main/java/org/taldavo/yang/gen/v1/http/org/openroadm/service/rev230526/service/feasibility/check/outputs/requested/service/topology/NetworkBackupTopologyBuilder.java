@@ -45,7 +45,7 @@ public class NetworkBackupTopologyBuilder  {
      * initialization guarantees it is created once.
      */
     private static final class LazyEmpty {
-        static final @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.feasibility.check.outputs.requested.service.topology.NetworkBackupTopology INSTANCE = new NetworkBackupTopologyBuilder().build();
+        static final org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.feasibility.check.outputs.requested.service.topology.@NonNull NetworkBackupTopology INSTANCE = new NetworkBackupTopologyBuilder().build();
     }
 
     /**
@@ -54,7 +54,7 @@ public class NetworkBackupTopologyBuilder  {
      *
      * @return empty instance
      */
-    public static @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.feasibility.check.outputs.requested.service.topology.NetworkBackupTopology empty() {
+    public static org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.feasibility.check.outputs.requested.service.topology.@NonNull NetworkBackupTopology empty() {
         return LazyEmpty.INSTANCE;
     }
 
@@ -104,7 +104,7 @@ public class NetworkBackupTopologyBuilder  {
         return this;
     }
 
-    public @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.feasibility.check.outputs.requested.service.topology.NetworkBackupTopology build() {
+    public org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.feasibility.check.outputs.requested.service.topology.@NonNull NetworkBackupTopology build() {
         return new NetworkBackupTopologyImpl(this);
     }
 

@@ -78,7 +78,7 @@ public class NetworkTopologyBuilder {
      * initialization makes that happen once.
      */
     private static final class LazyEmpty {
-        static final @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.feasibility.check.outputs.requested.service.topology.NetworkTopology INSTANCE = new NetworkTopologyBuilder().build();
+        static final org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.feasibility.check.outputs.requested.service.topology.@NonNull NetworkTopology INSTANCE = new NetworkTopologyBuilder().build();
     }
 
     /**
@@ -87,7 +87,7 @@ public class NetworkTopologyBuilder {
      *
      * @return empty instance
      */
-    public static @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.feasibility.check.outputs.requested.service.topology.NetworkTopology empty() {
+    public static org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.feasibility.check.outputs.requested.service.topology.@NonNull NetworkTopology empty() {
         return LazyEmpty.INSTANCE;
     }
 
@@ -146,7 +146,7 @@ public class NetworkTopologyBuilder {
         return this;
     }
 
-    public @NonNull org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.feasibility.check.outputs.requested.service.topology.NetworkTopology build() {
+    public org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.feasibility.check.outputs.requested.service.topology.@NonNull NetworkTopology build() {
         return new NetworkTopologyImpl(this);
     }
 

@@ -392,7 +392,6 @@ public class DbRestoreManifestCommandBuilder {
             return Objects.requireNonNullElse(getDbActivate(), DbActivateBuilder.empty());
         }
 
-        @Override
         public DbRestore nonnullDbRestore() {
             return Objects.requireNonNullElse(getDbRestore(), DbRestoreBuilder.empty());
         }

@@ -115,7 +115,6 @@ public interface PluggableOpticsHolderList
      * @return {@link String} circuitPackName, or {@code null} if it is not present.
      *
      */
-    @Override
     String getCircuitPackName();
 
     /**

@@ -111,7 +111,6 @@ public interface PortList
     @Override
     PortListKey key();
 
-    @Override
     String getCircuitPackName();
 
     /**
@@ -124,7 +123,6 @@ public interface PortList
         return CodeHelpers.require(getCircuitPackName(), "circuitpackname");
     }
 
-    @Override
     String getPortName();
 
     /**

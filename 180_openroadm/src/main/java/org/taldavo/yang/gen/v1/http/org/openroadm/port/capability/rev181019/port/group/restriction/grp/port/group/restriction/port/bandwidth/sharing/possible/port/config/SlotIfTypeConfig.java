@@ -30,7 +30,6 @@ public interface SlotIfTypeConfig
 
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("slot-if-type-config");
 
-    @Override
     String getPortName();
 
     /**

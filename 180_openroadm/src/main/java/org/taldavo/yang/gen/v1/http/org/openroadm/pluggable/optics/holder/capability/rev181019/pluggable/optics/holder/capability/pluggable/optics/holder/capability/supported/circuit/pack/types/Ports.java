@@ -112,7 +112,6 @@ public interface Ports
      *
      * @return value for leaf port-name
      */
-    @Override
     String getPortName();
 
     /**

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev211210;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping {@code subrate-eth-sla}.
+ */
+public interface SubrateEthSla
+        extends
+        DataObject
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("subrate-eth-sla");
+
+    Class<? extends SubrateEthSla> implementedInterface();
+
+    org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev211210.subrate.eth.sla.SubrateEthSla getSubrateEthSla();
+}

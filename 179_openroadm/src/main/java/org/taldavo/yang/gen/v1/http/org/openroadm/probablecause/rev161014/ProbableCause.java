@@ -1,0 +1,55 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.probablecause.rev161014;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.Nullable;
+import org.taldavo.yang.gen.v1.http.org.openroadm.common.types.rev161014.Direction;
+import org.taldavo.yang.gen.v1.http.org.openroadm.probablecause.rev161014.ProbableCause.Location;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.binding.Enumeration;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping {@code probable-cause}.
+ */
+public interface ProbableCause
+        extends
+        DataObject
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("probable-cause");
+
+    Class<? extends ProbableCause> implementedInterface();
+
+    ProbableCauseEnum getCause();
+
+    String getExtension();
+
+    Direction getDirection();
+
+    Location getLocation();
+    /**
+     * Enumeration {@code location}.
+     */
+    enum Location implements Enumeration {
+        ;
+
+        private final @NonNull String name;
+        private final int value;
+
+        private Location(int value, @NonNull String name) {
+            this.value = value;
+            this.name = name;
+        }
+
+        @Override
+        public @NonNull String getName() {
+            return name;
+        }
+
+        @Override
+        public int getIntValue() {
+            return value;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.de.swdl.rev181019;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.RpcInput;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node {@code input}, as built by {@link SwActivateInputBuilder}.
+ */
+public interface SwActivateInput
+        extends
+        RpcInput,
+        Augmentable<SwActivateInput>
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("input");
+
+    @Override
+    default Class<SwActivateInput> implementedInterface() {
+        return SwActivateInput.class;
+    }
+
+    /**
+     * Default implementation of {@link Object#hashCode()} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent behavior.
+     *
+     * @param obj Object for which to generate hashCode() result.
+     * @return Hash code value of data and dependencies.
+     * @throws NullPointerException if {@code obj} is {@code null}
+     */
+    static int bindingHashCode(final @NonNull SwActivateInput obj) {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(obj.getValidationTimer());
+        result = prime * result + Objects.hashCode(obj.getVersion());
+        for (Augmentation<SwActivateInput> augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Default implementation of {@link Object#equals(Object)} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent behavior.
+     *
+     * @param thisObj Object acting as the receiver of equals invocation
+     * @param obj Object acting as argument of equals invocation
+     * @return True if thisObj and obj are considered equal
+     * @throws NullPointerException if {@code thisObj} is {@code null}
+     */
+    static boolean bindingEquals(final @NonNull SwActivateInput thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        final SwActivateInput other = CodeHelpers.checkCast(SwActivateInput.class, obj);
+        if (other == null) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getValidationTimer(), other.getValidationTimer())) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getVersion(), other.getVersion())) {
+            return false;
+        }
+        return thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Default implementation of {@link Object#toString()} contract for this interface. Implementations of this
+     * interface are encouraged to defer to this method to get consistent behavior.
+     *
+     * @param obj Object for which to generate toString() result.
+     * @return {@link String} value of data and dependencies of this object
+     * @throws NullPointerException if {@code obj} is {@code null}
+     */
+    static String bindingToString(final @NonNull SwActivateInput obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("SwActivateInput");
+        CodeHelpers.appendValue(helper, "validationTimer", obj.getValidationTimer());
+        CodeHelpers.appendValue(helper, "version", obj.getVersion());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+
+    String getValidationTimer();
+
+    String getVersion();
+}

@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.device.rev181019;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping {@code external-link}.
+ */
+public interface ExternalLink
+        extends
+        DataObject
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("external-link");
+
+    Class<? extends ExternalLink> implementedInterface();
+}

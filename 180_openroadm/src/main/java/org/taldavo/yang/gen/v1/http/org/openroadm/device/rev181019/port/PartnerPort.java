@@ -1,0 +1,94 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.device.rev181019.port;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.org.openroadm.device.rev181019.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.http.org.openroadm.device.rev181019.Port;
+import org.taldavo.yang.gen.v1.http.org.openroadm.device.rev181019.PortName;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node {@code partner-port}, as built by {@link PartnerPortBuilder}.
+ */
+public interface PartnerPort
+        extends
+        ChildOf<Port>,
+        Augmentable<PartnerPort>,
+        PortName
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("partner-port");
+
+    @Override
+    default Class<PartnerPort> implementedInterface() {
+        return PartnerPort.class;
+    }
+
+    /**
+     * Default implementation of {@link Object#hashCode()} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent behavior.
+     *
+     * @param obj Object for which to generate hashCode() result.
+     * @return Hash code value of data and dependencies.
+     * @throws NullPointerException if {@code obj} is {@code null}
+     */
+    static int bindingHashCode(final @NonNull PartnerPort obj) {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(obj.getCircuitPackName());
+        result = prime * result + Objects.hashCode(obj.getPortName());
+        for (Augmentation<PartnerPort> augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Default implementation of {@link Object#equals(Object)} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent behavior.
+     *
+     * @param thisObj Object acting as the receiver of equals invocation
+     * @param obj Object acting as argument of equals invocation
+     * @return True if thisObj and obj are considered equal
+     * @throws NullPointerException if {@code thisObj} is {@code null}
+     */
+    static boolean bindingEquals(final @NonNull PartnerPort thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        final PartnerPort other = CodeHelpers.checkCast(PartnerPort.class, obj);
+        if (other == null) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getCircuitPackName(), other.getCircuitPackName())) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getPortName(), other.getPortName())) {
+            return false;
+        }
+        return thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Default implementation of {@link Object#toString()} contract for this interface. Implementations of this
+     * interface are encouraged to defer to this method to get consistent behavior.
+     *
+     * @param obj Object for which to generate toString() result.
+     * @return {@link String} value of data and dependencies of this object
+     * @throws NullPointerException if {@code obj} is {@code null}
+     */
+    static String bindingToString(final @NonNull PartnerPort obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("PartnerPort");
+        CodeHelpers.appendValue(helper, "circuitPackName", obj.getCircuitPackName());
+        CodeHelpers.appendValue(helper, "portName", obj.getPortName());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

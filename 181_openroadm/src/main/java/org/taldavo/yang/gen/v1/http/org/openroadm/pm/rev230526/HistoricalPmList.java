@@ -1,0 +1,90 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.pm.rev230526;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Map;
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.org.openroadm.pm.rev230526.historical.pm.list.HistoricalPmEntry;
+import org.taldavo.yang.gen.v1.http.org.openroadm.pm.rev230526.historical.pm.list.HistoricalPmEntryKey;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node {@code historical-pm-list}, as built by {@link HistoricalPmListBuilder}.
+ */
+public interface HistoricalPmList
+        extends
+        ChildOf<OrgOpenroadmPmData>,
+        Augmentable<HistoricalPmList>
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("historical-pm-list");
+
+    @Override
+    default Class<HistoricalPmList> implementedInterface() {
+        return HistoricalPmList.class;
+    }
+
+    /**
+     * Default implementation of {@link Object#hashCode()} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent behavior.
+     *
+     * @param obj Object for which to generate hashCode() result.
+     * @return Hash code value of data and dependencies.
+     * @throws NullPointerException if {@code obj} is {@code null}
+     */
+    static int bindingHashCode(final @NonNull HistoricalPmList obj) {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(obj.getHistoricalPmEntry());
+        for (Augmentation<HistoricalPmList> augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Default implementation of {@link Object#equals(Object)} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent behavior.
+     *
+     * @param thisObj Object acting as the receiver of equals invocation
+     * @param obj Object acting as argument of equals invocation
+     * @return True if thisObj and obj are considered equal
+     * @throws NullPointerException if {@code thisObj} is {@code null}
+     */
+    static boolean bindingEquals(final @NonNull HistoricalPmList thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        final HistoricalPmList other = CodeHelpers.checkCast(HistoricalPmList.class, obj);
+        if (other == null) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getHistoricalPmEntry(), other.getHistoricalPmEntry())) {
+            return false;
+        }
+        return thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Default implementation of {@link Object#toString()} contract for this interface. Implementations of this
+     * interface are encouraged to defer to this method to get consistent behavior.
+     *
+     * @param obj Object for which to generate toString() result.
+     * @return {@link String} value of data and dependencies of this object
+     * @throws NullPointerException if {@code obj} is {@code null}
+     */
+    static String bindingToString(final @NonNull HistoricalPmList obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("HistoricalPmList");
+        CodeHelpers.appendValue(helper, "historicalPmEntry", obj.getHistoricalPmEntry());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+
+    Map<HistoricalPmEntryKey, HistoricalPmEntry> getHistoricalPmEntry();
+}

@@ -1,0 +1,37 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.device.rev200529;
+
+import java.util.Map;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.org.openroadm.common.optical.channel.types.rev200529.WavelengthDuplicationType;
+import org.taldavo.yang.gen.v1.http.org.openroadm.common.state.types.rev191129.LifecycleState;
+import org.taldavo.yang.gen.v1.http.org.openroadm.device.rev200529.srg.CircuitPacksKey;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+import org.taldavo.yangtools.yang.common.Uint16;
+
+/**
+ * Grouping {@code srg}.
+ */
+public interface Srg
+        extends
+        DataObject,
+        McCapabilitiesGrp
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("srg");
+
+    Class<? extends Srg> implementedInterface();
+
+    Uint16 getMaxAddDropPorts();
+
+    Uint16 getCurrentProvisionedAddDropPorts();
+
+    Uint16 getSrgNumber();
+
+    LifecycleState getLifecycleState();
+
+    WavelengthDuplicationType getWavelengthDuplication();
+
+    Map<CircuitPacksKey, org.taldavo.yang.gen.v1.http.org.openroadm.device.rev200529.srg.CircuitPacks> getCircuitPacks();
+}

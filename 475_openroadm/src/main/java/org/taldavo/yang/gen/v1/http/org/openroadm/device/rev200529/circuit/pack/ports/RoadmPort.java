@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.device.rev200529.circuit.pack.ports;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.org.openroadm.device.rev200529.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.http.org.openroadm.device.rev200529.circuit.pack.Ports;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node {@code roadm-port}.
+ */
+public interface RoadmPort
+        extends
+        ChildOf<Ports>,
+        Augmentable<RoadmPort>
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("roadm-port");
+
+    @Override
+    default Class<RoadmPort> implementedInterface() {
+        return RoadmPort.class;
+    }
+}

@@ -1,0 +1,32 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.device.rev200529.degree;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.org.openroadm.device.rev200529.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.http.org.openroadm.device.rev200529.CircuitPackName;
+import org.taldavo.yang.gen.v1.http.org.openroadm.device.rev200529.Degree;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.binding.Identifiable;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node {@code circuit-packs}.
+ */
+public interface CircuitPacks
+        extends
+        ChildOf<Degree>,
+        Augmentable<CircuitPacks>,
+        CircuitPackName,
+        Identifiable<CircuitPacksKey>
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("circuit-packs");
+
+    @Override
+    default Class<CircuitPacks> implementedInterface() {
+        return CircuitPacks.class;
+    }
+
+    @Override
+    CircuitPacksKey key();
+}

@@ -1,0 +1,27 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.device.rev200529.degree;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.org.openroadm.device.rev200529.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.http.org.openroadm.device.rev200529.Degree;
+import org.taldavo.yang.gen.v1.http.org.openroadm.device.rev200529.PortName;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node {@code otdr-port}.
+ */
+public interface OtdrPort
+        extends
+        ChildOf<Degree>,
+        Augmentable<OtdrPort>,
+        PortName
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("otdr-port");
+
+    @Override
+    default Class<OtdrPort> implementedInterface() {
+        return OtdrPort.class;
+    }
+}

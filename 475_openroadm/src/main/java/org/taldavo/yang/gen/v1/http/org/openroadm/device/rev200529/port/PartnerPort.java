@@ -1,0 +1,27 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.device.rev200529.port;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.org.openroadm.device.rev200529.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.http.org.openroadm.device.rev200529.Port;
+import org.taldavo.yang.gen.v1.http.org.openroadm.device.rev200529.PortName;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node {@code partner-port}.
+ */
+public interface PartnerPort
+        extends
+        ChildOf<Port>,
+        Augmentable<PartnerPort>,
+        PortName
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("partner-port");
+
+    @Override
+    default Class<PartnerPort> implementedInterface() {
+        return PartnerPort.class;
+    }
+}

@@ -1,0 +1,30 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.network.types.rev211210.available.freq.map;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.org.openroadm.network.types.rev211210.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.http.org.openroadm.network.types.rev211210.AvailableFreqMap;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.binding.Identifiable;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node {@code avail-freq-maps}.
+ */
+public interface AvailFreqMaps
+        extends
+        ChildOf<AvailableFreqMap>,
+        Augmentable<AvailFreqMaps>,
+        Identifiable<AvailFreqMapsKey>
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("avail-freq-maps");
+
+    @Override
+    default Class<AvailFreqMaps> implementedInterface() {
+        return AvailFreqMaps.class;
+    }
+
+    @Override
+    AvailFreqMapsKey key();
+}

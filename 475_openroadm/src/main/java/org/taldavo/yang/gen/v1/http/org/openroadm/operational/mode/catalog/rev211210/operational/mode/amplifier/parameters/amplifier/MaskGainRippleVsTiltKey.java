@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.operational.mode.catalog.rev211210.operational.mode.amplifier.parameters.amplifier;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.org.openroadm.operational.mode.catalog.rev211210.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.http.org.openroadm.operational.mode.catalog.rev211210.operational.mode.amplifier.parameters.Amplifier;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node {@code mask-gain-ripple-vs-tilt-key}.
+ */
+public interface MaskGainRippleVsTiltKey
+        extends
+        ChildOf<Amplifier>,
+        Augmentable<MaskGainRippleVsTiltKey>
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("mask-gain-ripple-vs-tilt-key");
+
+    @Override
+    default Class<MaskGainRippleVsTiltKey> implementedInterface() {
+        return MaskGainRippleVsTiltKey.class;
+    }
+}

@@ -1,0 +1,53 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.otn.common.types.rev200327;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
+
+/**
+ * <pre>
+ *     typedef payload-type-def {
+ *       type string;
+ *     }
+ * </pre>
+ *
+ */
+public class PayloadTypeDef implements ScalarTypeObject<String>, Serializable {
+    private static final long serialVersionUID = 706746471173177969L;
+
+    private final String _value;
+
+    @ConstructorParameters("value")
+    public PayloadTypeDef(final String _value) {
+        CodeHelpers.requireValue(_value);
+        this._value = _value;
+    }
+
+    @Override
+    public String getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || obj instanceof PayloadTypeDef other && Objects.equals(_value, other._value);
+    }
+
+    @Override
+    public String toString() {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(PayloadTypeDef.class);
+        CodeHelpers.appendValue(helper, "value", _value);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.otn.odu.interfaces.rev200529;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping {@code odu-container}.
+ */
+public interface OduContainer
+        extends
+        DataObject
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("odu-container");
+
+    Class<? extends OduContainer> implementedInterface();
+}

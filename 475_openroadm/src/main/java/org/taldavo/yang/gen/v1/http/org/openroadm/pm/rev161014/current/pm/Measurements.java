@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.pm.rev161014.current.pm;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.org.openroadm.pm.rev161014.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.http.org.openroadm.pm.rev161014.CurrentPm;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node {@code measurements}.
+ */
+public interface Measurements
+        extends
+        ChildOf<CurrentPm>,
+        Augmentable<Measurements>
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("measurements");
+
+    @Override
+    default Class<Measurements> implementedInterface() {
+        return Measurements.class;
+    }
+}

@@ -1,0 +1,22 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.pm.types.rev221209;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping {@code pm-names}.
+ */
+public interface PmNames
+        extends
+        DataObject
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("pm-names");
+
+    Class<? extends PmNames> implementedInterface();
+
+    PmNamesEnum getType();
+
+    String getExtension();
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.routing.constraints.rev211210;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping {@code equipment}.
+ */
+public interface Equipment
+        extends
+        DataObject
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("equipment");
+
+    Class<? extends Equipment> implementedInterface();
+
+    org.taldavo.yang.gen.v1.http.org.openroadm.routing.constraints.rev211210.equipment.Equipment getEquipment();
+}

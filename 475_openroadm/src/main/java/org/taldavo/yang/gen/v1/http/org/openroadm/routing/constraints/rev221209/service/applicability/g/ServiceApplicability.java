@@ -1,0 +1,84 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.routing.constraints.rev221209.service.applicability.g;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.org.openroadm.routing.constraints.rev221209.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.http.org.openroadm.routing.constraints.rev221209.Equipment;
+import org.taldavo.yang.gen.v1.http.org.openroadm.routing.constraints.rev221209.ServiceApplicabilityG;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node {@code service-applicability}.
+ */
+public interface ServiceApplicability
+        extends
+        ChildOf<ServiceApplicabilityG>,
+        Augmentable<ServiceApplicability>,
+        Equipment
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("service-applicability");
+
+    @Override
+    default Class<ServiceApplicability> implementedInterface() {
+        return ServiceApplicability.class;
+    }
+
+    /**
+     * Default implementation of {@link Object#hashCode()} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent behavior.
+     *
+     * @param obj Object for which to generate hashCode() result.
+     * @return Hash code value of data and dependencies.
+     * @throws NullPointerException if {@code obj} is {@code null}
+     */
+    static int bindingHashCode(final @NonNull ServiceApplicability obj) {
+        final int prime = 31;
+        int result = 1;
+        for (Augmentation<ServiceApplicability> augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Default implementation of {@link Object#equals(Object)} contract for this interface.
+     * Implementations of this interface are encouraged to defer to this method to get consistent behavior.
+     *
+     * @param thisObj Object acting as the receiver of equals invocation
+     * @param obj Object acting as argument of equals invocation
+     * @return True if thisObj and obj are considered equal
+     * @throws NullPointerException if {@code thisObj} is {@code null}
+     */
+    static boolean bindingEquals(final @NonNull ServiceApplicability thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        final ServiceApplicability other = CodeHelpers.checkCast(ServiceApplicability.class, obj);
+        if (other == null) {
+            return false;
+        }
+        return thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Default implementation of {@link Object#toString()} contract for this interface. Implementations of this
+     * interface are encouraged to defer to this method to get consistent behavior.
+     *
+     * @param obj Object for which to generate toString() result.
+     * @return {@link String} value of data and dependencies of this object
+     * @throws NullPointerException if {@code obj} is {@code null}
+     */
+    static String bindingToString(final @NonNull ServiceApplicability obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("ServiceApplicability");
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.http.org.openroadm.tca.rev181019.tca;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.org.openroadm.tca.rev181019.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.http.org.openroadm.tca.rev181019.Tca;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node {@code pm-parameter-name}.
+ */
+public interface PmParameterName
+        extends
+        ChildOf<Tca>,
+        Augmentable<PmParameterName>
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("pm-parameter-name");
+
+    @Override
+    default Class<PmParameterName> implementedInterface() {
+        return PmParameterName.class;
+    }
+}

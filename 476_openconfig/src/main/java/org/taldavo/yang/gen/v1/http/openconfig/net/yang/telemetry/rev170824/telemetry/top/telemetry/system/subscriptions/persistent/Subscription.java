@@ -1,0 +1,30 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.telemetry.rev170824.telemetry.top.telemetry.system.subscriptions.persistent;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.telemetry.rev170824.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.telemetry.rev170824.telemetry.top.telemetry.system.subscriptions.Persistent;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.binding.Identifiable;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node {@code subscription}.
+ */
+public interface Subscription
+        extends
+        ChildOf<Persistent>,
+        Augmentable<Subscription>,
+        Identifiable<SubscriptionKey>
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("subscription");
+
+    @Override
+    default Class<Subscription> implementedInterface() {
+        return Subscription.class;
+    }
+
+    @Override
+    SubscriptionKey key();
+}
