@@ -8,7 +8,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * it.
  */
 public abstract class InstallProtocolType
-    extends BaseIdentity {
+    implements BaseIdentity {
 
 
     public final static QName QNAME = QName.create("http://openconfig.net/yang/routing-policy","2014-11-30","install-protocol-type").intern();

@@ -1,0 +1,92 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.policy.rev141130.routing.policy.policy.definition.statement.actions.bgp.actions.set.community.set.community.method;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.policy.rev141130.BgpStdCommunityType;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.policy.rev141130.BgpWellKnownCommunityType;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.policy.rev141130.routing.policy.policy.definition.statement.actions.bgp.actions.set.community.SetCommunityMethod;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.binding.UnionTypeObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface Inline
+    extends
+    DataObject,
+    SetCommunityMethod,
+    Augmentable<Inline>
+{
+
+    public static final QName QNAME = QName.create("http://openconfig.net/yang/bgp-policy", "2014-11-30", "inline").intern();
+
+    /**
+     * Union type {@code communities}.
+     */
+    class Communities
+        implements UnionTypeObject, Serializable {
+        private static final long serialVersionUID = 823093233266908691L;
+
+        private final BgpStdCommunityType _bgpStdCommunityType;
+        private final BgpWellKnownCommunityType _bgpWellKnownCommunityType;
+
+        public Communities(final BgpStdCommunityType _value) {
+            this._bgpStdCommunityType = Objects.requireNonNull(_value);
+            this._bgpWellKnownCommunityType = null;
+        }
+
+        public Communities(final BgpWellKnownCommunityType _value) {
+            this._bgpStdCommunityType = null;
+            this._bgpWellKnownCommunityType = Objects.requireNonNull(_value);
+        }
+
+        @Override
+        public String stringValue() {
+            if (_bgpStdCommunityType != null) {
+                return _bgpStdCommunityType.stringValue();
+            }
+            if (_bgpWellKnownCommunityType != null) {
+                return _bgpWellKnownCommunityType.getName();
+            }
+            throw new IllegalStateException("No value assigned");
+        }
+
+        @Override
+        public int hashCode() {
+            final int prime = 31;
+            int result = 1;
+            result = prime * result + Objects.hashCode(_bgpStdCommunityType);
+            result = prime * result + Objects.hashCode(_bgpWellKnownCommunityType);
+            return result;
+        }
+
+        @Override
+        public final boolean equals(final Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Communities)) {
+                return false;
+            }
+            final Communities other = (Communities) obj;
+            if (!Objects.equals(_bgpStdCommunityType, other._bgpStdCommunityType)) {
+                return false;
+            }
+            if (!Objects.equals(_bgpWellKnownCommunityType, other._bgpWellKnownCommunityType)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public String toString() {
+            final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(Communities.class);
+            CodeHelpers.appendValue(helper, "bgpStdCommunityType", _bgpStdCommunityType);
+            CodeHelpers.appendValue(helper, "bgpWellKnownCommunityType", _bgpWellKnownCommunityType);
+            return helper.toString();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev130715;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
+import org.taldavo.yangtools.yang.common.Uint32;
+
+/**
+ * <pre>
+ *     typedef timeticks {
+ *       type uint32;
+ *     }
+ * </pre>
+ *
+ */
+public class Timeticks implements ScalarTypeObject<Uint32>, Serializable {
+    private static final long serialVersionUID = 929754016094881710L;
+
+    private final Uint32 _value;
+
+    @ConstructorParameters("value")
+    public Timeticks(final Uint32 _value) {
+        CodeHelpers.requireValue(_value);
+        this._value = _value;
+    }
+
+    @Override
+    public Uint32 getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || obj instanceof Timeticks other && Objects.equals(_value, other._value);
+    }
+
+    @Override
+    public String toString() {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(Timeticks.class);
+        CodeHelpers.appendValue(helper, "value", _value);
+        return helper.toString();
+    }
+}

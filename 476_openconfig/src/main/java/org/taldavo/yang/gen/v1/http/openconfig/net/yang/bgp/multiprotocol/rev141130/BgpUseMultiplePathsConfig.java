@@ -1,0 +1,15 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.multiprotocol.rev141130;
+
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.multiprotocol.rev141130.bgp.use.multiple.paths_config.UseMultiplePaths;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface BgpUseMultiplePathsConfig
+    extends
+    DataObject
+{
+
+    public static final QName QNAME = QName.create("http://openconfig.net/yang/bgp-multiprotocol", "2014-11-30", "bgp-use-multiple-paths-config").intern();
+
+    UseMultiplePaths getUseMultiplePaths();
+}

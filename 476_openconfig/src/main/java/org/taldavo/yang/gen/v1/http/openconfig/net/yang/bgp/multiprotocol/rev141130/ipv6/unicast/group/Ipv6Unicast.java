@@ -1,0 +1,15 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.multiprotocol.rev141130.ipv6.unicast.group;
+
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.multiprotocol.rev141130.Ipv6UnicastGroup;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface Ipv6Unicast
+    extends
+    ChildOf<Ipv6UnicastGroup>,
+    Augmentable<Ipv6Unicast>
+{
+
+    public static final QName QNAME = QName.create("http://openconfig.net/yang/bgp-multiprotocol", "2014-11-30", "ipv6-unicast").intern();
+}

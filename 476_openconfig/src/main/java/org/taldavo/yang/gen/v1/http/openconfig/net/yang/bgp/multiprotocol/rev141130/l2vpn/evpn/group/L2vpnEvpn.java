@@ -1,0 +1,15 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.multiprotocol.rev141130.l2vpn.evpn.group;
+
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.multiprotocol.rev141130.L2vpnEvpnGroup;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface L2vpnEvpn
+    extends
+    ChildOf<L2vpnEvpnGroup>,
+    Augmentable<L2vpnEvpn>
+{
+
+    public static final QName QNAME = QName.create("http://openconfig.net/yang/bgp-multiprotocol", "2014-11-30", "l2vpn-evpn").intern();
+}

@@ -1,0 +1,39 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.bgp.types.rev150303;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
+
+public enum CommunityType {
+;
+
+    String name;
+    int value;
+
+    private static final Map<Integer, CommunityType> VALUE_MAP;
+
+    static {
+        final ImmutableMap.Builder<Integer, CommunityType> b = ImmutableMap.builder();
+        for (CommunityType enumItem : CommunityType.values()) {
+            b.put(enumItem.value, enumItem);
+        }
+        VALUE_MAP = b.build();
+    }
+
+    private CommunityType(int value, String name) {
+        this.value = value;
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getIntValue() {
+        return value;
+    }
+
+    public static CommunityType forValue(int valueArg) {
+        return VALUE_MAP.get(valueArg);
+    }
+}
