@@ -87,14 +87,14 @@ public class NcmountServiceImpl implements NcmountService, MountPointListener {
 
     @Override
     public void onMountPointCreated(final InstanceIdentifier<?> path) {
-        String node = path.firstKeyOf(Node.class).getId().getValue();
+        String node = path.<Node, NodeKey>firstKeyOf(Node.class).getId().getValue();
         configNodes.add(node);
         operNodes.add(node);
     }
 
     @Override
     public void onMountPointRemoved(final InstanceIdentifier<?> path) {
-        operNodes.remove(path.firstKeyOf(Node.class).getId().getValue());
+        operNodes.remove(path.<Node, NodeKey>firstKeyOf(Node.class).getId().getValue());
     }
 
     @Override
