@@ -24,6 +24,10 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
      */
     private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of();
 
+    public static @NonNull YangModuleInfo getInstance() {
+        return INSTANCE;
+    }
+
     private YangModuleInfoImpl() {
         // Singleton, only INSTANCE exists
     }

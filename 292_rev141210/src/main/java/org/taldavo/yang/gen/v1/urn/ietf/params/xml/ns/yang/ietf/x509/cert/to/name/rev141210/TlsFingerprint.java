@@ -26,7 +26,7 @@ public class TlsFingerprint extends HexString
     /**
      * Compiled once and shared by every constructor check.
      */
-    private static final Pattern patterns = Pattern.compile(PATTERN_CONSTANTS.getFirst());
+    private static final Pattern patterns = Pattern.compile(PATTERN_CONSTANTS.get(0));
     /**
      * The same expression without anchors, passed to checkPattern along with the compiled pattern.
      */

@@ -150,9 +150,8 @@ public class LocalBindBuilder {
          */
         LocalBindImpl(final LocalBindBuilder base) {
             super(base.augmentation, extractKey(base));
-            // The raw ChildOf cast reaches the key stored by the superclass, which is the one
-            // extractKey chose.
-            final LocalBindKey key = (LocalBindKey) ((ChildOf) this).key();
+            // The key stored by the superclass is the one extractKey chose.
+            final LocalBindKey key = key();
             this._localAddress = key.getLocalAddress();
             this._localPort = base.getLocalPort();
         }
