@@ -136,6 +136,39 @@ public final class CodeHelpers {
     }
 
     /**
+     * Parse the default value of a bits type: the names of the set bits, separated by spaces.
+     *
+     * @param defaultValue the default value
+     * @param names the bit names, in the order of the returned flags
+     * @return one flag per name, set when the default value names the bit
+     * @throws IllegalArgumentException if the default value names a bit that is not one of the names
+     */
+    public static boolean[] parseBitsDefaultValue(final String defaultValue, final String[] names) {
+        final boolean[] values = new boolean[names.length];
+        final List<String> known = Arrays.asList(names);
+        for (String bit : defaultValue.trim().split("\\s+")) {
+            if (!bit.isEmpty()) {
+                final int index = known.indexOf(bit);
+                if (index < 0) {
+                    throw new IllegalArgumentException("Unknown bit " + bit + ", valid bits are " + known);
+                }
+                values[index] = true;
+            }
+        }
+        return values;
+    }
+
+    /**
+     * Copy a binary value, so that a caller cannot change the array held by a binding object.
+     *
+     * @param value the array, may be null
+     * @return a copy of the array, or null
+     */
+    public static byte @Nullable [] copyArray(final byte @Nullable [] value) {
+        return value == null ? null : value.clone();
+    }
+
+    /**
      * Add the augmentations of an object to a string helper, unless it has none.
      *
      * @param helper the helper

@@ -46,7 +46,7 @@ public class SshEncryptionAlgorithm implements UnionTypeObject, Serializable {
      * Only the first pattern is compiled, so this assumes the list holds exactly one entry; the
      * constructors shown never check strings against it.
      */
-    private static final Pattern patterns = Pattern.compile(PATTERN_CONSTANTS.getFirst());
+    private static final Pattern patterns = Pattern.compile(PATTERN_CONSTANTS.get(0));
 
     /**
      * Pattern as defined in the YANG model.

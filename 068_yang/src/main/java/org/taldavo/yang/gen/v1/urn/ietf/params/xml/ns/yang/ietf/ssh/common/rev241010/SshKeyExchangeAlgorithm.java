@@ -23,7 +23,7 @@ public class SshKeyExchangeAlgorithm implements UnionTypeObject, Serializable {
      * check it, so a string without '@' is still accepted here.
      */
     public static final List<String> PATTERN_CONSTANTS = List.of("^(?:.*@.*)$");
-    private static final Pattern patterns = Pattern.compile(PATTERN_CONSTANTS.getFirst());
+    private static final Pattern patterns = Pattern.compile(PATTERN_CONSTANTS.get(0));
     private static final String regexes = ".*@.*";
     private final org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.iana.ssh.key.exchange.algs.rev241016.SshKeyExchangeAlgorithm _sshKeyExchangeAlgorithm;
     private final String _string;

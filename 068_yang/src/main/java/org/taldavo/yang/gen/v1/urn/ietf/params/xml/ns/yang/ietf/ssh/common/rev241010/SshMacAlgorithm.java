@@ -22,7 +22,7 @@ public class SshMacAlgorithm implements UnionTypeObject, Serializable {
      * shown, so such strings are still accepted here.
      */
     public static final List<String> PATTERN_CONSTANTS = List.of("^(?:.*@.*)$");
-    private static final Pattern patterns = Pattern.compile(PATTERN_CONSTANTS.getFirst());
+    private static final Pattern patterns = Pattern.compile(PATTERN_CONSTANTS.get(0));
     private static final String regexes = ".*@.*";
     private final org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.iana.ssh.mac.algs.rev241016.SshMacAlgorithm _sshMacAlgorithm;
     private final String _string;

@@ -22,7 +22,7 @@ public class SshPublicKeyAlgorithm implements UnionTypeObject, Serializable {
      * so strings without '@' are still accepted.
      */
     public static final List<String> PATTERN_CONSTANTS = List.of("^(?:.*@.*)$");
-    private static final Pattern patterns = Pattern.compile(PATTERN_CONSTANTS.getFirst());
+    private static final Pattern patterns = Pattern.compile(PATTERN_CONSTANTS.get(0));
     private static final String regexes = ".*@.*";
     private final org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.iana.ssh._public.key.algs.rev241016.SshPublicKeyAlgorithm _sshPublicKeyAlgorithm;
     private final String _string;

@@ -23,6 +23,10 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
      * UNSAFE_ACCESS or STO_REGISTRAR; they are still null at that point.
      */
     public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
+
+    public static @NonNull YangModuleInfo getInstance() {
+        return INSTANCE;
+    }
     public static final @NonNull ScalarTypeObjectRegistrar STO_REGISTRAR;
     public static final @NonNull UnsafeAccess UNSAFE_ACCESS;
 

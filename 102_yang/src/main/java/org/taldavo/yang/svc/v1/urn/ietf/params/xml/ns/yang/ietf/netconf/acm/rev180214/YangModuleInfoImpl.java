@@ -28,6 +28,10 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
      * STO_REGISTRAR.
      */
     public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
+
+    public static @NonNull YangModuleInfo getInstance() {
+        return INSTANCE;
+    }
     public static final @NonNull ScalarTypeObjectRegistrar STO_REGISTRAR;
     public static final @NonNull UnsafeAccess UNSAFE_ACCESS;
 

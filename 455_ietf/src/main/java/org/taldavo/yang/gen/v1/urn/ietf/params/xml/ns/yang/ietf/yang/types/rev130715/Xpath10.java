@@ -25,6 +25,15 @@ public class Xpath10 implements ScalarTypeObject<String>, Serializable {
         this._value = _value;
     }
 
+    /**
+     * Creates a copy from Source Object.
+     *
+     * @param source Source object
+     */
+    public Xpath10(final Xpath10 source) {
+        this._value = source._value;
+    }
+
     @Override
     public String getValue() {
         return _value;

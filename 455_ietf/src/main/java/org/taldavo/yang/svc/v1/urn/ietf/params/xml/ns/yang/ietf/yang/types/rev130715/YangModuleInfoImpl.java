@@ -12,7 +12,7 @@ import org.taldavo.yangtools.yang.common.QName;
  */
 public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
     private static final @NonNull QName NAME = QName.create("urn:ietf:params:xml:ns:yang:ietf-yang-types", "2013-07-15", "ietf-yang-types").intern();
-    private static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
+    public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
 
     private final @NonNull ImmutableSet<YangModuleInfo> importedModules;
 

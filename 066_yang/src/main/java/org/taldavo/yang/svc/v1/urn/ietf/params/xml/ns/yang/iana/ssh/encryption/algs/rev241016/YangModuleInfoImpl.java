@@ -11,6 +11,13 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
     private static final @NonNull QName NAME = QName.create("urn:ietf:params:xml:ns:yang:iana-ssh-encryption-algs", "2024-10-16", "iana-ssh-encryption-algs").intern();
 
     public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
+
+
+    public static @NonNull YangModuleInfo getInstance() {
+
+        return INSTANCE;
+
+    }
     
     /**
      * Empty, so this module reports no imports.

@@ -47,7 +47,7 @@ public interface Rule
         /**
          * Compiled once for the class from the single entry in PATTERN_CONSTANTS.
          */
-        private static final Pattern patterns = Pattern.compile(ModuleName.PATTERN_CONSTANTS.getFirst());
+        private static final Pattern patterns = Pattern.compile(ModuleName.PATTERN_CONSTANTS.get(0));
         private static final String regexes = "\\*";
 
         private final @Nullable MatchallStringType _matchallStringType;
@@ -168,7 +168,7 @@ public interface Rule
         /**
          * Compiled once for the class from the single entry in PATTERN_CONSTANTS.
          */
-        private static final Pattern patterns = Pattern.compile(AccessOperations.PATTERN_CONSTANTS.getFirst());
+        private static final Pattern patterns = Pattern.compile(AccessOperations.PATTERN_CONSTANTS.get(0));
         private static final String regexes = "\\*";
 
         private final @Nullable MatchallStringType _matchallStringType;

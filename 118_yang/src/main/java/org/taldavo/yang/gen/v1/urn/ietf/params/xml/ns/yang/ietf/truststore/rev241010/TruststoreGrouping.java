@@ -1,0 +1,9 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.truststore.rev241010;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * A grouping definition that enables use in other contexts.
+ */
+public interface TruststoreGrouping extends Grouping {
+}
