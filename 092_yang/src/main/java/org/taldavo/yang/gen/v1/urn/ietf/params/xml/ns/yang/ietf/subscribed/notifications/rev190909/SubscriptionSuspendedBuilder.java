@@ -5,8 +5,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import org.eclipse.jdt.annotation.NonNull;
-import org.taldavo.yangtools.binding.Augmentation;
-import org.taldavo.yangtools.binding.lib.AbstractAugmentable;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
 
 /**
  * This builder creates instances of {@link SubscriptionSuspended}

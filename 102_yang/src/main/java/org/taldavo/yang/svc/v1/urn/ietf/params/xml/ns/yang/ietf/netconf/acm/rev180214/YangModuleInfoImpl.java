@@ -6,11 +6,11 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.eclipse.jdt.annotation.NonNull;
-import org.taldavo.yangtools.binding.lib.ResourceYangModuleInfo;
+import org.taldavo.yangtools.yang.binding.ResourceYangModuleInfo;
 import org.taldavo.yangtools.binding.lib.ScalarTypeObjectRegistrar;
 import org.taldavo.yangtools.binding.lib.UnsafeAccessSupport;
 import org.taldavo.yangtools.binding.meta.UnsafeAccess;
-import org.taldavo.yangtools.binding.meta.YangModuleInfo;
+import org.taldavo.yangtools.yang.binding.YangModuleInfo;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**

@@ -1,0 +1,14 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netconf.base._1._0.rev110601;
+
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.RpcInput;
+
+/**
+ * The input of the close-session RPC.
+ */
+public interface CloseSessionInput extends RpcInput, Augmentable<CloseSessionInput> {
+    @Override
+    default Class<CloseSessionInput> implementedInterface() {
+        return CloseSessionInput.class;
+    }
+}

@@ -1,0 +1,14 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netconf.base._1._0.rev110601;
+
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.RpcInput;
+
+/**
+ * The input of the commit RPC.
+ */
+public interface CommitInput extends RpcInput, Augmentable<CommitInput> {
+    @Override
+    default Class<CommitInput> implementedInterface() {
+        return CommitInput.class;
+    }
+}

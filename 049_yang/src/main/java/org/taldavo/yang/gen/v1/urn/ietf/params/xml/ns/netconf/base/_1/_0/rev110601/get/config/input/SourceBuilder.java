@@ -1,0 +1,30 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netconf.base._1._0.rev110601.get.config.input;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.binding.lib.AbstractAugmentable;
+
+/**
+ * Class that builds {@link Source} instances.
+ *
+ * @see Source
+ */
+public class SourceBuilder {
+
+    public SourceBuilder() {
+    }
+
+    private static final class LazyEmpty {
+        static final @NonNull Source INSTANCE = new SourceBuilder().build();
+    }
+
+    public static @NonNull Source empty() {
+        return LazyEmpty.INSTANCE;
+    }
+
+    public @NonNull Source build() {
+        return new SourceImpl();
+    }
+
+    private static final class SourceImpl extends AbstractAugmentable<Source> implements Source {
+    }
+}

@@ -1,0 +1,49 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.yang.patch.rev170222;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.binding.ScalarTypeObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * Contains a data resource identifier string representing a sub-resource within the target resource.
+ */
+public class TargetResourceOffset implements ScalarTypeObject<String>, Serializable {
+    @java.io.Serial
+    private static final long serialVersionUID = -4598725982793649448L;
+
+    private final String _value;
+
+    @ConstructorParameters("value")
+    public TargetResourceOffset(final String _value) {
+        CodeHelpers.requireValue(_value);
+        this._value = _value;
+    }
+
+    @Override
+    public String getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || obj instanceof TargetResourceOffset other && Objects.equals(_value, other._value);
+    }
+
+    @Override
+    public String toString() {
+        final var helper = MoreObjects.toStringHelper(TargetResourceOffset.class);
+        CodeHelpers.appendValue(helper, "value", _value);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,15 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.ssh.server.rev230417.ssh.server.grouping;
+
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.ssh.server.rev230417.SshServerGrouping;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Configures the keep-alive policy, to proactively test the aliveness of the SSH client.
+ */
+public interface Keepalives extends ChildOf<SshServerGrouping>, Augmentable<Keepalives> {
+    @Override
+    default Class<Keepalives> implementedInterface() {
+        return Keepalives.class;
+    }
+}

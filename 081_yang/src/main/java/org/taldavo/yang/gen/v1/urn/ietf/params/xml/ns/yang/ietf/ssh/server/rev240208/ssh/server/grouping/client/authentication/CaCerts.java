@@ -1,0 +1,15 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.ssh.server.rev240208.ssh.server.grouping.client.authentication;
+
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.ssh.server.rev240208.ssh.server.grouping.ClientAuthentication;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.ChildOf;
+
+/**
+ * A set of certificate authority (CA) certificates used by the SSH server to authenticate SSH client certificates.
+ */
+public interface CaCerts extends ChildOf<ClientAuthentication>, Augmentable<CaCerts> {
+    @Override
+    default Class<CaCerts> implementedInterface() {
+        return CaCerts.class;
+    }
+}

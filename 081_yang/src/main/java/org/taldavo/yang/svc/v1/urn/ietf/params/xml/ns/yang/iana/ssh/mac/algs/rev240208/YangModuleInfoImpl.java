@@ -1,0 +1,44 @@
+package org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.iana.ssh.mac.algs.rev240208;
+
+import com.google.common.collect.ImmutableSet;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.ResourceYangModuleInfo;
+import org.taldavo.yangtools.yang.binding.YangModuleInfo;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The module info class for {@code iana-ssh-mac-algs} module.
+ */
+public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
+    private static final @NonNull QName NAME = QName.create("urn:ietf:params:xml:ns:yang:iana-ssh-mac-algs", "2024-02-08", "iana-ssh-mac-algs").intern();
+    public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
+
+    private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of();
+
+    public static @NonNull YangModuleInfo getInstance() {
+        return INSTANCE;
+    }
+
+    public static @NonNull QName qnameOf(final String localName) {
+        return QName.create(NAME, localName).intern();
+    }
+
+    private YangModuleInfoImpl() {
+    }
+
+    @Override
+    public QName getName() {
+        return NAME;
+    }
+
+    @Override
+    protected String resourceName() {
+        return "/META-INF/yang/iana-ssh-mac-algs@2024-02-08.yang";
+    }
+
+    @Override
+    public ImmutableSet<YangModuleInfo> getImportedModules() {
+        return importedModules;
+    }
+}

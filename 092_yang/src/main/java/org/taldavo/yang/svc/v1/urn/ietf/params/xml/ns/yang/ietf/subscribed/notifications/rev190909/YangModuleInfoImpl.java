@@ -1,0 +1,56 @@
+package org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.subscribed.notifications.rev190909;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.binding.lib.ResourceYangModuleInfo;
+import org.taldavo.yangtools.binding.meta.YangModuleInfo;
+import org.taldavo.yangtools.yang.common.QName;
+import org.taldavo.yangtools.yang.common.YangDataName;
+
+/**
+ * The module info class for {@code ietf-subscribed-notifications} module.
+ */
+public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
+    private static final @NonNull QName NAME = QName.create("urn:ietf:params:xml:ns:yang:ietf-subscribed-notifications", "2019-09-09", "ietf-subscribed-notifications").intern();
+    public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
+
+    private final @NonNull ImmutableSet<YangModuleInfo> importedModules;
+
+    public static @NonNull YangModuleInfo getInstance() {
+        return INSTANCE;
+    }
+
+    public static @NonNull QName qnameOf(final String localName) {
+        return QName.create(NAME, localName).intern();
+    }
+
+    public static @NonNull YangDataName yangDataNameOf(final String templateName) {
+        return new YangDataName(NAME.getModule(), templateName);
+    }
+
+    private YangModuleInfoImpl() {
+        final Set<YangModuleInfo> set = new HashSet<>();
+        set.add(org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev130715.YangModuleInfoImpl.getInstance());
+        set.add(org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev130715.YangModuleInfoImpl.getInstance());
+        importedModules = ImmutableSet.copyOf(set);
+    }
+
+    @Override
+    public QName getName() {
+        return NAME;
+    }
+
+    @Override
+    protected String resourceName() {
+        return "/META-INF/yang/ietf-subscribed-notifications@2019-09-09.yang";
+    }
+
+    @Override
+    public ImmutableSet<YangModuleInfo> getImportedModules() {
+        return importedModules;
+    }
+}

@@ -1,0 +1,15 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.restconf.rev170126;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * A grouping that contains a YANG container representing the syntax and semantics of a YANG Patch errors report within a response message.
+ */
+public interface Errors extends Grouping {
+    /**
+     * Return {@code errors}, or {@code null} if it is not present.
+     *
+     * @return {@code errors}, the errors container
+     */
+    org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.restconf.rev170126.errors.Errors getErrors();
+}
