@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.md.sal.cluster.admin.rev151013;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * The result of an operation on a shard.
+ */
+public interface ShardOperationResult
+    extends
+    Grouping {
+
+
+    DataStoreType getDataStoreType();
+
+    String getErrorMessage();
+
+    String getShardName();
+
+    Boolean getSucceeded();
+}

@@ -1,0 +1,49 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.md.sal.cluster.admin.rev250131;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.binding.ScalarTypeObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * The name of a shard.
+ */
+public class ShardName implements ScalarTypeObject<String>, Serializable {
+    @java.io.Serial
+    private static final long serialVersionUID = -653432389345765441L;
+
+    private final String _value;
+
+    @ConstructorParameters("value")
+    public ShardName(final String _value) {
+        CodeHelpers.requireValue(_value);
+        this._value = _value;
+    }
+
+    @Override
+    public String getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || obj instanceof ShardName other && Objects.equals(_value, other._value);
+    }
+
+    @Override
+    public String toString() {
+        final var helper = MoreObjects.toStringHelper(ShardName.class);
+        CodeHelpers.appendValue(helper, "value", _value);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.md.sal.test.augment.rev140709.complex.from.grouping;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.md.sal.test.augment.rev140709.ComplexFromGrouping;
+import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yangtools.binding.EntryObject;
+
+/**
+ * A list of the complex-from-grouping grouping.
+ */
+public interface ListViaUses extends ChildOf<ComplexFromGrouping>, EntryObject<ListViaUses, ListViaUsesKey> {
+    @Override
+    default Class<ListViaUses> implementedInterface() {
+        return ListViaUses.class;
+    }
+
+    @Override
+    ListViaUsesKey key();
+}

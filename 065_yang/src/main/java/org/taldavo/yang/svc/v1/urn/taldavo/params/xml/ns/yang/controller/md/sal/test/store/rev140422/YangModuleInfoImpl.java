@@ -1,0 +1,44 @@
+package org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.controller.md.sal.test.store.rev140422;
+
+import com.google.common.collect.ImmutableSet;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.binding.lib.ResourceYangModuleInfo;
+import org.taldavo.yangtools.binding.meta.YangModuleInfo;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The module info class for {@code taldavo-mdsal-store-test} module.
+ */
+public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
+    private static final @NonNull QName NAME = QName.create("urn:taldavo:params:xml:ns:yang:controller:md:sal:test:store", "2014-04-22", "taldavo-mdsal-store-test").intern();
+    public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
+
+    private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of();
+
+    public static @NonNull YangModuleInfo getInstance() {
+        return INSTANCE;
+    }
+
+    public static @NonNull QName qnameOf(final String localName) {
+        return QName.create(NAME, localName).intern();
+    }
+
+    private YangModuleInfoImpl() {
+    }
+
+    @Override
+    public QName getName() {
+        return NAME;
+    }
+
+    @Override
+    protected String resourceName() {
+        return "/META-INF/yang/taldavo-mdsal-store-test@2014-04-22.yang";
+    }
+
+    @Override
+    public ImmutableSet<YangModuleInfo> getImportedModules() {
+        return importedModules;
+    }
+}
