@@ -34,7 +34,6 @@ public interface FlowsStatisticsUpdate
      */
     @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("flows-statistics-update");
 
-    @Override
     Boolean getMoreReplies();
 
     /**
