@@ -20,7 +20,7 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
      * initialisation.
      */
     private static final @NonNull QName NAME = QName.create("http://openconfig.net/yang/aaa", "2020-07-30", "openconfig-aaa").intern();
-    private static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
+    public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
 
     public static @NonNull YangModuleInfo getInstance() {
         return INSTANCE;

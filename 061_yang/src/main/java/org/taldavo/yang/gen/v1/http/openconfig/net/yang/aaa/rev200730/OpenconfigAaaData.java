@@ -1,5 +1,6 @@
 package org.taldavo.yang.gen.v1.http.openconfig.net.yang.aaa.rev200730;
 
+import org.eclipse.jdt.annotation.NonNull;
 import org.eclipse.jdt.annotation.NonNullByDefault;
 import org.taldavo.yang.svc.v1.http.openconfig.net.yang.aaa.rev200730.YangModuleInfoImpl;
 import org.taldavo.yangtools.binding.DataRoot;

@@ -26,6 +26,10 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
      */
     public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
 
+    public static @NonNull YangModuleInfo getInstance() {
+        return INSTANCE;
+    }
+
     private final @NonNull ImmutableSet<YangModuleInfo> importedModules;
 
     private YangModuleInfoImpl() {

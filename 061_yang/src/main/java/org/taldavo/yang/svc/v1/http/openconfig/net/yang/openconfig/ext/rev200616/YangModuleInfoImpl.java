@@ -14,6 +14,10 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
     private static final @NonNull QName NAME = QName.create("http://openconfig.net/yang/openconfig-ext", "2020-06-16", "openconfig-extensions").intern();
     public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
 
+    public static @NonNull YangModuleInfo getInstance() {
+        return INSTANCE;
+    }
+
     private final @NonNull ImmutableSet<YangModuleInfo> importedModules;
 
     private YangModuleInfoImpl() {

@@ -17,6 +17,10 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
     private static final @NonNull QName NAME = QName.create("http://openconfig.net/yang/openconfig-types", "2019-04-16", "openconfig-types").intern();
     public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
 
+    public static @NonNull YangModuleInfo getInstance() {
+        return INSTANCE;
+    }
+
     private final @NonNull ImmutableSet<YangModuleInfo> importedModules;
 
     private YangModuleInfoImpl() {

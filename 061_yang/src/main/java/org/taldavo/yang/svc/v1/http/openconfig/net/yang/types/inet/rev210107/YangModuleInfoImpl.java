@@ -21,6 +21,10 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
   private static final @NonNull QName NAME = QName.create("http://openconfig.net/yang/types/inet", "2021-01-07", "openconfig-inet-types").intern();
   public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
 
+  public static @NonNull YangModuleInfo getInstance() {
+      return INSTANCE;
+  }
+
   private final @NonNull ImmutableSet<YangModuleInfo> importedModules;
 
   private YangModuleInfoImpl() {

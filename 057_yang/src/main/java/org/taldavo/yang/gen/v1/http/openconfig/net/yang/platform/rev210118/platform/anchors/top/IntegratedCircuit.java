@@ -1,0 +1,61 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.platform.rev210118.platform.anchors.top;
+
+import com.google.common.base.MoreObjects;
+import java.util.Objects;
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.platform.rev210118.PlatformAnchorsTop;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.platform.rev210118.platform.anchors.top.integrated.circuit.Config;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.platform.rev210118.platform.anchors.top.integrated.circuit.State;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+public interface IntegratedCircuit
+    extends
+    ChildOf<PlatformAnchorsTop>,
+    Augmentable<IntegratedCircuit> {
+
+    @Override
+    default Class<IntegratedCircuit> implementedInterface() {
+        return IntegratedCircuit.class;
+    }
+
+    static int bindingHashCode(final @NonNull IntegratedCircuit obj) {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(obj.getConfig());
+        result = prime * result + Objects.hashCode(obj.getState());
+        for (Augmentation<IntegratedCircuit> augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    static boolean bindingEquals(final @NonNull IntegratedCircuit thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        final IntegratedCircuit other = CodeHelpers.checkCast(IntegratedCircuit.class, obj);
+        return other != null
+                && Objects.equals(thisObj.getConfig(), other.getConfig())
+                && Objects.equals(thisObj.getState(), other.getState())
+                && thisObj.augmentations().equals(other.augmentations());
+    }
+
+    static String bindingToString(final @NonNull IntegratedCircuit obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("IntegratedCircuit");
+        CodeHelpers.appendValue(helper, "config", obj.getConfig());
+        CodeHelpers.appendValue(helper, "state", obj.getState());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+
+    Config getConfig();
+
+    State getState();
+
+    org.taldavo.yang.gen.v1.http.openconfig.net.yang.platform.rev210118.platform.anchors.top.integrated.circuit.@NonNull Config nonnullConfig();
+
+    org.taldavo.yang.gen.v1.http.openconfig.net.yang.platform.rev210118.platform.anchors.top.integrated.circuit.@NonNull State nonnullState();
+}

@@ -1,0 +1,50 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.types.inet.rev210107;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.binding.ScalarTypeObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.Uint16;
+
+/**
+ * A 16-bit port number used by a transport protocol such as TCP or UDP.
+ */
+public class PortNumber implements ScalarTypeObject<Uint16>, Serializable {
+    @java.io.Serial
+    private static final long serialVersionUID = -4440046219336742726L;
+
+    private final Uint16 _value;
+
+    @ConstructorParameters("value")
+    public PortNumber(final Uint16 _value) {
+        CodeHelpers.requireValue(_value);
+        this._value = _value;
+    }
+
+    @Override
+    public Uint16 getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || obj instanceof PortNumber other && Objects.equals(_value, other._value);
+    }
+
+    @Override
+    public String toString() {
+        final var helper = MoreObjects.toStringHelper(PortNumber.class);
+        CodeHelpers.appendValue(helper, "value", _value);
+        return helper.toString();
+    }
+}

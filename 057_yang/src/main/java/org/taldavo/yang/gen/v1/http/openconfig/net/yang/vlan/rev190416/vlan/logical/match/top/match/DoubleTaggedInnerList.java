@@ -1,0 +1,61 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.rev190416.vlan.logical.match.top.match;
+
+import com.google.common.base.MoreObjects;
+import java.util.Objects;
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.rev190416.OpenconfigVlanData;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.rev190416.vlan.logical.match.top.match._double.tagged.inner.list.Config;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.rev190416.vlan.logical.match.top.match._double.tagged.inner.list.State;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+public interface DoubleTaggedInnerList
+    extends
+    ChildOf<OpenconfigVlanData>,
+    Augmentable<DoubleTaggedInnerList> {
+
+    @Override
+    default Class<DoubleTaggedInnerList> implementedInterface() {
+        return DoubleTaggedInnerList.class;
+    }
+
+    static int bindingHashCode(final @NonNull DoubleTaggedInnerList obj) {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(obj.getConfig());
+        result = prime * result + Objects.hashCode(obj.getState());
+        for (Augmentation<DoubleTaggedInnerList> augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    static boolean bindingEquals(final @NonNull DoubleTaggedInnerList thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        final DoubleTaggedInnerList other = CodeHelpers.checkCast(DoubleTaggedInnerList.class, obj);
+        return other != null
+                && Objects.equals(thisObj.getConfig(), other.getConfig())
+                && Objects.equals(thisObj.getState(), other.getState())
+                && thisObj.augmentations().equals(other.augmentations());
+    }
+
+    static String bindingToString(final @NonNull DoubleTaggedInnerList obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("DoubleTaggedInnerList");
+        CodeHelpers.appendValue(helper, "config", obj.getConfig());
+        CodeHelpers.appendValue(helper, "state", obj.getState());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+
+    Config getConfig();
+
+    State getState();
+
+    org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.rev190416.vlan.logical.match.top.match._double.tagged.inner.list.@NonNull Config nonnullConfig();
+
+    org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.rev190416.vlan.logical.match.top.match._double.tagged.inner.list.@NonNull State nonnullState();
+}

@@ -1,0 +1,61 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.rev190416.vlan.logical.match.top.match;
+
+import com.google.common.base.MoreObjects;
+import java.util.Objects;
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.rev190416.OpenconfigVlanData;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.rev190416.vlan.logical.match.top.match._double.tagged.inner.outer.range.Config;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.rev190416.vlan.logical.match.top.match._double.tagged.inner.outer.range.State;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+public interface DoubleTaggedInnerOuterRange
+    extends
+    ChildOf<OpenconfigVlanData>,
+    Augmentable<DoubleTaggedInnerOuterRange> {
+
+    @Override
+    default Class<DoubleTaggedInnerOuterRange> implementedInterface() {
+        return DoubleTaggedInnerOuterRange.class;
+    }
+
+    static int bindingHashCode(final @NonNull DoubleTaggedInnerOuterRange obj) {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(obj.getConfig());
+        result = prime * result + Objects.hashCode(obj.getState());
+        for (Augmentation<DoubleTaggedInnerOuterRange> augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    static boolean bindingEquals(final @NonNull DoubleTaggedInnerOuterRange thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        final DoubleTaggedInnerOuterRange other = CodeHelpers.checkCast(DoubleTaggedInnerOuterRange.class, obj);
+        return other != null
+                && Objects.equals(thisObj.getConfig(), other.getConfig())
+                && Objects.equals(thisObj.getState(), other.getState())
+                && thisObj.augmentations().equals(other.augmentations());
+    }
+
+    static String bindingToString(final @NonNull DoubleTaggedInnerOuterRange obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("DoubleTaggedInnerOuterRange");
+        CodeHelpers.appendValue(helper, "config", obj.getConfig());
+        CodeHelpers.appendValue(helper, "state", obj.getState());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+
+    Config getConfig();
+
+    State getState();
+
+    org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.rev190416.vlan.logical.match.top.match._double.tagged.inner.outer.range.@NonNull Config nonnullConfig();
+
+    org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.rev190416.vlan.logical.match.top.match._double.tagged.inner.outer.range.@NonNull State nonnullState();
+}

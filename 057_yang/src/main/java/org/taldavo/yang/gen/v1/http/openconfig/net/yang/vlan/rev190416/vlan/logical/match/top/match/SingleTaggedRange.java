@@ -1,0 +1,61 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.rev190416.vlan.logical.match.top.match;
+
+import com.google.common.base.MoreObjects;
+import java.util.Objects;
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.rev190416.OpenconfigVlanData;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.rev190416.vlan.logical.match.top.match.single.tagged.range.Config;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.rev190416.vlan.logical.match.top.match.single.tagged.range.State;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+public interface SingleTaggedRange
+    extends
+    ChildOf<OpenconfigVlanData>,
+    Augmentable<SingleTaggedRange> {
+
+    @Override
+    default Class<SingleTaggedRange> implementedInterface() {
+        return SingleTaggedRange.class;
+    }
+
+    static int bindingHashCode(final @NonNull SingleTaggedRange obj) {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(obj.getConfig());
+        result = prime * result + Objects.hashCode(obj.getState());
+        for (Augmentation<SingleTaggedRange> augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    static boolean bindingEquals(final @NonNull SingleTaggedRange thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        final SingleTaggedRange other = CodeHelpers.checkCast(SingleTaggedRange.class, obj);
+        return other != null
+                && Objects.equals(thisObj.getConfig(), other.getConfig())
+                && Objects.equals(thisObj.getState(), other.getState())
+                && thisObj.augmentations().equals(other.augmentations());
+    }
+
+    static String bindingToString(final @NonNull SingleTaggedRange obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("SingleTaggedRange");
+        CodeHelpers.appendValue(helper, "config", obj.getConfig());
+        CodeHelpers.appendValue(helper, "state", obj.getState());
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+
+    Config getConfig();
+
+    State getState();
+
+    org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.rev190416.vlan.logical.match.top.match.single.tagged.range.@NonNull Config nonnullConfig();
+
+    org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.rev190416.vlan.logical.match.top.match.single.tagged.range.@NonNull State nonnullState();
+}

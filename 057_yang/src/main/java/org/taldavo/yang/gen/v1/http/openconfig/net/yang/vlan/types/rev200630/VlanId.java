@@ -1,0 +1,50 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.types.rev200630;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.binding.ScalarTypeObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.Uint16;
+
+/**
+ * Type definition representing a single-tagged VLAN.
+ */
+public class VlanId implements ScalarTypeObject<Uint16>, Serializable {
+    @java.io.Serial
+    private static final long serialVersionUID = -3011886262285048261L;
+
+    private final Uint16 _value;
+
+    @ConstructorParameters("value")
+    public VlanId(final Uint16 _value) {
+        CodeHelpers.requireValue(_value);
+        this._value = _value;
+    }
+
+    @Override
+    public Uint16 getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || obj instanceof VlanId other && Objects.equals(_value, other._value);
+    }
+
+    @Override
+    public String toString() {
+        final var helper = MoreObjects.toStringHelper(VlanId.class);
+        CodeHelpers.appendValue(helper, "value", _value);
+        return helper.toString();
+    }
+}

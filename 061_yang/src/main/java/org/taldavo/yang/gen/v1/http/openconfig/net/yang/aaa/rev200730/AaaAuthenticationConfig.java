@@ -1,0 +1,50 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.aaa.rev200730;
+
+import java.util.List;
+import com.google.common.base.MoreObjects;
+import java.io.Serializable;
+import java.util.Objects;
+import org.taldavo.yangtools.binding.Grouping;
+import org.taldavo.yangtools.binding.UnionTypeObject;
+
+/**
+ * Configuration data for global authentication.
+ */
+public interface AaaAuthenticationConfig extends Grouping {
+
+    /**
+     * A union of the values the leaf takes; its string form is kept.
+     */
+    final class AuthenticationMethod implements UnionTypeObject, Serializable {
+        @java.io.Serial
+        private static final long serialVersionUID = -3658373873311902298L;
+
+        private final String _string;
+
+        public AuthenticationMethod(final String _string) {
+            this._string = Objects.requireNonNull(_string);
+        }
+
+        @Override
+        public String stringValue() {
+            return _string;
+        }
+
+        @Override
+        public int hashCode() {
+            return _string.hashCode();
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            return this == obj || obj instanceof AuthenticationMethod other && _string.equals(other._string);
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper(AuthenticationMethod.class).add("string", _string).toString();
+        }
+    }
+
+    List<AuthenticationMethod> getAuthenticationMethod();
+}

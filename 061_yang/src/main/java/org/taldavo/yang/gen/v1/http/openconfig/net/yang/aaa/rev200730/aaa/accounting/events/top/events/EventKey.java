@@ -1,0 +1,45 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.aaa.rev200730.aaa.accounting.events.top.events;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.aaa.types.rev181121.AAAACCOUNTINGEVENTTYPE;
+import org.taldavo.yangtools.binding.Key;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+public final class EventKey implements Key<Event> {
+    private static final long serialVersionUID = -267333496214080959L;
+    private final AAAACCOUNTINGEVENTTYPE _eventType;
+
+
+    public EventKey(@NonNull AAAACCOUNTINGEVENTTYPE _eventType) {
+        this._eventType = CodeHelpers.requireKeyProp(_eventType, "eventType");
+    }
+
+    public EventKey(final EventKey source) {
+        this._eventType = source._eventType;
+    }
+
+    public @NonNull AAAACCOUNTINGEVENTTYPE getEventType() {
+        return _eventType;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_eventType);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || obj instanceof EventKey other && Objects.equals(_eventType, other._eventType);
+    }
+
+    @Override
+    public String toString() {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(EventKey.class);
+        CodeHelpers.appendValue(helper, "eventType", _eventType);
+        return helper.toString();
+    }
+}

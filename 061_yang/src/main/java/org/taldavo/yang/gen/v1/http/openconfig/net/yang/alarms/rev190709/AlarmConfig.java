@@ -1,0 +1,9 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.alarms.rev190709;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * Configuration data for device alarms.
+ */
+public interface AlarmConfig extends Grouping {
+}

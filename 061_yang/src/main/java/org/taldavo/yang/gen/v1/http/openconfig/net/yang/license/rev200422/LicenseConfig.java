@@ -1,0 +1,53 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.license.rev200422;
+
+import com.google.common.base.MoreObjects;
+import java.io.Serializable;
+import java.util.Objects;
+import org.taldavo.yangtools.binding.Grouping;
+import org.taldavo.yangtools.binding.UnionTypeObject;
+
+/**
+ * Configuration data for a license.
+ */
+public interface LicenseConfig extends Grouping {
+
+    /**
+     * A union of the values the leaf takes; its string form is kept.
+     */
+    final class LicenseData implements UnionTypeObject, Serializable {
+        @java.io.Serial
+        private static final long serialVersionUID = -468352771966291407L;
+
+        private final String _string;
+
+        public LicenseData(final String _string) {
+            this._string = Objects.requireNonNull(_string);
+        }
+
+        @Override
+        public String stringValue() {
+            return _string;
+        }
+
+        @Override
+        public int hashCode() {
+            return _string.hashCode();
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            return this == obj || obj instanceof LicenseData other && _string.equals(other._string);
+        }
+
+        @Override
+        public String toString() {
+            return MoreObjects.toStringHelper(LicenseData.class).add("string", _string).toString();
+        }
+    }
+
+    String getLicenseId();
+
+    LicenseData getLicenseData();
+
+    Boolean getActive();
+}

@@ -1,0 +1,50 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.openconfig.types.rev190416;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.binding.ScalarTypeObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.Uint8;
+
+/**
+ * Integer indicating a percentage value.
+ */
+public class Percentage implements ScalarTypeObject<Uint8>, Serializable {
+    @java.io.Serial
+    private static final long serialVersionUID = -2240596504336229294L;
+
+    private final Uint8 _value;
+
+    @ConstructorParameters("value")
+    public Percentage(final Uint8 _value) {
+        CodeHelpers.requireValue(_value);
+        this._value = _value;
+    }
+
+    @Override
+    public Uint8 getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || obj instanceof Percentage other && Objects.equals(_value, other._value);
+    }
+
+    @Override
+    public String toString() {
+        final var helper = MoreObjects.toStringHelper(Percentage.class);
+        CodeHelpers.appendValue(helper, "value", _value);
+        return helper.toString();
+    }
+}

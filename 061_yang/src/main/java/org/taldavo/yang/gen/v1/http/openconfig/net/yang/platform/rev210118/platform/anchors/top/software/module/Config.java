@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.platform.rev210118.platform.anchors.top.software.module;
+
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.platform.rev210118.platform.anchors.top.SoftwareModule;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.ChildOf;
+
+/**
+ * The config container.
+ */
+public interface Config
+    extends
+    ChildOf<SoftwareModule>,
+    Augmentable<Config> {
+
+    @Override
+    default Class<Config> implementedInterface() {
+        return Config.class;
+    }
+}

@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.platform.rev210118.platform.anchors.top.software.module;
+
+import org.taldavo.yang.gen.v1.http.openconfig.net.yang.platform.rev210118.platform.anchors.top.SoftwareModule;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.ChildOf;
+
+/**
+ * The state container.
+ */
+public interface State
+    extends
+    ChildOf<SoftwareModule>,
+    Augmentable<State> {
+
+    @Override
+    default Class<State> implementedInterface() {
+        return State.class;
+    }
+}

@@ -1,0 +1,49 @@
+package org.taldavo.yang.gen.v1.http.openconfig.net.yang.types.yang.rev210302;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.binding.ScalarTypeObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * A full UTC date, expressed in the format described in RFC 3339.
+ */
+public class Date implements ScalarTypeObject<String>, Serializable {
+    @java.io.Serial
+    private static final long serialVersionUID = 1557861013189089621L;
+
+    private final String _value;
+
+    @ConstructorParameters("value")
+    public Date(final String _value) {
+        CodeHelpers.requireValue(_value);
+        this._value = _value;
+    }
+
+    @Override
+    public String getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || obj instanceof Date other && Objects.equals(_value, other._value);
+    }
+
+    @Override
+    public String toString() {
+        final var helper = MoreObjects.toStringHelper(Date.class);
+        CodeHelpers.appendValue(helper, "value", _value);
+        return helper.toString();
+    }
+}
