@@ -13,7 +13,7 @@ import org.taldavo.yangtools.yang.common.YangDataName;
  */
 public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
     private static final @NonNull QName NAME = QName.create("urn:ietf:params:xml:ns:yang:ietf-restconf", "2017-01-26", "ietf-restconf").intern();
-    private static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
+    public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
 
     private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of();
 
@@ -21,22 +21,10 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
         return INSTANCE;
     }
 
-    /**
-     * Returns a QName in this module's namespace and revision.
-     *
-     * @param localName local name of the QName
-     * @return interned QName of this module with supplied local name.
-     */
     public static @NonNull QName qnameOf(final String localName) {
         return QName.create(NAME, localName).intern();
     }
 
-    /**
-     * Returns the name of a yang-data template of this module.
-     *
-     * @param templateName name of the template
-     * @return YangDataName of this module with supplied template name.
-     */
     public static @NonNull YangDataName yangDataNameOf(final String templateName) {
         return new YangDataName(NAME.getModule(), templateName);
     }

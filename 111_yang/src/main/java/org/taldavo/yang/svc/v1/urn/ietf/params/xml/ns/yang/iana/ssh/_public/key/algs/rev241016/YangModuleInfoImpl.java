@@ -8,28 +8,23 @@ import org.taldavo.yangtools.binding.meta.YangModuleInfo;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
- * Class holding the {@link YangModuleInfo} implementation for {@code urn:ietf:params:xml:ns:yang:iana-ssh-public-key-algs}.
+ * The module info class for {@code iana-ssh-public-key-algs} module.
  */
 public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
-    /**
-     * Interned once, so every QName built from it shares the same namespace and revision.
-     */
-    private static final @NonNull QName NAME =
-        QName.create("urn:ietf:params:xml:ns:yang:iana-ssh-public-key-algs", "2024-10-16", "iana-ssh-public-key-algs").intern();
-    private static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
+    private static final @NonNull QName NAME = QName.create("urn:ietf:params:xml:ns:yang:iana-ssh-public-key-algs", "2024-10-16", "iana-ssh-public-key-algs").intern();
+    public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
 
-    /**
-     * This module imports no other modules, so the set is empty and the same instance is always
-     * returned.
-     */
     private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of();
 
     public static @NonNull YangModuleInfo getInstance() {
         return INSTANCE;
     }
 
+    public static @NonNull QName qnameOf(final String localName) {
+        return QName.create(NAME, localName).intern();
+    }
+
     private YangModuleInfoImpl() {
-        // Singleton, only INSTANCE exists
     }
 
     @Override
@@ -39,21 +34,11 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
 
     @Override
     protected String resourceName() {
-        // The resource path must match the module name and revision in NAME, or the schema source
-        // will not be found on the classpath.
         return "/META-INF/yang/iana-ssh-public-key-algs@2024-10-16.yang";
     }
 
     @Override
     public ImmutableSet<YangModuleInfo> getImportedModules() {
         return importedModules;
-    }
-
-    /**
-     * The local name is bound to this module's namespace and revision, and the result is interned
-     * so repeated lookups share one instance.
-     */
-    public static @NonNull QName qnameOf(final String localName) {
-        return QName.create(NAME, localName).intern();
     }
 }
