@@ -467,28 +467,4 @@ public final class CodeHelpers {
         }
         return Collections.unmodifiableMap(map);
     }
-
-    /**
-     * Parse the default value of a bits type: the space-separated names of the bits that are set.
-     *
-     * @param defaultValue the default value
-     * @param names the bit names, in the order of the result
-     * @return one flag per name, true where the default value names it
-     * @throws IllegalArgumentException if the default value names a bit that is not in names
-     */
-    public static boolean[] parseBitsDefaultValue(final String defaultValue, final String[] names) {
-        final List<String> known = Arrays.asList(names);
-        final boolean[] values = new boolean[names.length];
-        for (String name : defaultValue.trim().split("\\s+")) {
-            if (name.isEmpty()) {
-                continue;
-            }
-            final int index = known.indexOf(name);
-            if (index < 0) {
-                throw new IllegalArgumentException("Invalid bit name \"" + name + "\", valid names are " + known);
-            }
-            values[index] = true;
-        }
-        return values;
-    }
 }

@@ -29,9 +29,6 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
      */
     public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
 
-    public static @NonNull YangModuleInfo getInstance() {
-        return INSTANCE;
-    }
     public static final @NonNull ScalarTypeObjectRegistrar STO_REGISTRAR;
     public static final @NonNull UnsafeAccess UNSAFE_ACCESS;
 
