@@ -4,6 +4,7 @@ import com.google.common.base.MoreObjects;
 
 import java.io.Serializable;
 import java.util.Objects;
+
 import javax.management.ConstructorParameters;
 
 import org.taldavo.yangtools.binding.ScalarTypeObject;
@@ -11,14 +12,16 @@ import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint32;
 
 /**
- * The YANG typedef 'timeticks', a Uint32 value.
+ * Time in hundredths of a second between two epochs.
  */
-public final class Timeticks implements ScalarTypeObject<Uint32>, Serializable {
-    private static final long serialVersionUID = 123135637618656531L;
+public class Timeticks implements ScalarTypeObject<Uint32>, Serializable {
+    @java.io.Serial
+    private static final long serialVersionUID = 1970170201898504502L;
+
     private final Uint32 _value;
 
     @ConstructorParameters("value")
-    public Timeticks(Uint32 _value) {
+    public Timeticks(final Uint32 _value) {
         CodeHelpers.requireValue(_value);
         this._value = _value;
     }
@@ -40,7 +43,7 @@ public final class Timeticks implements ScalarTypeObject<Uint32>, Serializable {
 
     @Override
     public String toString() {
-        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(Timeticks.class);
+        final var helper = MoreObjects.toStringHelper(Timeticks.class);
         CodeHelpers.appendValue(helper, "value", _value);
         return helper.toString();
     }

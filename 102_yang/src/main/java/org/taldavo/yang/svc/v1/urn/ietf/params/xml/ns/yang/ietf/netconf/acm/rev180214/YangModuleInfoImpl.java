@@ -6,11 +6,11 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.eclipse.jdt.annotation.NonNull;
-import org.taldavo.yangtools.binding.lib.ResourceYangModuleInfo;
+import org.taldavo.yangtools.yang.binding.ResourceYangModuleInfo;
 import org.taldavo.yangtools.binding.lib.ScalarTypeObjectRegistrar;
 import org.taldavo.yangtools.binding.lib.UnsafeAccessSupport;
 import org.taldavo.yangtools.binding.meta.UnsafeAccess;
-import org.taldavo.yangtools.binding.meta.YangModuleInfo;
+import org.taldavo.yangtools.yang.binding.YangModuleInfo;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
@@ -28,10 +28,15 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
      * STO_REGISTRAR.
      */
     public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
+
     public static final @NonNull ScalarTypeObjectRegistrar STO_REGISTRAR;
     public static final @NonNull UnsafeAccess UNSAFE_ACCESS;
 
     private final @NonNull ImmutableSet<YangModuleInfo> importedModules;
+
+    public static @NonNull YangModuleInfo getInstance() {
+        return INSTANCE;
+    }
 
     static {
         // Access is tied to the generated binding package and to this class's own module.

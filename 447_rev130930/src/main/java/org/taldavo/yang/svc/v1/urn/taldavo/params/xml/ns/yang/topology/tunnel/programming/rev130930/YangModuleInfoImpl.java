@@ -3,8 +3,8 @@ package org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.topology.tunnel.p
 import com.google.common.collect.ImmutableSet;
 
 import org.eclipse.jdt.annotation.NonNull;
-import org.taldavo.yangtools.binding.lib.ResourceYangModuleInfo;
-import org.taldavo.yangtools.binding.meta.YangModuleInfo;
+import org.taldavo.yangtools.yang.binding.ResourceYangModuleInfo;
+import org.taldavo.yangtools.yang.binding.YangModuleInfo;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
@@ -12,7 +12,7 @@ import org.taldavo.yangtools.yang.common.QName;
  */
 public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
     private static final @NonNull QName NAME = QName.create("urn:taldavo:params:xml:ns:yang:topology:tunnel:programming", "2013-09-30", "topology-tunnel-programming").intern();
-    public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
+    private static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
 
     private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of();
 
@@ -20,17 +20,14 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
         return INSTANCE;
     }
 
-    private YangModuleInfoImpl() {
-    }
-
     /**
-     * Returns a QName in this module's namespace and revision.
-     *
-     * @param localName local name of the QName
-     * @return interned QName of this module with the given local name
+     * Create a QName with specified local name and enclosed in (urn:taldavo:params:xml:ns:yang:topology:tunnel:programming, 2013-09-30, topology-tunnel-programming).
      */
     public static @NonNull QName qnameOf(final String localName) {
         return QName.create(NAME, localName).intern();
+    }
+
+    private YangModuleInfoImpl() {
     }
 
     @Override
