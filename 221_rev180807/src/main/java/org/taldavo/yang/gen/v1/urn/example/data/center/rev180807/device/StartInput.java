@@ -65,7 +65,7 @@ public interface StartInput
      * Equal only to another StartInput with equal startAt (null matches null) and equal
      * augmentation maps; checkCast yields null for other types.
      */
-    public static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.example.data.center.rev180807.device.StartInput thisObj, final Object obj) {
+    public static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.example.data.center.rev180807.device.@NonNull StartInput thisObj, final Object obj) {
         if (thisObj==obj) {
             return true;
         }
@@ -86,7 +86,7 @@ public interface StartInput
      * Produces "StartInput{startAt=..., augmentation=...}", with the helper deciding how absent
      * values appear.
      */
-    public static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.example.data.center.rev180807.device.StartInput obj) {
+    public static String bindingToString(final org.taldavo.yang.gen.v1.urn.example.data.center.rev180807.device.@NonNull StartInput obj) {
         final ToStringHelper helper = MoreObjects.toStringHelper("StartInput");
         CodeHelpers.appendValue(helper, "startAt", obj.getStartAt());
         CodeHelpers.appendAugmentations(helper, "augmentation", obj);

@@ -65,7 +65,7 @@ public interface StartOutput
      * Equal only to another StartOutput with equal startFinishedAt (null matches null) and equal
      * augmentation maps; checkCast yields null for other types.
      */
-    public static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.example.data.center.rev180807.device.StartOutput thisObj, final Object obj) {
+    public static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.example.data.center.rev180807.device.@NonNull StartOutput thisObj, final Object obj) {
         if (thisObj==obj) {
             return true;
         }
@@ -85,7 +85,7 @@ public interface StartOutput
     /**
      * Produces "StartOutput{startFinishedAt=..., augmentation=...}".
      */
-    public static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.example.data.center.rev180807.device.StartOutput obj) {
+    public static String bindingToString(final org.taldavo.yang.gen.v1.urn.example.data.center.rev180807.device.@NonNull StartOutput obj) {
         final ToStringHelper helper = MoreObjects.toStringHelper("StartOutput");
         CodeHelpers.appendValue(helper, "startFinishedAt", obj.getStartFinishedAt());
         CodeHelpers.appendAugmentations(helper, "augmentation", obj);

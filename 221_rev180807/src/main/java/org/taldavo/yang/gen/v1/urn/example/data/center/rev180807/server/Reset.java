@@ -27,7 +27,7 @@ public interface Reset extends KeyedListAction<ServerKey, Server, ResetInput, Re
      * call.
      */
     @Override
-    ListenableFuture<RpcResult<org.taldavo.yang.gen.v1.urn.example.data.center.rev180807.server.ResetOutput>> invoke(@NonNull DataObjectIdentifier.WithKey<Server, ServerKey> parentNode,
+    ListenableFuture<RpcResult<org.taldavo.yang.gen.v1.urn.example.data.center.rev180807.server.ResetOutput>> invoke(DataObjectIdentifier.@NonNull WithKey<Server, ServerKey> parentNode,
         @NonNull ResetInput input);
 
     default Class<Reset> implementedInterface() {

@@ -65,7 +65,7 @@ public interface ResetInput
      * Equal only to another ResetInput with equal resetAt (null matches null) and equal
      * augmentation maps; checkCast yields null for other types.
      */
-    public static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.example.data.center.rev180807.server.ResetInput thisObj, final Object obj) {
+    public static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.example.data.center.rev180807.server.@NonNull ResetInput thisObj, final Object obj) {
         if (thisObj==obj) {
             return true;
         }
@@ -86,7 +86,7 @@ public interface ResetInput
      * Produces "ResetInput{resetAt=..., augmentation=...}", with the helper deciding how absent
      * values appear.
      */
-    public static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.example.data.center.rev180807.server.ResetInput obj) {
+    public static String bindingToString(final org.taldavo.yang.gen.v1.urn.example.data.center.rev180807.server.@NonNull ResetInput obj) {
         final ToStringHelper helper = MoreObjects.toStringHelper("ResetInput");
         CodeHelpers.appendValue(helper, "resetAt", obj.getResetAt());
         CodeHelpers.appendAugmentations(helper, "augmentation", obj);

@@ -52,7 +52,7 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
         set.add(org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.crypto.types.rev241010.YangModuleInfoImpl.INSTANCE);
         set.add(org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.truststore.rev241010.YangModuleInfoImpl.INSTANCE);
         set.add(org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.keystore.rev241010.YangModuleInfoImpl.INSTANCE);
-        set.add(org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.ssh.common.rev241010.YangModuleInfoImpl.INSTANCE);
+        set.add(org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.ssh.common.rev241010.YangModuleInfoImpl.getInstance());
         importedModules = ImmutableSet.copyOf(set);
     }
 
