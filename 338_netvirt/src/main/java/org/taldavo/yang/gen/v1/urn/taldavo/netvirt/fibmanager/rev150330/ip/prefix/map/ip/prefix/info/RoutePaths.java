@@ -1,0 +1,21 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.netvirt.fibmanager.rev150330.ip.prefix.map.ip.prefix.info;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.Identifiable;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * An entry of the list <b>route-paths</b> of module <b>fibmanager</b>, as its key states it.
+ */
+public interface RoutePaths
+    extends
+    Augmentable<RoutePaths>,
+    Identifiable<RoutePathsKey>
+{
+
+    public static final QName QNAME = QName.create("urn:taldavo:netvirt:fibmanager", "2015-03-30", "route-paths").intern();
+
+    @Override
+    RoutePathsKey getKey();
+
+}

@@ -1,0 +1,21 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.netvirt.l3nexthop.rev150409.l3nexthop.vpnnexthops;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.Identifiable;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * An entry of the list <b>vpn-nexthop</b> of module <b>l3nexthop</b>, as its key states it.
+ */
+public interface VpnNexthop
+    extends
+    Augmentable<VpnNexthop>,
+    Identifiable<VpnNexthopKey>
+{
+
+    public static final QName QNAME = QName.create("urn:taldavo:netvirt:l3nexthop", "2015-04-09", "vpn-nexthop").intern();
+
+    @Override
+    VpnNexthopKey getKey();
+
+}
