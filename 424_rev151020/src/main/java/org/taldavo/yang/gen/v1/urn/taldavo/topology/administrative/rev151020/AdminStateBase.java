@@ -7,7 +7,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * Root identity for administrative states; derived identities name it as their base through the
  * class hierarchy.
  */
-public abstract class AdminStateBase extends BaseIdentity {
+public abstract class AdminStateBase implements BaseIdentity {
 
 
 

@@ -7,7 +7,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * Identity that marks the routing context used by the reference annotation on
  * getAdministrativeNetworkTopologyRef.
  */
-public abstract class AdministrativeTopologyContext extends BaseIdentity {
+public abstract class AdministrativeTopologyContext implements BaseIdentity {
 
 
 

@@ -6,7 +6,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * Root identity that operational state values extend.
  */
-public abstract class OperStateBase extends BaseIdentity {
+public abstract class OperStateBase implements BaseIdentity {
     public static final QName QNAME = QName.create("urn:taldavo:topology:administrative", "2015-10-20", "oper-state-base").intern();
 
 }
