@@ -7,7 +7,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * Base identity for experimenter action subtypes; concrete subtypes extend it and are compared by
  * identity, not by value.
  */
-public abstract class ExperimenterActionSubType implements BaseIdentity {
+public interface ExperimenterActionSubType extends BaseIdentity {
 
 
     public static final QName QNAME = QName.create("urn:taldavo:openflow:common:action","2015-02-03","experimenter-action-sub-type").intern();

@@ -1,0 +1,14 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.action.rev140421;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * Specification of flow mod action
+ */
+public interface FlowModSpec
+    extends Grouping
+{
+
+    org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.action.rev140421.flow.mod.spec.FlowModSpec getFlowModSpec();
+
+}
