@@ -46,7 +46,7 @@ public interface NxActionRegLoadRpcRemoveFlowApplyActionsCase
      * Hash built only from nxRegLoad and the augmentation values, the same state bindingEquals
      * compares, so equal objects hash equally. A null nxRegLoad adds 0.
      */
-    static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.remove.flow.input.instructions.instruction.instruction.apply.actions._case.apply.actions.action.action.NxActionRegLoadRpcRemoveFlowApplyActionsCase obj) {
+    static int bindingHashCode(final org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.remove.flow.input.instructions.instruction.instruction.apply.actions._case.apply.actions.action.action.@NonNull NxActionRegLoadRpcRemoveFlowApplyActionsCase obj) {
         final int prime = 31;
         int result = 1;
         result = prime * result + Objects.hashCode(obj.getNxRegLoad());
@@ -61,7 +61,7 @@ public interface NxActionRegLoadRpcRemoveFlowApplyActionsCase
      * Equality against any implementation of this interface, not just one class; a different type
      * or a null yields false.
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.remove.flow.input.instructions.instruction.instruction.apply.actions._case.apply.actions.action.action.NxActionRegLoadRpcRemoveFlowApplyActionsCase thisObj,
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.remove.flow.input.instructions.instruction.instruction.apply.actions._case.apply.actions.action.action.@NonNull NxActionRegLoadRpcRemoveFlowApplyActionsCase thisObj,
             final Object obj) {
         if (thisObj == obj) {
             return true;
@@ -78,7 +78,7 @@ public interface NxActionRegLoadRpcRemoveFlowApplyActionsCase
      * Text form holds the nxRegLoad value and the augmentations under fixed labels, for logging
      * and debugging.
      */
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.remove.flow.input.instructions.instruction.instruction.apply.actions._case.apply.actions.action.action.NxActionRegLoadRpcRemoveFlowApplyActionsCase obj) {
+    static String bindingToString(final org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.remove.flow.input.instructions.instruction.instruction.apply.actions._case.apply.actions.action.action.@NonNull NxActionRegLoadRpcRemoveFlowApplyActionsCase obj) {
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("NxActionRegLoadRpcRemoveFlowApplyActionsCase");
         CodeHelpers.appendValue(helper, "nxRegLoad", obj.getNxRegLoad());
         CodeHelpers.appendAugmentations(helper, "augmentation", obj);

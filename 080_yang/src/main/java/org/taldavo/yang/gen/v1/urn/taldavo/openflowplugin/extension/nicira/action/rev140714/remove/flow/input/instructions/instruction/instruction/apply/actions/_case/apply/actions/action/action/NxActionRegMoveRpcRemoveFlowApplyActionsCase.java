@@ -43,7 +43,7 @@ public interface NxActionRegMoveRpcRemoveFlowApplyActionsCase
      * Hashes nxRegMove (null adds 0) and sums the augmentation hashes, matching exactly what
      * bindingEquals compares.
      */
-    static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.remove.flow.input.instructions.instruction.instruction.apply.actions._case.apply.actions.action.action.NxActionRegMoveRpcRemoveFlowApplyActionsCase obj) {
+    static int bindingHashCode(final org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.remove.flow.input.instructions.instruction.instruction.apply.actions._case.apply.actions.action.action.@NonNull NxActionRegMoveRpcRemoveFlowApplyActionsCase obj) {
         final int prime = 31;
         int result = 1;
         result = prime * result + Objects.hashCode(obj.getNxRegMove());
@@ -57,7 +57,7 @@ public interface NxActionRegMoveRpcRemoveFlowApplyActionsCase
      * Equal to any implementation of this interface with equal nxRegMove and equal augmentation
      * maps.
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.remove.flow.input.instructions.instruction.instruction.apply.actions._case.apply.actions.action.action.NxActionRegMoveRpcRemoveFlowApplyActionsCase thisObj,
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.remove.flow.input.instructions.instruction.instruction.apply.actions._case.apply.actions.action.action.@NonNull NxActionRegMoveRpcRemoveFlowApplyActionsCase thisObj,
             final Object obj) {
         if (thisObj == obj) {
             return true;
@@ -72,7 +72,7 @@ public interface NxActionRegMoveRpcRemoveFlowApplyActionsCase
     /**
      * Fixed labels here keep log output the same whichever class implements the interface.
      */
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.remove.flow.input.instructions.instruction.instruction.apply.actions._case.apply.actions.action.action.NxActionRegMoveRpcRemoveFlowApplyActionsCase obj) {
+    static String bindingToString(final org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.remove.flow.input.instructions.instruction.instruction.apply.actions._case.apply.actions.action.action.@NonNull NxActionRegMoveRpcRemoveFlowApplyActionsCase obj) {
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("NxActionRegMoveRpcRemoveFlowApplyActionsCase");
         CodeHelpers.appendValue(helper, "nxRegMove", obj.getNxRegMove());
         CodeHelpers.appendAugmentations(helper, "augmentation", obj);

@@ -39,7 +39,7 @@ public interface NxActionResubmitRpcRemoveFlowApplyActionsCase
      * Summing augmentation hashes keeps the result independent of iteration order; a null
      * nxResubmit adds 0.
      */
-    static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.remove.flow.input.instructions.instruction.instruction.apply.actions._case.apply.actions.action.action.NxActionResubmitRpcRemoveFlowApplyActionsCase obj) {
+    static int bindingHashCode(final org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.remove.flow.input.instructions.instruction.instruction.apply.actions._case.apply.actions.action.action.@NonNull NxActionResubmitRpcRemoveFlowApplyActionsCase obj) {
         final int prime = 31;
         int result = 1;
         result = prime * result + Objects.hashCode(obj.getNxResubmit());
@@ -52,7 +52,7 @@ public interface NxActionResubmitRpcRemoveFlowApplyActionsCase
     /**
      * Same-reference shortcut first, then type, nxResubmit and augmentation equality.
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.remove.flow.input.instructions.instruction.instruction.apply.actions._case.apply.actions.action.action.NxActionResubmitRpcRemoveFlowApplyActionsCase thisObj,
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.remove.flow.input.instructions.instruction.instruction.apply.actions._case.apply.actions.action.action.@NonNull NxActionResubmitRpcRemoveFlowApplyActionsCase thisObj,
             final Object obj) {
         if (thisObj == obj) {
             return true;
@@ -66,7 +66,7 @@ public interface NxActionResubmitRpcRemoveFlowApplyActionsCase
     /**
      * Prints nxResubmit and the augmentations under fixed labels for diagnostics.
      */
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.remove.flow.input.instructions.instruction.instruction.apply.actions._case.apply.actions.action.action.NxActionResubmitRpcRemoveFlowApplyActionsCase obj) {
+    static String bindingToString(final org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.remove.flow.input.instructions.instruction.instruction.apply.actions._case.apply.actions.action.action.@NonNull NxActionResubmitRpcRemoveFlowApplyActionsCase obj) {
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("NxActionResubmitRpcRemoveFlowApplyActionsCase");
         CodeHelpers.appendValue(helper, "nxResubmit", obj.getNxResubmit());
         CodeHelpers.appendAugmentations(helper, "augmentation", obj);

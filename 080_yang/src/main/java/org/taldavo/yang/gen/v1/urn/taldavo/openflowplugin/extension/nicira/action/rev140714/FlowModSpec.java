@@ -1,0 +1,14 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * Specification of flow mod action
+ */
+public interface FlowModSpec
+    extends Grouping
+{
+
+    org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.flow.mod.spec.FlowModSpec getFlowModSpec();
+
+}

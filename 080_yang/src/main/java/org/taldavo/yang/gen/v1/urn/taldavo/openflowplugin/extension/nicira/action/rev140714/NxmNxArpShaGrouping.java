@@ -1,0 +1,15 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714;
+
+import org.taldavo.yangtools.binding.Grouping;
+import org.taldavo.yangtools.yang.common.Empty;
+
+/**
+ * Source ethernet address in ARP header
+ */
+public interface NxmNxArpShaGrouping
+    extends Grouping
+{
+
+    Empty getNxArpSha();
+
+}

@@ -1,0 +1,15 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714;
+
+import org.taldavo.yangtools.binding.Grouping;
+import org.taldavo.yangtools.yang.common.Empty;
+
+/**
+ * Source IPv6 address
+ */
+public interface NxmNxIpv6SrcGrouping
+    extends Grouping
+{
+
+    Empty getNxIpv6Src();
+
+}

@@ -1,0 +1,67 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.flow.mod.spec.flow.mod.spec.flow.mod.output.to.port._case;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.FlowModSpec;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * Output to a port.
+ */
+public interface FlowModOutputToPort extends ChildOf<FlowModSpec>, Augmentable<FlowModOutputToPort> {
+
+    @Override
+    default Class<FlowModOutputToPort> implementedInterface() {
+        return FlowModOutputToPort.class;
+    }
+
+    /**
+     * Hash of the properties, in a fixed order, plus the sum of the augmentation hashes.
+     *
+     * @param obj the object
+     * @return its hash
+     */
+    static int bindingHashCode(final @NonNull FlowModOutputToPort obj) {
+        final int prime = 31;
+        int result = 1;
+        for (var augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Equality of two objects of this interface: same properties and same augmentations.
+     *
+     * @param thisObj the object
+     * @param obj the object it is compared with
+     * @return {@code true} if they are equal
+     */
+    static boolean bindingEquals(final @NonNull FlowModOutputToPort thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        final FlowModOutputToPort other = CodeHelpers.checkCast(FlowModOutputToPort.class, obj);
+        if (other == null) {
+            return false;
+        }
+        return thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Text form of an object of this interface: its set properties and augmentations.
+     *
+     * @param obj the object
+     * @return its text form
+     */
+    static String bindingToString(final @NonNull FlowModOutputToPort obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("FlowModOutputToPort");
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,67 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.match.rev140714.nxm.nx.nsh.mdtype.grouping;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.match.rev140714.NxmNxNshMdtypeGrouping;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * Network service header metadata type.
+ */
+public interface NxmNxNshMdtype extends ChildOf<NxmNxNshMdtypeGrouping>, Augmentable<NxmNxNshMdtype> {
+
+    @Override
+    default Class<NxmNxNshMdtype> implementedInterface() {
+        return NxmNxNshMdtype.class;
+    }
+
+    /**
+     * Hash of the properties, in a fixed order, plus the sum of the augmentation hashes.
+     *
+     * @param obj the object
+     * @return its hash
+     */
+    static int bindingHashCode(final @NonNull NxmNxNshMdtype obj) {
+        final int prime = 31;
+        int result = 1;
+        for (var augmentation : obj.augmentations().values()) {
+            result += augmentation.hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Equality of two objects of this interface: same properties and same augmentations.
+     *
+     * @param thisObj the object
+     * @param obj the object it is compared with
+     * @return {@code true} if they are equal
+     */
+    static boolean bindingEquals(final @NonNull NxmNxNshMdtype thisObj, final Object obj) {
+        if (thisObj == obj) {
+            return true;
+        }
+        final NxmNxNshMdtype other = CodeHelpers.checkCast(NxmNxNshMdtype.class, obj);
+        if (other == null) {
+            return false;
+        }
+        return thisObj.augmentations().equals(other.augmentations());
+    }
+
+    /**
+     * Text form of an object of this interface: its set properties and augmentations.
+     *
+     * @param obj the object
+     * @return its text form
+     */
+    static String bindingToString(final @NonNull NxmNxNshMdtype obj) {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("NxmNxNshMdtype");
+        CodeHelpers.appendAugmentations(helper, "augmentation", obj);
+        return helper.toString();
+    }
+}
