@@ -12,7 +12,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * }
  * </pre>
  */
-public abstract class SyslogFacility extends BaseIdentity {
+public abstract class SyslogFacility implements BaseIdentity {
     /**
      * Interned QName of the base identity that every facility class in this package extends; all
      * of them share its namespace and revision.
