@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.urn.onf.intent.nbi.rev160920.intent.definition;
+
+import org.taldavo.yang.gen.v1.urn.onf.intent.nbi.rev160920.IntentDefinition;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface Objects
+    extends
+    ChildOf<IntentDefinition>,
+    Augmentable<Objects>,
+    Object
+{
+
+
+    public static final QName QNAME = org.taldavo.yangtools.yang.common.QName.create("urn:onf:intent:nbi","2016-09-20","objects").intern();
+
+}
