@@ -1,0 +1,51 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev130715;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.binding.ScalarTypeObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.Uint32;
+
+/**
+ * A non-negative 32-bit value that may go up and down; it stays at 4294967295 while the information
+ * it stands for is greater, and falls again when that information falls below it.
+ */
+public class Gauge32 implements ScalarTypeObject<Uint32>, Serializable {
+    @java.io.Serial
+    private static final long serialVersionUID = -2418377958133446812L;
+
+    private final Uint32 _value;
+
+    @ConstructorParameters("value")
+    public Gauge32(final Uint32 _value) {
+        CodeHelpers.requireValue(_value);
+        this._value = _value;
+    }
+
+    @Override
+    public Uint32 getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || obj instanceof Gauge32 other && Objects.equals(_value, other._value);
+    }
+
+    @Override
+    public String toString() {
+        final var helper = MoreObjects.toStringHelper(Gauge32.class);
+        CodeHelpers.appendValue(helper, "value", _value);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,22 @@
+package org.taldavo.yang.gen.v1.urn.detnet.driver.yang.gptp.rev180328.currentdataset;
+
+import org.taldavo.yang.gen.v1.urn.detnet.driver.yang.gptp.rev180328.$YangModuleInfoImpl;
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface LastGmFreqChange
+    extends
+    ChildOf<org.taldavo.yang.gen.v1.urn.detnet.driver.yang.gptp.rev180328.CurrentDataSet>,
+    Augmentable<LastGmFreqChange>
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("lastGmFreqChange");
+
+    @Override
+    default Class<LastGmFreqChange> implementedInterface() {
+        return LastGmFreqChange.class;
+    }
+
+}

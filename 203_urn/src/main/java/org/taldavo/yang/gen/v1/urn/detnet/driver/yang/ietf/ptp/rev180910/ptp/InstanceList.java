@@ -1,0 +1,22 @@
+package org.taldavo.yang.gen.v1.urn.detnet.driver.yang.ietf.ptp.rev180910.ptp;
+
+import org.taldavo.yang.gen.v1.urn.detnet.driver.yang.ietf.ptp.rev180910.$YangModuleInfoImpl;
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface InstanceList
+    extends
+    ChildOf<org.taldavo.yang.gen.v1.urn.detnet.driver.yang.ietf.ptp.rev180910.Ptp>,
+    Augmentable<InstanceList>
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("instance-list");
+
+    @Override
+    default Class<InstanceList> implementedInterface() {
+        return InstanceList.class;
+    }
+
+}

@@ -1,0 +1,22 @@
+package org.taldavo.yang.gen.v1.urn.detnet.service.manager.rev180830.gate.config.group;
+
+import org.taldavo.yang.gen.v1.urn.detnet.service.manager.rev180830.$YangModuleInfoImpl;
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface AdminControlList
+    extends
+    ChildOf<org.taldavo.yang.gen.v1.urn.detnet.service.manager.rev180830.GateConfigGroup>,
+    Augmentable<AdminControlList>
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("admin-control-list");
+
+    @Override
+    default Class<AdminControlList> implementedInterface() {
+        return AdminControlList.class;
+    }
+
+}
