@@ -2710,6 +2710,652 @@ public class BgpPeerBuilder implements Builder<BgpPeer> {
         private int hash = 0;
         private volatile boolean hashValid = false;
 
+
+        @Override
+        public CMLUINT16T getBgpPort() {
+            return _bgpPort;
+        }
+
+        @Override
+        public CMLUINT8T getBgpVersion() {
+            return _bgpVersion;
+        }
+
+        @Override
+        public CMLSTRINGT getBpfEstUpTime() {
+            return _bpfEstUpTime;
+        }
+
+        @Override
+        public CMLSTRINGT getBpfState() {
+            return _bpfState;
+        }
+
+        @Override
+        public CMLINT32T getBrdAs() {
+            return _brdAs;
+        }
+
+        @Override
+        public CMLINT32T getBrdAs4() {
+            return _brdAs4;
+        }
+
+        @Override
+        public CMLINT32T getBrdAsNum() {
+            return _brdAsNum;
+        }
+
+        @Override
+        public CMLINT32T getBrdAsNum4() {
+            return _brdAsNum4;
+        }
+
+        @Override
+        public CMLSTRINGT getBrdIp() {
+            return _brdIp;
+        }
+
+        @Override
+        public CMLINT32T getBrdIpNum() {
+            return _brdIpNum;
+        }
+
+        @Override
+        public CMLBOOLT getCapabilityRouteRefresh() {
+            return _capabilityRouteRefresh;
+        }
+
+        @Override
+        public CMLINT32T getCfgMaxPathEbgp() {
+            return _cfgMaxPathEbgp;
+        }
+
+        @Override
+        public CMLINT32T getCfgMaxPathIbgp() {
+            return _cfgMaxPathIbgp;
+        }
+
+        @Override
+        public CMLBOOLT getCollideEstablished() {
+            return _collideEstablished;
+        }
+
+        @Override
+        public CMLINT32T getConDroppedCount() {
+            return _conDroppedCount;
+        }
+
+        @Override
+        public CMLINT32T getConEstCount() {
+            return _conEstCount;
+        }
+
+        @Override
+        public CMLINT32T getConnRetryInterval() {
+            return _connRetryInterval;
+        }
+
+        @Override
+        public CMLSTRINGT getDefInfoOri() {
+            return _defInfoOri;
+        }
+
+        @Override
+        public CMLSTRINGT getDefOriInfoSent() {
+            return _defOriInfoSent;
+        }
+
+        @Override
+        public CMLBOOLT getDefaultPeerRmapName() {
+            return _defaultPeerRmapName;
+        }
+
+        @Override
+        public CMLBOOLT getDisallowHoldtimer() {
+            return _disallowHoldtimer;
+        }
+
+        @Override
+        public CMLBGPDISTRIBUTELISTACTIONT getDistributeListDirection() {
+            return _distributeListDirection;
+        }
+
+        @Override
+        public CMLBOOLT getDontCapabilityNegotiate() {
+            return _dontCapabilityNegotiate;
+        }
+
+        @Override
+        public CMLBOOLT getDynamicCapability() {
+            return _dynamicCapability;
+        }
+
+        @Override
+        public CMLBOOLT getEnforceMultihop() {
+            return _enforceMultihop;
+        }
+
+        @Override
+        public CMLSTRINGT getFwdStatusPreserve() {
+            return _fwdStatusPreserve;
+        }
+
+        @Override
+        public CMLSTRINGT getGrstRestart() {
+            return _grstRestart;
+        }
+
+        @Override
+        public CMLUINT32T getGshutTimer() {
+            return _gshutTimer;
+        }
+
+        @Override
+        public CMLINT32T getHopAwayCount() {
+            return _hopAwayCount;
+        }
+
+        @Override
+        public CMLSTRINGT getInboundPathPolicy() {
+            return _inboundPathPolicy;
+        }
+
+        @Override
+        public CMLINT32T getKeepAliveIn() {
+            return _keepAliveIn;
+        }
+
+        @Override
+        public CMLINT32T getKeepAliveOut() {
+            return _keepAliveOut;
+        }
+
+        @Override
+        public BgpPeerKey getKey() {
+            return _key;
+        }
+
+        @Override
+        public CMLSTRINGT getLastReadTime() {
+            return _lastReadTime;
+        }
+
+        @Override
+        public CMLUINT8T getMaxHopCount() {
+            return _maxHopCount;
+        }
+
+        @Override
+        public CMLINT32T getMaxPathEbgp() {
+            return _maxPathEbgp;
+        }
+
+        @Override
+        public CMLINT32T getMaxPathIbgp() {
+            return _maxPathIbgp;
+        }
+
+        @Override
+        public CMLBOOLT getMaxPrefixeWarning() {
+            return _maxPrefixeWarning;
+        }
+
+        @Override
+        public CMLUINT32T getMaxPrefixes() {
+            return _maxPrefixes;
+        }
+
+        @Override
+        public CMLBOOLT getNeighborAigp() {
+            return _neighborAigp;
+        }
+
+        @Override
+        public CMLUINT8T getNeighborAigpSendCostCommunityCostId() {
+            return _neighborAigpSendCostCommunityCostId;
+        }
+
+        @Override
+        public CMLAIGPMETRICCOSTCOMMUNITYPOIT getNeighborAigpSendCostCommunityPoi() {
+            return _neighborAigpSendCostCommunityPoi;
+        }
+
+        @Override
+        public CMLBOOLT getNeighborAigpSendCostCommunityTransitive() {
+            return _neighborAigpSendCostCommunityTransitive;
+        }
+
+        @Override
+        public CMLBOOLT getNeighborAigpSendMed() {
+            return _neighborAigpSendMed;
+        }
+
+        @Override
+        public CMLATTRIBUTEUNCHANGEDTYPET getNeighborAttrUnchanged() {
+            return _neighborAttrUnchanged;
+        }
+
+        @Override
+        public CMLSTRINGT getNeighborCap() {
+            return _neighborCap;
+        }
+
+        @Override
+        public CMLBOOLT getNeighborCapabilityGrst() {
+            return _neighborCapabilityGrst;
+        }
+
+        @Override
+        public CMLBOOLT getNeighborOverrideCapability() {
+            return _neighborOverrideCapability;
+        }
+
+        @Override
+        public CMLBOOLT getNeighborRouteServerClient() {
+            return _neighborRouteServerClient;
+        }
+
+        @Override
+        public CMLBOOLT getNeighborStrictCapability() {
+            return _neighborStrictCapability;
+        }
+
+        @Override
+        public CMLINT32T getNextConnectTimer() {
+            return _nextConnectTimer;
+        }
+
+        @Override
+        public CMLSTRINGT getNextHop() {
+            return _nextHop;
+        }
+
+        @Override
+        public CMLSTRINGT getNextHopGlobal() {
+            return _nextHopGlobal;
+        }
+
+        @Override
+        public CMLSTRINGT getNextHopLocal() {
+            return _nextHopLocal;
+        }
+
+        @Override
+        public CMLBOOLT getNextHopSelf() {
+            return _nextHopSelf;
+        }
+
+        @Override
+        public CMLSTRINGT getNoIfBinding() {
+            return _noIfBinding;
+        }
+
+        @Override
+        public CMLINT32T getNotificationIn() {
+            return _notificationIn;
+        }
+
+        @Override
+        public CMLINT32T getNotificationOut() {
+            return _notificationOut;
+        }
+
+        @Override
+        public CMLSTRINGT getNotifyCodeStr() {
+            return _notifyCodeStr;
+        }
+
+        @Override
+        public CMLINT32T getOpenMsgIn() {
+            return _openMsgIn;
+        }
+
+        @Override
+        public CMLINT32T getOpenMsgOut() {
+            return _openMsgOut;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfPrefixCount() {
+            return _orfPrefixCount;
+        }
+
+        @Override
+        public CMLBGPORFPREFIXTYPET getOrfPrefixOpt() {
+            return _orfPrefixOpt;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfPrefixSend() {
+            return _orfPrefixSend;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfPrefixStr() {
+            return _orfPrefixStr;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfTypePrefix() {
+            return _orfTypePrefix;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfTypePrefixOld() {
+            return _orfTypePrefixOld;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfTypePrefixRecvMode() {
+            return _orfTypePrefixRecvMode;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfTypePrefixRecvModeOld() {
+            return _orfTypePrefixRecvModeOld;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfTypePrefixSendMode() {
+            return _orfTypePrefixSendMode;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfTypePrefixSendModeOld() {
+            return _orfTypePrefixSendModeOld;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfWaitRefresh() {
+            return _orfWaitRefresh;
+        }
+
+        @Override
+        public CMLSTRINGT getOutboundPathPolicy() {
+            return _outboundPathPolicy;
+        }
+
+        @Override
+        public CMLSTRINGT getPassword() {
+            return _password;
+        }
+
+        @Override
+        public CMLBOOLT getPeerActivate() {
+            return _peerActivate;
+        }
+
+        @Override
+        public CMLBOOLT getPeerAddPathSelectAll() {
+            return _peerAddPathSelectAll;
+        }
+
+        @Override
+        public BGPPEERADDITIONALPATHTYPET getPeerAdditionalPaths() {
+            return _peerAdditionalPaths;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerAddr() {
+            return _peerAddr;
+        }
+
+        @Override
+        public List<PeerAdjInRoute> getPeerAdjInRoute() {
+            return _peerAdjInRoute;
+        }
+
+        @Override
+        public List<PeerAdjOutRoute> getPeerAdjOutRoute() {
+            return _peerAdjOutRoute;
+        }
+
+        @Override
+        public CMLINT32T getPeerAdminFlag() {
+            return _peerAdminFlag;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerAdvExtAsnCap() {
+            return _peerAdvExtAsnCap;
+        }
+
+        @Override
+        public CMLINT32T getPeerAfTableVersion() {
+            return _peerAfTableVersion;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerAndExtAsnCap() {
+            return _peerAndExtAsnCap;
+        }
+
+        @Override
+        public CMLUINT32T getPeerAs() {
+            return _peerAs;
+        }
+
+        @Override
+        public CMLUINT32T getPeerAsorigInterval() {
+            return _peerAsorigInterval;
+        }
+
+        @Override
+        public CMLUINT8T getPeerBestCount() {
+            return _peerBestCount;
+        }
+
+        @Override
+        public CMLBOOLT getPeerBfdMh() {
+            return _peerBfdMh;
+        }
+
+        @Override
+        public CMLINT32T getPeerBgpAfTableVersion() {
+            return _peerBgpAfTableVersion;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerConfedIdCheck() {
+            return _peerConfedIdCheck;
+        }
+
+        @Override
+        public CMLUINT32T getPeerConnectInterval() {
+            return _peerConnectInterval;
+        }
+
+        @Override
+        public CMLINT32T getPeerCount() {
+            return _peerCount;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerDesc() {
+            return _peerDesc;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerFlagShutDown() {
+            return _peerFlagShutDown;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerGroupTag() {
+            return _peerGroupTag;
+        }
+
+        @Override
+        public CMLINT32T getPeerGrstRestart() {
+            return _peerGrstRestart;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerGstatusAcceptGrst() {
+            return _peerGstatusAcceptGrst;
+        }
+
+        @Override
+        public CMLUINT16T getPeerHoldTime() {
+            return _peerHoldTime;
+        }
+
+        @Override
+        public CMLINT32T getPeerHoldTimeRun() {
+            return _peerHoldTimeRun;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerIfName() {
+            return _peerIfName;
+        }
+
+        @Override
+        public CMLINT32T getPeerIndex() {
+            return _peerIndex;
+        }
+
+        @Override
+        public CMLUINT16T getPeerKeepAlive() {
+            return _peerKeepAlive;
+        }
+
+        @Override
+        public CMLINT32T getPeerKeepAliveRun() {
+            return _peerKeepAliveRun;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerLinkType() {
+            return _peerLinkType;
+        }
+
+        @Override
+        public CMLUINT32T getPeerLocalAs() {
+            return _peerLocalAs;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerLocalHost() {
+            return _peerLocalHost;
+        }
+
+        @Override
+        public CMLINT32T getPeerLocalPort() {
+            return _peerLocalPort;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerMask() {
+            return _peerMask;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerNotifyDirect() {
+            return _peerNotifyDirect;
+        }
+
+        @Override
+        public CMLINT32T getPeerNotifyInfo() {
+            return _peerNotifyInfo;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerNotifyLastReset() {
+            return _peerNotifyLastReset;
+        }
+
+        @Override
+        public CMLINT32T getPeerOffset() {
+            return _peerOffset;
+        }
+
+        @Override
+        public List<PeerPrefix> getPeerPrefix() {
+            return _peerPrefix;
+        }
+
+        @Override
+        public CMLINT32T getPeerPrefixCount() {
+            return _peerPrefixCount;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerPrefixOverflow() {
+            return _peerPrefixOverflow;
+        }
+
+        @Override
+        public CMLUINT32T getPeerRaInterval() {
+            return _peerRaInterval;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerRecvExtAsnCap() {
+            return _peerRecvExtAsnCap;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerRemoteAddr() {
+            return _peerRemoteAddr;
+        }
+
+        @Override
+        public CMLINT32T getPeerRemotePort() {
+            return _peerRemotePort;
+        }
+
+        @Override
+        public CMLBOOLT getPeerRemovePvtAs() {
+            return _peerRemovePvtAs;
+        }
+
+        @Override
+        public CMLUINT32T getPeerRestartTime() {
+            return _peerRestartTime;
+        }
+
+        @Override
+        public CMLBGPDISTRIBUTELISTACTIONT getPeerRmapDirection() {
+            return _peerRmapDirection;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerRmapName() {
+            return _peerRmapName;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerRmapOriName() {
+            return _peerRmapOriName;
+        }
+
+        @Override
+        public CMLBOOLT getPeerRouteReflector() {
+            return _peerRouteReflector;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerRouterId() {
+            return _peerRouterId;
+        }
+
+        @Override
+        public CMLINT32T getPeerSendPrefixCount() {
+            return _peerSendPrefixCount;
+        }
+
+        @Override
+        public CMLBOOLT getPeerShutdown() {
+            return _peerShutdown;
+        }
+
+        @Override
+        public CMLINT32T getPktInQue() {
+            return _pktInQue;
+        }
+
         @Override
         public int hashCode() {
             if (hashValid) {

@@ -32,13 +32,6 @@ import org.taldavo.yangtools.yang.binding.DataObject;
  * Class that builds {@link BgpPeerSubAddressFamily} instances.
  *
  * @see BgpPeerSubAddressFamily
- *
- */
-@SuppressWarnings("all")
-/**
- * Class that builds {@link BgpPeerSubAddressFamily} instances.
- *
- * @see BgpPeerSubAddressFamily
  */
 @SuppressWarnings("all")
 public class BgpPeerSubAddressFamilyBuilder implements Builder <BgpPeerSubAddressFamily> {
@@ -2271,6 +2264,602 @@ public class BgpPeerSubAddressFamilyBuilder implements Builder <BgpPeerSubAddres
         }
 
         @SuppressWarnings({ "unchecked", "checkstyle:methodTypeParameterName", "checkstyle:parameterName" })
+
+        @Override
+        public CMLSTRINGT getAdvertisedCapability() {
+            return _advertisedCapability;
+        }
+
+        @Override
+        public CMLINT32T getAdvertisementInterval() {
+            return _advertisementInterval;
+        }
+
+        @Override
+        public CMLSTRINGT getAfDependentCap() {
+            return _afDependentCap;
+        }
+
+        @Override
+        public CMLUINT32T getAllowAsNumAf() {
+            return _allowAsNumAf;
+        }
+
+        @Override
+        public CMLSTRINGT getAsListAclInfoAf() {
+            return _asListAclInfoAf;
+        }
+
+        @Override
+        public CMLBGPDISTRIBUTELISTACTIONT getAsListDirectionAf() {
+            return _asListDirectionAf;
+        }
+
+        @Override
+        public CMLINT32T getAsLocalCount() {
+            return _asLocalCount;
+        }
+
+        @Override
+        public CMLINT32T getBgpAsPath4BCount() {
+            return _bgpAsPath4BCount;
+        }
+
+        @Override
+        public CMLINT32T getBgpAsPathCount() {
+            return _bgpAsPathCount;
+        }
+
+        @Override
+        public CMLINT32T getBgpCommunityCount() {
+            return _bgpCommunityCount;
+        }
+
+        @Override
+        public CMLSTRINGT getBgpConnection() {
+            return _bgpConnection;
+        }
+
+        @Override
+        public CMLUINT16T getBgpPortAf() {
+            return _bgpPortAf;
+        }
+
+        @Override
+        public CMLSTRINGT getBpfEstUpTime() {
+            return _bpfEstUpTime;
+        }
+
+        @Override
+        public CMLSTRINGT getBpfState() {
+            return _bpfState;
+        }
+
+        @Override
+        public CMLINT32T getBrdAs() {
+            return _brdAs;
+        }
+
+        @Override
+        public CMLINT32T getBrdAs4() {
+            return _brdAs4;
+        }
+
+        @Override
+        public CMLINT32T getBrdAsNum() {
+            return _brdAsNum;
+        }
+
+        @Override
+        public CMLINT32T getBrdAsNum4() {
+            return _brdAsNum4;
+        }
+
+        @Override
+        public CMLSTRINGT getBrdIp() {
+            return _brdIp;
+        }
+
+        @Override
+        public CMLINT32T getBrdIpNum() {
+            return _brdIpNum;
+        }
+
+        @Override
+        public CMLINT32T getCfgMaxPathEbgp() {
+            return _cfgMaxPathEbgp;
+        }
+
+        @Override
+        public CMLINT32T getCfgMaxPathIbgp() {
+            return _cfgMaxPathIbgp;
+        }
+
+        @Override
+        public CMLINT32T getConDroppedCount() {
+            return _conDroppedCount;
+        }
+
+        @Override
+        public CMLINT32T getConEstCount() {
+            return _conEstCount;
+        }
+
+        @Override
+        public CMLSTRINGT getDefInfoOri() {
+            return _defInfoOri;
+        }
+
+        @Override
+        public CMLSTRINGT getDefOriInfoSent() {
+            return _defOriInfoSent;
+        }
+
+        @Override
+        public CMLBOOLT getDefaultPeerRmapNameAf() {
+            return _defaultPeerRmapNameAf;
+        }
+
+        @Override
+        public CMLBGPDISTRIBUTELISTACTIONT getDistributeListDirectionAf() {
+            return _distributeListDirectionAf;
+        }
+
+        @Override
+        public CMLSTRINGT getFwdStatusPreserve() {
+            return _fwdStatusPreserve;
+        }
+
+        @Override
+        public CMLSTRINGT getGrstRestart() {
+            return _grstRestart;
+        }
+
+        @Override
+        public CMLINT32T getHopAwayCount() {
+            return _hopAwayCount;
+        }
+
+        @Override
+        public CMLSTRINGT getInboundPathPolicy() {
+            return _inboundPathPolicy;
+        }
+
+        @Override
+        public CMLINT32T getKeepAliveIn() {
+            return _keepAliveIn;
+        }
+
+        @Override
+        public CMLINT32T getKeepAliveOut() {
+            return _keepAliveOut;
+        }
+
+        @Override
+        public BgpPeerSubAddressFamilyKey getKey() {
+            return _key;
+        }
+
+        @Override
+        public CMLSTRINGT getLastReadTime() {
+            return _lastReadTime;
+        }
+
+        @Override
+        public CMLINT32T getMaxPathEbgp() {
+            return _maxPathEbgp;
+        }
+
+        @Override
+        public CMLINT32T getMaxPathIbgp() {
+            return _maxPathIbgp;
+        }
+
+        @Override
+        public CMLBOOLT getMaxPrefixeWarningAf() {
+            return _maxPrefixeWarningAf;
+        }
+
+        @Override
+        public CMLUINT32T getMaxPrefixesAf() {
+            return _maxPrefixesAf;
+        }
+
+        @Override
+        public CMLBOOLT getNeighborAigpAf() {
+            return _neighborAigpAf;
+        }
+
+        @Override
+        public CMLUINT8T getNeighborAigpSendCostCommunityCostIdAf() {
+            return _neighborAigpSendCostCommunityCostIdAf;
+        }
+
+        @Override
+        public CMLAIGPMETRICCOSTCOMMUNITYPOIT getNeighborAigpSendCostCommunityPoiAf() {
+            return _neighborAigpSendCostCommunityPoiAf;
+        }
+
+        @Override
+        public CMLBOOLT getNeighborAigpSendCostCommunityTransitiveAf() {
+            return _neighborAigpSendCostCommunityTransitiveAf;
+        }
+
+        @Override
+        public CMLBOOLT getNeighborAigpSendMedAf() {
+            return _neighborAigpSendMedAf;
+        }
+
+        @Override
+        public CMLATTRIBUTEUNCHANGEDTYPET getNeighborAttrUnchangedAf() {
+            return _neighborAttrUnchangedAf;
+        }
+
+        @Override
+        public CMLSTRINGT getNeighborCap() {
+            return _neighborCap;
+        }
+
+        @Override
+        public CMLBOOLT getNeighborCapabilityGrstAf() {
+            return _neighborCapabilityGrstAf;
+        }
+
+        @Override
+        public CMLBOOLT getNeighborRouteServerClientAf() {
+            return _neighborRouteServerClientAf;
+        }
+
+        @Override
+        public CMLINT32T getNextConnectTimer() {
+            return _nextConnectTimer;
+        }
+
+        @Override
+        public CMLSTRINGT getNextHop() {
+            return _nextHop;
+        }
+
+        @Override
+        public CMLSTRINGT getNextHopGlobal() {
+            return _nextHopGlobal;
+        }
+
+        @Override
+        public CMLSTRINGT getNextHopLocal() {
+            return _nextHopLocal;
+        }
+
+        @Override
+        public CMLBOOLT getNextHopSelfAf() {
+            return _nextHopSelfAf;
+        }
+
+        @Override
+        public CMLSTRINGT getNoIfBinding() {
+            return _noIfBinding;
+        }
+
+        @Override
+        public CMLINT32T getNotificationIn() {
+            return _notificationIn;
+        }
+
+        @Override
+        public CMLINT32T getNotificationOut() {
+            return _notificationOut;
+        }
+
+        @Override
+        public CMLSTRINGT getNotifyCodeStr() {
+            return _notifyCodeStr;
+        }
+
+        @Override
+        public CMLINT32T getOpenMsgIn() {
+            return _openMsgIn;
+        }
+
+        @Override
+        public CMLINT32T getOpenMsgOut() {
+            return _openMsgOut;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfPrefixCount() {
+            return _orfPrefixCount;
+        }
+
+        @Override
+        public CMLBGPORFPREFIXTYPET getOrfPrefixOptAf() {
+            return _orfPrefixOptAf;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfPrefixSend() {
+            return _orfPrefixSend;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfPrefixStr() {
+            return _orfPrefixStr;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfTypePrefix() {
+            return _orfTypePrefix;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfTypePrefixOld() {
+            return _orfTypePrefixOld;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfTypePrefixRecvMode() {
+            return _orfTypePrefixRecvMode;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfTypePrefixRecvModeOld() {
+            return _orfTypePrefixRecvModeOld;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfTypePrefixSendMode() {
+            return _orfTypePrefixSendMode;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfTypePrefixSendModeOld() {
+            return _orfTypePrefixSendModeOld;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfWaitRefresh() {
+            return _orfWaitRefresh;
+        }
+
+        @Override
+        public CMLSTRINGT getOutboundPathPolicy() {
+            return _outboundPathPolicy;
+        }
+
+        @Override
+        public CMLBOOLT getPeerActivateAf() {
+            return _peerActivateAf;
+        }
+
+        @Override
+        public CMLBOOLT getPeerAddPathSelectAllAf() {
+            return _peerAddPathSelectAllAf;
+        }
+
+        @Override
+        public BGPPEERADDITIONALPATHTYPET getPeerAdditionalPathsAf() {
+            return _peerAdditionalPathsAf;
+        }
+
+        @Override
+        public List<PeerAdjInRoute> getPeerAdjInRoute() {
+            return _peerAdjInRoute;
+        }
+
+        @Override
+        public List<PeerAdjOutRoute> getPeerAdjOutRoute() {
+            return _peerAdjOutRoute;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerAdvExtAsnCap() {
+            return _peerAdvExtAsnCap;
+        }
+
+        @Override
+        public CMLINT32T getPeerAfTableVersion() {
+            return _peerAfTableVersion;
+        }
+
+        @Override
+        public CMLBOOLT getPeerAllowEbgpVpnAf() {
+            return _peerAllowEbgpVpnAf;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerAndExtAsnCap() {
+            return _peerAndExtAsnCap;
+        }
+
+        @Override
+        public CMLUINT8T getPeerBestCountAf() {
+            return _peerBestCountAf;
+        }
+
+        @Override
+        public CMLINT32T getPeerBgpAfTableVersion() {
+            return _peerBgpAfTableVersion;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerConfedIdCheck() {
+            return _peerConfedIdCheck;
+        }
+
+        @Override
+        public CMLINT32T getPeerCount() {
+            return _peerCount;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerFlagShutDown() {
+            return _peerFlagShutDown;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerGroupTagAf() {
+            return _peerGroupTagAf;
+        }
+
+        @Override
+        public CMLINT32T getPeerGrstRestart() {
+            return _peerGrstRestart;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerGstatusAcceptGrst() {
+            return _peerGstatusAcceptGrst;
+        }
+
+        @Override
+        public CMLINT32T getPeerHoldTimeRun() {
+            return _peerHoldTimeRun;
+        }
+
+        @Override
+        public CMLINT32T getPeerIndex() {
+            return _peerIndex;
+        }
+
+        @Override
+        public CMLINT32T getPeerKeepAliveRun() {
+            return _peerKeepAliveRun;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerLinkType() {
+            return _peerLinkType;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerLocalHost() {
+            return _peerLocalHost;
+        }
+
+        @Override
+        public CMLINT32T getPeerLocalPort() {
+            return _peerLocalPort;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerMask() {
+            return _peerMask;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerNotifyDirect() {
+            return _peerNotifyDirect;
+        }
+
+        @Override
+        public CMLINT32T getPeerNotifyInfo() {
+            return _peerNotifyInfo;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerNotifyLastReset() {
+            return _peerNotifyLastReset;
+        }
+
+        @Override
+        public CMLINT32T getPeerOffset() {
+            return _peerOffset;
+        }
+
+        @Override
+        public List<PeerPrefix> getPeerPrefix() {
+            return _peerPrefix;
+        }
+
+        @Override
+        public CMLINT32T getPeerPrefixCount() {
+            return _peerPrefixCount;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerPrefixOverflow() {
+            return _peerPrefixOverflow;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerRecvExtAsnCap() {
+            return _peerRecvExtAsnCap;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerRemoteAddr() {
+            return _peerRemoteAddr;
+        }
+
+        @Override
+        public CMLINT32T getPeerRemotePort() {
+            return _peerRemotePort;
+        }
+
+        @Override
+        public CMLBOOLT getPeerRemovePvtAsAf() {
+            return _peerRemovePvtAsAf;
+        }
+
+        @Override
+        public CMLBGPDISTRIBUTELISTACTIONT getPeerRmapDirectionAf() {
+            return _peerRmapDirectionAf;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerRmapNameAf() {
+            return _peerRmapNameAf;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerRmapOriNameAf() {
+            return _peerRmapOriNameAf;
+        }
+
+        @Override
+        public CMLBOOLT getPeerRouteReflectorAf() {
+            return _peerRouteReflectorAf;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerRouterId() {
+            return _peerRouterId;
+        }
+
+        @Override
+        public CMLINT32T getPeerSendPrefixCount() {
+            return _peerSendPrefixCount;
+        }
+
+        @Override
+        public CMLINT32T getPktInQue() {
+            return _pktInQue;
+        }
+
+        @Override
+        public CMLSTRINGT getPrefixListAclInfoAf() {
+            return _prefixListAclInfoAf;
+        }
+
+        @Override
+        public CMLINT32T getPrefixListCount() {
+            return _prefixListCount;
+        }
+
+        @Override
+        public CMLBGPDISTRIBUTELISTACTIONT getPrefixListDirectionAf() {
+            return _prefixListDirectionAf;
+        }
+
+        @Override
+        public CMLINT32T getRecvPacketCount() {
+            return _recvPacketCount;
+        }
+
+        @Override
+        public CMLINT32T getRefreshRecvPacketCount() {
+            return _refreshRecvPacketCount;
+        }
+
         @Override
         public <E extends Augmentation<BgpPeerSubAddressFamily>> E getAugmentation(Class<E> augmentationType) {
             if (augmentationType == null) {

@@ -712,6 +712,579 @@ public class VrfPeerBuilder implements Builder<VrfPeer> {
     }
 
     
+
+    public CMLUINT8T getBgpVersionAf() {
+        return _bgpVersionAf;
+    }
+
+    public CMLSTRINGT getBpfEstUpTime() {
+        return _bpfEstUpTime;
+    }
+
+    public CMLSTRINGT getBpfState() {
+        return _bpfState;
+    }
+
+    public CMLINT32T getBrdAs() {
+        return _brdAs;
+    }
+
+    public CMLINT32T getBrdAs4() {
+        return _brdAs4;
+    }
+
+    public CMLINT32T getBrdAsNum() {
+        return _brdAsNum;
+    }
+
+    public CMLINT32T getBrdAsNum4() {
+        return _brdAsNum4;
+    }
+
+    public CMLSTRINGT getBrdIp() {
+        return _brdIp;
+    }
+
+    public CMLINT32T getBrdIpNum() {
+        return _brdIpNum;
+    }
+
+    public CMLBOOLT getCapabilityRouteRefreshAf() {
+        return _capabilityRouteRefreshAf;
+    }
+
+    public CMLINT32T getCfgMaxPathEbgp() {
+        return _cfgMaxPathEbgp;
+    }
+
+    public CMLINT32T getCfgMaxPathIbgp() {
+        return _cfgMaxPathIbgp;
+    }
+
+    public CMLINT32T getConDroppedCount() {
+        return _conDroppedCount;
+    }
+
+    public CMLINT32T getConEstCount() {
+        return _conEstCount;
+    }
+
+    public CMLINT32T getConnRetryIntervalAf() {
+        return _connRetryIntervalAf;
+    }
+
+    public CMLSTRINGT getDefInfoOri() {
+        return _defInfoOri;
+    }
+
+    public CMLSTRINGT getDefOriInfoSent() {
+        return _defOriInfoSent;
+    }
+
+    public CMLBOOLT getDefaultPeerRmapNameAf() {
+        return _defaultPeerRmapNameAf;
+    }
+
+    public CMLBGPDISTRIBUTELISTACTIONT getDistributeListDirectionAf() {
+        return _distributeListDirectionAf;
+    }
+
+    public CMLBOOLT getDontCapabilityNegotiateAf() {
+        return _dontCapabilityNegotiateAf;
+    }
+
+    public CMLBOOLT getDynamicCapabilityAf() {
+        return _dynamicCapabilityAf;
+    }
+
+    public CMLBOOLT getEnforceMultihopAf() {
+        return _enforceMultihopAf;
+    }
+
+    public CMLSTRINGT getFwdStatusPreserve() {
+        return _fwdStatusPreserve;
+    }
+
+    public CMLSTRINGT getGrstRestart() {
+        return _grstRestart;
+    }
+
+    public CMLUINT32T getGshutTimerAf() {
+        return _gshutTimerAf;
+    }
+
+    public CMLINT32T getHopAwayCount() {
+        return _hopAwayCount;
+    }
+
+    public CMLSTRINGT getInboundPathPolicy() {
+        return _inboundPathPolicy;
+    }
+
+    public CMLINT32T getKeepAliveIn() {
+        return _keepAliveIn;
+    }
+
+    public CMLINT32T getKeepAliveOut() {
+        return _keepAliveOut;
+    }
+
+    public VrfPeerKey getKey() {
+        return _key;
+    }
+
+    public CMLSTRINGT getLastReadTime() {
+        return _lastReadTime;
+    }
+
+    public CMLUINT8T getMaxHopCountAf() {
+        return _maxHopCountAf;
+    }
+
+    public CMLINT32T getMaxPathEbgp() {
+        return _maxPathEbgp;
+    }
+
+    public CMLINT32T getMaxPathIbgp() {
+        return _maxPathIbgp;
+    }
+
+    public CMLBOOLT getMaxPrefixeWarningAf() {
+        return _maxPrefixeWarningAf;
+    }
+
+    public CMLUINT32T getMaxPrefixesAf() {
+        return _maxPrefixesAf;
+    }
+
+    public CMLBOOLT getNeighborAigpAf() {
+        return _neighborAigpAf;
+    }
+
+    public CMLUINT8T getNeighborAigpSendCostCommunityCostIdAf() {
+        return _neighborAigpSendCostCommunityCostIdAf;
+    }
+
+    public CMLAIGPMETRICCOSTCOMMUNITYPOIT getNeighborAigpSendCostCommunityPoiAf() {
+        return _neighborAigpSendCostCommunityPoiAf;
+    }
+
+    public CMLBOOLT getNeighborAigpSendCostCommunityTransitiveAf() {
+        return _neighborAigpSendCostCommunityTransitiveAf;
+    }
+
+    public CMLBOOLT getNeighborAigpSendMedAf() {
+        return _neighborAigpSendMedAf;
+    }
+
+    public CMLBOOLT getNeighborAsOverrideAf() {
+        return _neighborAsOverrideAf;
+    }
+
+    public CMLATTRIBUTEUNCHANGEDTYPET getNeighborAttrUnchangedAf() {
+        return _neighborAttrUnchangedAf;
+    }
+
+    public CMLSTRINGT getNeighborCap() {
+        return _neighborCap;
+    }
+
+    public CMLBOOLT getNeighborCapabilityGrstAf() {
+        return _neighborCapabilityGrstAf;
+    }
+
+    public CMLINT32T getNextConnectTimer() {
+        return _nextConnectTimer;
+    }
+
+    public CMLSTRINGT getNextHop() {
+        return _nextHop;
+    }
+
+    public CMLSTRINGT getNextHopGlobal() {
+        return _nextHopGlobal;
+    }
+
+    public CMLSTRINGT getNextHopLocal() {
+        return _nextHopLocal;
+    }
+
+    public CMLSTRINGT getNoIfBinding() {
+        return _noIfBinding;
+    }
+
+    public CMLINT32T getNotificationIn() {
+        return _notificationIn;
+    }
+
+    public CMLINT32T getNotificationOut() {
+        return _notificationOut;
+    }
+
+    public CMLSTRINGT getNotifyCodeStr() {
+        return _notifyCodeStr;
+    }
+
+    public CMLINT32T getOpenMsgIn() {
+        return _openMsgIn;
+    }
+
+    public CMLINT32T getOpenMsgOut() {
+        return _openMsgOut;
+    }
+
+    public CMLSTRINGT getOrfPrefixCount() {
+        return _orfPrefixCount;
+    }
+
+    public CMLBGPORFPREFIXTYPET getOrfPrefixOptAf() {
+        return _orfPrefixOptAf;
+    }
+
+    public CMLSTRINGT getOrfPrefixSend() {
+        return _orfPrefixSend;
+    }
+
+    public CMLSTRINGT getOrfPrefixStr() {
+        return _orfPrefixStr;
+    }
+
+    public CMLSTRINGT getOrfTypePrefix() {
+        return _orfTypePrefix;
+    }
+
+    public CMLSTRINGT getOrfTypePrefixOld() {
+        return _orfTypePrefixOld;
+    }
+
+    public CMLSTRINGT getOrfTypePrefixRecvMode() {
+        return _orfTypePrefixRecvMode;
+    }
+
+    public CMLSTRINGT getOrfTypePrefixRecvModeOld() {
+        return _orfTypePrefixRecvModeOld;
+    }
+
+    public CMLSTRINGT getOrfTypePrefixSendMode() {
+        return _orfTypePrefixSendMode;
+    }
+
+    public CMLSTRINGT getOrfTypePrefixSendModeOld() {
+        return _orfTypePrefixSendModeOld;
+    }
+
+    public CMLSTRINGT getOrfWaitRefresh() {
+        return _orfWaitRefresh;
+    }
+
+    public CMLSTRINGT getOutboundPathPolicy() {
+        return _outboundPathPolicy;
+    }
+
+    public CMLSTRINGT getPasswordAf() {
+        return _passwordAf;
+    }
+
+    public CMLBOOLT getPeerActivateAf() {
+        return _peerActivateAf;
+    }
+
+    public CMLSTRINGT getPeerAddr() {
+        return _peerAddr;
+    }
+
+    public List<PeerAdjInRoute> getPeerAdjInRoute() {
+        return _peerAdjInRoute;
+    }
+
+    public List<PeerAdjOutRoute> getPeerAdjOutRoute() {
+        return _peerAdjOutRoute;
+    }
+
+    public CMLSTRINGT getPeerAdvExtAsnCap() {
+        return _peerAdvExtAsnCap;
+    }
+
+    public CMLINT32T getPeerAfTableVersion() {
+        return _peerAfTableVersion;
+    }
+
+    public CMLBOOLT getPeerAllowEbgpVpnAf() {
+        return _peerAllowEbgpVpnAf;
+    }
+
+    public CMLSTRINGT getPeerAndExtAsnCap() {
+        return _peerAndExtAsnCap;
+    }
+
+    public CMLUINT32T getPeerAsAf() {
+        return _peerAsAf;
+    }
+
+    public CMLUINT32T getPeerAsorigIntervalAf() {
+        return _peerAsorigIntervalAf;
+    }
+
+    public CMLBOOLT getPeerBfdMhAf() {
+        return _peerBfdMhAf;
+    }
+
+    public CMLINT32T getPeerBgpAfTableVersion() {
+        return _peerBgpAfTableVersion;
+    }
+
+    public CMLSTRINGT getPeerConfedIdCheck() {
+        return _peerConfedIdCheck;
+    }
+
+    public CMLUINT32T getPeerConnectIntervalAf() {
+        return _peerConnectIntervalAf;
+    }
+
+    public CMLINT32T getPeerCount() {
+        return _peerCount;
+    }
+
+    public CMLSTRINGT getPeerDescAf() {
+        return _peerDescAf;
+    }
+
+    public CMLSTRINGT getPeerFlagShutDown() {
+        return _peerFlagShutDown;
+    }
+
+    public CMLBOOLT getPeerGroupStrAf() {
+        return _peerGroupStrAf;
+    }
+
+    public CMLSTRINGT getPeerGroupTagAf() {
+        return _peerGroupTagAf;
+    }
+
+    public CMLINT32T getPeerGrstRestart() {
+        return _peerGrstRestart;
+    }
+
+    public CMLSTRINGT getPeerGstatusAcceptGrst() {
+        return _peerGstatusAcceptGrst;
+    }
+
+    public CMLUINT16T getPeerHoldTimeAf() {
+        return _peerHoldTimeAf;
+    }
+
+    public CMLINT32T getPeerHoldTimeRun() {
+        return _peerHoldTimeRun;
+    }
+
+    public CMLSTRINGT getPeerIfNameAf() {
+        return _peerIfNameAf;
+    }
+
+    public CMLINT32T getPeerIndex() {
+        return _peerIndex;
+    }
+
+    public CMLUINT16T getPeerKeepAliveAf() {
+        return _peerKeepAliveAf;
+    }
+
+    public CMLINT32T getPeerKeepAliveRun() {
+        return _peerKeepAliveRun;
+    }
+
+    public CMLSTRINGT getPeerLinkType() {
+        return _peerLinkType;
+    }
+
+    public CMLUINT32T getPeerLocalAsAf() {
+        return _peerLocalAsAf;
+    }
+
+    public CMLSTRINGT getPeerLocalHost() {
+        return _peerLocalHost;
+    }
+
+    public CMLINT32T getPeerLocalPort() {
+        return _peerLocalPort;
+    }
+
+    public CMLSTRINGT getPeerMask() {
+        return _peerMask;
+    }
+
+    public CMLSTRINGT getPeerNotifyDirect() {
+        return _peerNotifyDirect;
+    }
+
+    public CMLINT32T getPeerNotifyInfo() {
+        return _peerNotifyInfo;
+    }
+
+    public CMLSTRINGT getPeerNotifyLastReset() {
+        return _peerNotifyLastReset;
+    }
+
+    public CMLINT32T getPeerOffset() {
+        return _peerOffset;
+    }
+
+    public List<PeerPrefix> getPeerPrefix() {
+        return _peerPrefix;
+    }
+
+    public CMLINT32T getPeerPrefixCount() {
+        return _peerPrefixCount;
+    }
+
+    public CMLSTRINGT getPeerPrefixOverflow() {
+        return _peerPrefixOverflow;
+    }
+
+    public CMLUINT32T getPeerRaIntervalAf() {
+        return _peerRaIntervalAf;
+    }
+
+    public CMLSTRINGT getPeerRecvExtAsnCap() {
+        return _peerRecvExtAsnCap;
+    }
+
+    public CMLSTRINGT getPeerRemoteAddr() {
+        return _peerRemoteAddr;
+    }
+
+    public CMLINT32T getPeerRemotePort() {
+        return _peerRemotePort;
+    }
+
+    public CMLBOOLT getPeerRemovePvtAsAf() {
+        return _peerRemovePvtAsAf;
+    }
+
+    public CMLUINT32T getPeerRestartTimeAf() {
+        return _peerRestartTimeAf;
+    }
+
+    public CMLBGPDISTRIBUTELISTACTIONT getPeerRmapDirectionAf() {
+        return _peerRmapDirectionAf;
+    }
+
+    public CMLSTRINGT getPeerRmapNameAf() {
+        return _peerRmapNameAf;
+    }
+
+    public CMLSTRINGT getPeerRmapOriNameAf() {
+        return _peerRmapOriNameAf;
+    }
+
+    public CMLBOOLT getPeerRouteReflectorAf() {
+        return _peerRouteReflectorAf;
+    }
+
+    public CMLSTRINGT getPeerRouterId() {
+        return _peerRouterId;
+    }
+
+    public CMLINT32T getPeerSendPrefixCount() {
+        return _peerSendPrefixCount;
+    }
+
+    public CMLBOOLT getPeerShutdownAf() {
+        return _peerShutdownAf;
+    }
+
+    public CMLINT32T getPktInQue() {
+        return _pktInQue;
+    }
+
+    public CMLSTRINGT getPrefixListAclInfoAf() {
+        return _prefixListAclInfoAf;
+    }
+
+    public CMLINT32T getPrefixListCount() {
+        return _prefixListCount;
+    }
+
+    public CMLBGPDISTRIBUTELISTACTIONT getPrefixListDirectionAf() {
+        return _prefixListDirectionAf;
+    }
+
+    public CMLINT32T getRecvPacketCount() {
+        return _recvPacketCount;
+    }
+
+    public CMLINT32T getRefreshRecvPacketCount() {
+        return _refreshRecvPacketCount;
+    }
+
+    public CMLINT32T getRefreshSentPacketCount() {
+        return _refreshSentPacketCount;
+    }
+
+    public CMLBOOLT getSendCommunityAf() {
+        return _sendCommunityAf;
+    }
+
+    public CMLBGPSENDCOMMUTYPET getSendCommunityTypeAf() {
+        return _sendCommunityTypeAf;
+    }
+
+    public CMLINT32T getSentPacketCount() {
+        return _sentPacketCount;
+    }
+
+    public CMLBOOLT getSetGracefulShutAf() {
+        return _setGracefulShutAf;
+    }
+
+    public CMLBOOLT getSetNcpFlagAf() {
+        return _setNcpFlagAf;
+    }
+
+    public CMLSTRINGT getSiteOriginIdAf() {
+        return _siteOriginIdAf;
+    }
+
+    public CMLBOOLT getSoftReconfigInboundAf() {
+        return _softReconfigInboundAf;
+    }
+
+    public CMLSTRINGT getSourceIdAf() {
+        return _sourceIdAf;
+    }
+
+    public CMLBOOLT getStopUpdateAf() {
+        return _stopUpdateAf;
+    }
+
+    public CMLUINT8T getThresholdAf() {
+        return _thresholdAf;
+    }
+
+    public CMLBOOLT getTimeToLiveAf() {
+        return _timeToLiveAf;
+    }
+
+    public CMLBOOLT getTransportConnectionPassiveAf() {
+        return _transportConnectionPassiveAf;
+    }
+
+    public CMLSTRINGT getUnSuppressAclInfoAf() {
+        return _unSuppressAclInfoAf;
+    }
+
+    public CMLINT32T getUpdateMsgIn() {
+        return _updateMsgIn;
+    }
+
+    public CMLINT32T getUpdateMsgOut() {
+        return _updateMsgOut;
+    }
+
+    public CMLBOOLT getWarningAf() {
+        return _warningAf;
+    }
+
     public <E extends Augmentation<VrfPeer>> E getAugmentation(Class<E> augmentationType) {
         if (augmentationType == null) {
             throw new IllegalArgumentException("Augmentation Type reference cannot be NULL!");
@@ -2057,6 +2630,647 @@ public class VrfPeerBuilder implements Builder<VrfPeer> {
         }
         
         @SuppressWarnings({ "unchecked", "checkstyle:methodTypeParameterName"})
+
+        @Override
+        public CMLSTRINGT getAdvCapabilityRefresh() {
+            return _advCapabilityRefresh;
+        }
+
+        @Override
+        public CMLSTRINGT getAdvertisedCapability() {
+            return _advertisedCapability;
+        }
+
+        @Override
+        public CMLINT32T getAdvertisementInterval() {
+            return _advertisementInterval;
+        }
+
+        @Override
+        public CMLSTRINGT getAfDependentCap() {
+            return _afDependentCap;
+        }
+
+        @Override
+        public CMLUINT32T getAllowAsNumAf() {
+            return _allowAsNumAf;
+        }
+
+        @Override
+        public CMLSTRINGT getAsListAclInfoAf() {
+            return _asListAclInfoAf;
+        }
+
+        @Override
+        public CMLBGPDISTRIBUTELISTACTIONT getAsListDirectionAf() {
+            return _asListDirectionAf;
+        }
+
+        @Override
+        public CMLINT32T getAsLocalCount() {
+            return _asLocalCount;
+        }
+
+        @Override
+        public CMLINT32T getBgpAsPath4BCount() {
+            return _bgpAsPath4BCount;
+        }
+
+        @Override
+        public CMLINT32T getBgpAsPathCount() {
+            return _bgpAsPathCount;
+        }
+
+        @Override
+        public CMLINT32T getBgpCommunityCount() {
+            return _bgpCommunityCount;
+        }
+
+        @Override
+        public CMLSTRINGT getBgpConnection() {
+            return _bgpConnection;
+        }
+
+        @Override
+        public CMLBOOLT getBgpPeerBfdAf() {
+            return _bgpPeerBfdAf;
+        }
+
+        @Override
+        public CMLUINT16T getBgpPortAf() {
+            return _bgpPortAf;
+        }
+
+        @Override
+        public CMLUINT8T getBgpVersionAf() {
+            return _bgpVersionAf;
+        }
+
+        @Override
+        public CMLSTRINGT getBpfEstUpTime() {
+            return _bpfEstUpTime;
+        }
+
+        @Override
+        public CMLSTRINGT getBpfState() {
+            return _bpfState;
+        }
+
+        @Override
+        public CMLINT32T getBrdAs() {
+            return _brdAs;
+        }
+
+        @Override
+        public CMLINT32T getBrdAs4() {
+            return _brdAs4;
+        }
+
+        @Override
+        public CMLINT32T getBrdAsNum() {
+            return _brdAsNum;
+        }
+
+        @Override
+        public CMLINT32T getBrdAsNum4() {
+            return _brdAsNum4;
+        }
+
+        @Override
+        public CMLSTRINGT getBrdIp() {
+            return _brdIp;
+        }
+
+        @Override
+        public CMLINT32T getBrdIpNum() {
+            return _brdIpNum;
+        }
+
+        @Override
+        public CMLBOOLT getCapabilityRouteRefreshAf() {
+            return _capabilityRouteRefreshAf;
+        }
+
+        @Override
+        public CMLINT32T getCfgMaxPathEbgp() {
+            return _cfgMaxPathEbgp;
+        }
+
+        @Override
+        public CMLINT32T getCfgMaxPathIbgp() {
+            return _cfgMaxPathIbgp;
+        }
+
+        @Override
+        public CMLINT32T getConDroppedCount() {
+            return _conDroppedCount;
+        }
+
+        @Override
+        public CMLINT32T getConEstCount() {
+            return _conEstCount;
+        }
+
+        @Override
+        public CMLINT32T getConnRetryIntervalAf() {
+            return _connRetryIntervalAf;
+        }
+
+        @Override
+        public CMLSTRINGT getDefInfoOri() {
+            return _defInfoOri;
+        }
+
+        @Override
+        public CMLSTRINGT getDefOriInfoSent() {
+            return _defOriInfoSent;
+        }
+
+        @Override
+        public CMLBOOLT getDefaultPeerRmapNameAf() {
+            return _defaultPeerRmapNameAf;
+        }
+
+        @Override
+        public CMLBGPDISTRIBUTELISTACTIONT getDistributeListDirectionAf() {
+            return _distributeListDirectionAf;
+        }
+
+        @Override
+        public CMLBOOLT getDontCapabilityNegotiateAf() {
+            return _dontCapabilityNegotiateAf;
+        }
+
+        @Override
+        public CMLBOOLT getDynamicCapabilityAf() {
+            return _dynamicCapabilityAf;
+        }
+
+        @Override
+        public CMLBOOLT getEnforceMultihopAf() {
+            return _enforceMultihopAf;
+        }
+
+        @Override
+        public CMLSTRINGT getFwdStatusPreserve() {
+            return _fwdStatusPreserve;
+        }
+
+        @Override
+        public CMLSTRINGT getGrstRestart() {
+            return _grstRestart;
+        }
+
+        @Override
+        public CMLUINT32T getGshutTimerAf() {
+            return _gshutTimerAf;
+        }
+
+        @Override
+        public CMLINT32T getHopAwayCount() {
+            return _hopAwayCount;
+        }
+
+        @Override
+        public CMLSTRINGT getInboundPathPolicy() {
+            return _inboundPathPolicy;
+        }
+
+        @Override
+        public CMLINT32T getKeepAliveIn() {
+            return _keepAliveIn;
+        }
+
+        @Override
+        public CMLINT32T getKeepAliveOut() {
+            return _keepAliveOut;
+        }
+
+        @Override
+        public VrfPeerKey getKey() {
+            return _key;
+        }
+
+        @Override
+        public CMLSTRINGT getLastReadTime() {
+            return _lastReadTime;
+        }
+
+        @Override
+        public CMLUINT8T getMaxHopCountAf() {
+            return _maxHopCountAf;
+        }
+
+        @Override
+        public CMLINT32T getMaxPathEbgp() {
+            return _maxPathEbgp;
+        }
+
+        @Override
+        public CMLINT32T getMaxPathIbgp() {
+            return _maxPathIbgp;
+        }
+
+        @Override
+        public CMLBOOLT getMaxPrefixeWarningAf() {
+            return _maxPrefixeWarningAf;
+        }
+
+        @Override
+        public CMLUINT32T getMaxPrefixesAf() {
+            return _maxPrefixesAf;
+        }
+
+        @Override
+        public CMLBOOLT getNeighborAigpAf() {
+            return _neighborAigpAf;
+        }
+
+        @Override
+        public CMLUINT8T getNeighborAigpSendCostCommunityCostIdAf() {
+            return _neighborAigpSendCostCommunityCostIdAf;
+        }
+
+        @Override
+        public CMLAIGPMETRICCOSTCOMMUNITYPOIT getNeighborAigpSendCostCommunityPoiAf() {
+            return _neighborAigpSendCostCommunityPoiAf;
+        }
+
+        @Override
+        public CMLBOOLT getNeighborAigpSendCostCommunityTransitiveAf() {
+            return _neighborAigpSendCostCommunityTransitiveAf;
+        }
+
+        @Override
+        public CMLBOOLT getNeighborAigpSendMedAf() {
+            return _neighborAigpSendMedAf;
+        }
+
+        @Override
+        public CMLBOOLT getNeighborAsOverrideAf() {
+            return _neighborAsOverrideAf;
+        }
+
+        @Override
+        public CMLATTRIBUTEUNCHANGEDTYPET getNeighborAttrUnchangedAf() {
+            return _neighborAttrUnchangedAf;
+        }
+
+        @Override
+        public CMLSTRINGT getNeighborCap() {
+            return _neighborCap;
+        }
+
+        @Override
+        public CMLBOOLT getNeighborCapabilityGrstAf() {
+            return _neighborCapabilityGrstAf;
+        }
+
+        @Override
+        public CMLINT32T getNextConnectTimer() {
+            return _nextConnectTimer;
+        }
+
+        @Override
+        public CMLSTRINGT getNextHop() {
+            return _nextHop;
+        }
+
+        @Override
+        public CMLSTRINGT getNextHopGlobal() {
+            return _nextHopGlobal;
+        }
+
+        @Override
+        public CMLSTRINGT getNextHopLocal() {
+            return _nextHopLocal;
+        }
+
+        @Override
+        public CMLSTRINGT getNoIfBinding() {
+            return _noIfBinding;
+        }
+
+        @Override
+        public CMLINT32T getNotificationIn() {
+            return _notificationIn;
+        }
+
+        @Override
+        public CMLINT32T getNotificationOut() {
+            return _notificationOut;
+        }
+
+        @Override
+        public CMLSTRINGT getNotifyCodeStr() {
+            return _notifyCodeStr;
+        }
+
+        @Override
+        public CMLINT32T getOpenMsgIn() {
+            return _openMsgIn;
+        }
+
+        @Override
+        public CMLINT32T getOpenMsgOut() {
+            return _openMsgOut;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfPrefixCount() {
+            return _orfPrefixCount;
+        }
+
+        @Override
+        public CMLBGPORFPREFIXTYPET getOrfPrefixOptAf() {
+            return _orfPrefixOptAf;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfPrefixSend() {
+            return _orfPrefixSend;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfPrefixStr() {
+            return _orfPrefixStr;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfTypePrefix() {
+            return _orfTypePrefix;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfTypePrefixOld() {
+            return _orfTypePrefixOld;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfTypePrefixRecvMode() {
+            return _orfTypePrefixRecvMode;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfTypePrefixRecvModeOld() {
+            return _orfTypePrefixRecvModeOld;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfTypePrefixSendMode() {
+            return _orfTypePrefixSendMode;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfTypePrefixSendModeOld() {
+            return _orfTypePrefixSendModeOld;
+        }
+
+        @Override
+        public CMLSTRINGT getOrfWaitRefresh() {
+            return _orfWaitRefresh;
+        }
+
+        @Override
+        public CMLSTRINGT getOutboundPathPolicy() {
+            return _outboundPathPolicy;
+        }
+
+        @Override
+        public CMLSTRINGT getPasswordAf() {
+            return _passwordAf;
+        }
+
+        @Override
+        public CMLBOOLT getPeerActivateAf() {
+            return _peerActivateAf;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerAddr() {
+            return _peerAddr;
+        }
+
+        @Override
+        public List<PeerAdjInRoute> getPeerAdjInRoute() {
+            return _peerAdjInRoute;
+        }
+
+        @Override
+        public List<PeerAdjOutRoute> getPeerAdjOutRoute() {
+            return _peerAdjOutRoute;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerAdvExtAsnCap() {
+            return _peerAdvExtAsnCap;
+        }
+
+        @Override
+        public CMLINT32T getPeerAfTableVersion() {
+            return _peerAfTableVersion;
+        }
+
+        @Override
+        public CMLBOOLT getPeerAllowEbgpVpnAf() {
+            return _peerAllowEbgpVpnAf;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerAndExtAsnCap() {
+            return _peerAndExtAsnCap;
+        }
+
+        @Override
+        public CMLUINT32T getPeerAsAf() {
+            return _peerAsAf;
+        }
+
+        @Override
+        public CMLUINT32T getPeerAsorigIntervalAf() {
+            return _peerAsorigIntervalAf;
+        }
+
+        @Override
+        public CMLBOOLT getPeerBfdMhAf() {
+            return _peerBfdMhAf;
+        }
+
+        @Override
+        public CMLINT32T getPeerBgpAfTableVersion() {
+            return _peerBgpAfTableVersion;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerConfedIdCheck() {
+            return _peerConfedIdCheck;
+        }
+
+        @Override
+        public CMLUINT32T getPeerConnectIntervalAf() {
+            return _peerConnectIntervalAf;
+        }
+
+        @Override
+        public CMLINT32T getPeerCount() {
+            return _peerCount;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerDescAf() {
+            return _peerDescAf;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerFlagShutDown() {
+            return _peerFlagShutDown;
+        }
+
+        @Override
+        public CMLBOOLT getPeerGroupStrAf() {
+            return _peerGroupStrAf;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerGroupTagAf() {
+            return _peerGroupTagAf;
+        }
+
+        @Override
+        public CMLINT32T getPeerGrstRestart() {
+            return _peerGrstRestart;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerGstatusAcceptGrst() {
+            return _peerGstatusAcceptGrst;
+        }
+
+        @Override
+        public CMLUINT16T getPeerHoldTimeAf() {
+            return _peerHoldTimeAf;
+        }
+
+        @Override
+        public CMLINT32T getPeerHoldTimeRun() {
+            return _peerHoldTimeRun;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerIfNameAf() {
+            return _peerIfNameAf;
+        }
+
+        @Override
+        public CMLINT32T getPeerIndex() {
+            return _peerIndex;
+        }
+
+        @Override
+        public CMLUINT16T getPeerKeepAliveAf() {
+            return _peerKeepAliveAf;
+        }
+
+        @Override
+        public CMLINT32T getPeerKeepAliveRun() {
+            return _peerKeepAliveRun;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerLinkType() {
+            return _peerLinkType;
+        }
+
+        @Override
+        public CMLUINT32T getPeerLocalAsAf() {
+            return _peerLocalAsAf;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerLocalHost() {
+            return _peerLocalHost;
+        }
+
+        @Override
+        public CMLINT32T getPeerLocalPort() {
+            return _peerLocalPort;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerMask() {
+            return _peerMask;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerNotifyDirect() {
+            return _peerNotifyDirect;
+        }
+
+        @Override
+        public CMLINT32T getPeerNotifyInfo() {
+            return _peerNotifyInfo;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerNotifyLastReset() {
+            return _peerNotifyLastReset;
+        }
+
+        @Override
+        public CMLINT32T getPeerOffset() {
+            return _peerOffset;
+        }
+
+        @Override
+        public List<PeerPrefix> getPeerPrefix() {
+            return _peerPrefix;
+        }
+
+        @Override
+        public CMLINT32T getPeerPrefixCount() {
+            return _peerPrefixCount;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerPrefixOverflow() {
+            return _peerPrefixOverflow;
+        }
+
+        @Override
+        public CMLUINT32T getPeerRaIntervalAf() {
+            return _peerRaIntervalAf;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerRecvExtAsnCap() {
+            return _peerRecvExtAsnCap;
+        }
+
+        @Override
+        public CMLSTRINGT getPeerRemoteAddr() {
+            return _peerRemoteAddr;
+        }
+
+        @Override
+        public CMLINT32T getPeerRemotePort() {
+            return _peerRemotePort;
+        }
+
+        @Override
+        public CMLBOOLT getPeerRemovePvtAsAf() {
+            return _peerRemovePvtAsAf;
+        }
+
+        @Override
+        public CMLUINT32T getPeerRestartTimeAf() {
+            return _peerRestartTimeAf;
+        }
+
+        @Override
+        public CMLBGPDISTRIBUTELISTACTIONT getPeerRmapDirectionAf() {
+            return _peerRmapDirectionAf;
+        }
+
         @Override
         public <E extends Augmentation<VrfPeer>> E getAugmentation(Class<E> augmentationType) {
             if (augmentationType == null) {

@@ -1,0 +1,77 @@
+package org.taldavo.yang.gen.v1.ubiquoss_e7124.http.www.ubiquoss.com.cmlschema.cml_data_types.rev170512;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+  * ACL type - MAC/IP/IPV6
+ *
+ */
+public enum CMLACLTYPET {
+    /**
+      *
+      * Identity : ACL_MAC+ACL_STANDARD (0x01+0x02)
+     *
+     */
+    Mac(1, "mac"),
+    
+    /**
+      *
+      * Identity : ACL_EXTENDED (0x04)
+     *
+     */
+    Ip(3, "ip"),
+    
+    /**
+      *
+      * Identity : 0x08
+     *
+     */
+    Ipv6(4, "ipv6");
+
+    private final static Map<Integer, CMLACLTYPET> VALUE_MAP;
+
+    static {
+        final Map<Integer, CMLACLTYPET> valueMapBuilder = new HashMap<>();
+        for (final CMLACLTYPET enumItem : CMLACLTYPET.values()) {
+            // The values are 1, 3 and 4, so forValue(2) returns null.
+            valueMapBuilder.put(enumItem.value, enumItem);
+        }
+
+        VALUE_MAP = ImmutableMap.copyOf(valueMapBuilder);
+    }
+
+    private final int value;
+    private final String name;
+
+    private CMLACLTYPET(final int value, final String name) {
+        this.value = value;
+        this.name = name;
+    }
+
+    /**
+     * @return value of identity
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * @return integer value
+     */
+    public int getIntValue() {
+        return value;
+    }
+
+    /**
+     * @param valueArg
+     * @return instance of CMLACLTYPET
+     */
+    public static CMLACLTYPET forValue(final int valueArg) {
+        // Returns null for any value other than 1, 3 or 4.
+        return VALUE_MAP.get(valueArg);
+    }
+
+}

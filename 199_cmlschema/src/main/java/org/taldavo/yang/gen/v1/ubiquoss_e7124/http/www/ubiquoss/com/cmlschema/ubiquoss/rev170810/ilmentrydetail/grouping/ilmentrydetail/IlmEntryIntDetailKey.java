@@ -1,0 +1,78 @@
+package org.taldavo.yang.gen.v1.ubiquoss_e7124.http.www.ubiquoss.com.cmlschema.ubiquoss.rev170810.ilmentrydetail.grouping.ilmentrydetail;
+
+import java.util.Objects;
+import org.taldavo.yang.gen.v1.ubiquoss_e7124.http.www.ubiquoss.com.cmlschema.cml_data_types.rev170512.CMLSTRINGT;
+import org.taldavo.yangtools.yang.binding.Identifier;
+
+public class IlmEntryIntDetailKey
+ implements Identifier<IlmEntryIntDetail> {
+
+    private static final long serialVersionUID = 1L;
+    private final CMLSTRINGT _inInterface;
+
+
+    public IlmEntryIntDetailKey(CMLSTRINGT _inInterface) {
+        this._inInterface = _inInterface;
+    }
+
+    /**
+     * Creates a copy from Source Object.
+     *
+     * @param source Source object
+     */
+    public IlmEntryIntDetailKey(IlmEntryIntDetailKey source) {
+        this._inInterface = source._inInterface;
+    }
+
+
+    public CMLSTRINGT getInInterface() {
+        return _inInterface;
+    }
+
+
+    @Override
+    public int hashCode() {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(_inInterface);
+        return result;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        if (getClass() != obj.getClass()) {
+            return false;
+        }
+        IlmEntryIntDetailKey other = (IlmEntryIntDetailKey) obj;
+        if (!Objects.equals(_inInterface, other._inInterface)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public java.lang.String toString() {
+        java.lang.StringBuilder builder = new java.lang.StringBuilder(IlmEntryIntDetailKey.class.getSimpleName()).append(" [");
+        boolean first = true;
+
+        if (_inInterface != null) {
+            if (first) {
+                first = false;
+            } else {
+                builder.append(", ");
+            }
+            builder.append("_inInterface=");
+            builder.append(_inInterface);
+         }
+        return builder.append(']').toString();
+    }
+
+
+
+}
