@@ -3,7 +3,7 @@ package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.ovsdb.rev150105;
 import org.taldavo.yangtools.yang.common.QName;
 
 public abstract class InterfaceTypeVxlanGpe
-  extends InterfaceTypeBase {
+  implements InterfaceTypeBase {
   /**
    * The namespace and revision match the other identities of this module; only the local name
    * differs.

@@ -14,7 +14,7 @@ import org.taldavo.yangtools.yang.common.QName;
  *
  */
 public abstract class ServiceFunctionTypeIdentity
-    extends BaseIdentity
+    implements BaseIdentity
 {
 
     /**

@@ -1,0 +1,78 @@
+package org.taldavo.yang.gen.v1.urn.cisco.params.xml.ns.yang.sfc.sft.rev140701.service.function.types.service.function.type;
+
+import java.util.Objects;
+import org.taldavo.yang.gen.v1.urn.cisco.params.xml.ns.yang.sfc.common.rev151017.SfName;
+import org.taldavo.yangtools.yang.binding.Identifier;
+
+public class SftServiceFunctionNameKey
+ implements Identifier<SftServiceFunctionName> {
+
+    private static final long serialVersionUID = 1L;
+    private final SfName _name;
+
+
+    public SftServiceFunctionNameKey(SfName _name) {
+        this._name = _name;
+    }
+
+    /**
+     * Creates a copy from Source Object.
+     *
+     * @param source Source object
+     */
+    public SftServiceFunctionNameKey(SftServiceFunctionNameKey source) {
+        this._name = source._name;
+    }
+
+
+    public SfName getName() {
+        return _name;
+    }
+
+
+    @Override
+    public int hashCode() {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(_name);
+        return result;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        if (getClass() != obj.getClass()) {
+            return false;
+        }
+        SftServiceFunctionNameKey other = (SftServiceFunctionNameKey) obj;
+        if (!Objects.equals(_name, other._name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public java.lang.String toString() {
+        java.lang.StringBuilder builder = new java.lang.StringBuilder(SftServiceFunctionNameKey.class.getSimpleName()).append(" [");
+        boolean first = true;
+
+        if (_name != null) {
+            if (first) {
+                first = false;
+            } else {
+                builder.append(", ");
+            }
+            builder.append("_name=");
+            builder.append(_name);
+         }
+        return builder.append(']').toString();
+    }
+
+
+
+}

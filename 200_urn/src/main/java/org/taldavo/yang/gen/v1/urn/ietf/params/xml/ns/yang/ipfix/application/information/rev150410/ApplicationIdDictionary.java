@@ -1,0 +1,16 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ipfix.application.information.rev150410;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface ApplicationIdDictionary
+    extends
+    DataObject,
+    Augmentable<ApplicationIdDictionary>
+{
+
+
+    public static final QName QNAME = org.taldavo.yangtools.yang.common.QName.create("urn:ietf:params:xml:ns:yang:ipfix-application-information", "2015-04-10", "application-id-dictionary").intern();
+
+}

@@ -1,0 +1,16 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.v3po.rev161214;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface CliInbandOutput
+    extends
+    DataObject,
+    Augmentable<CliInbandOutput>
+{
+
+
+    public static final QName QNAME = org.taldavo.yangtools.yang.common.QName.create("urn:taldavo:params:xml:ns:yang:v3po", "2016-12-14", "output").intern();
+
+}

@@ -1,0 +1,15 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.vpp.classifier.rev161214;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface ClassifyTableOperationalAttributes
+    extends
+    DataObject
+{
+
+    public static final QName QNAME = QName.create("urn:taldavo:params:xml:ns:yang:vpp:classifier", "2016-12-14", "classifyTableOperationalAttributes").intern();
+
+    Long getActiveSessions();
+
+}

@@ -1,0 +1,78 @@
+package org.taldavo.yang.gen.v1.urn.cisco.params.xml.ns.yang.sfc.sff.rev140701.service.function.forwarders.state.service.function.forwarder.state;
+
+import java.util.Objects;
+import org.taldavo.yang.gen.v1.urn.cisco.params.xml.ns.yang.sfc.common.rev151017.SfpName;
+import org.taldavo.yangtools.yang.binding.Identifier;
+
+public class SffServicePathKey
+ implements Identifier<SffServicePath> {
+
+    private static final long serialVersionUID = 1L;
+    private final SfpName _name;
+
+
+    public SffServicePathKey(SfpName _name) {
+        this._name = _name;
+    }
+
+    /**
+     * Creates a copy from Source Object.
+     *
+     * @param source Source object
+     */
+    public SffServicePathKey(SffServicePathKey source) {
+        this._name = source._name;
+    }
+
+
+    public SfpName getName() {
+        return _name;
+    }
+
+
+    @Override
+    public int hashCode() {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(_name);
+        return result;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        if (getClass() != obj.getClass()) {
+            return false;
+        }
+        SffServicePathKey other = (SffServicePathKey) obj;
+        if (!Objects.equals(_name, other._name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public java.lang.String toString() {
+        java.lang.StringBuilder builder = new java.lang.StringBuilder(SffServicePathKey.class.getSimpleName()).append(" [");
+        boolean first = true;
+
+        if (_name != null) {
+            if (first) {
+                first = false;
+            } else {
+                builder.append(", ");
+            }
+            builder.append("_name=");
+            builder.append(_name);
+         }
+        return builder.append(']').toString();
+    }
+
+
+
+}

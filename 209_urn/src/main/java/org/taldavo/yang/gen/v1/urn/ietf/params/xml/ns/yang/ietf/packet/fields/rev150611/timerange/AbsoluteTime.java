@@ -1,0 +1,15 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.packet.fields.rev150611.timerange;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface AbsoluteTime
+    extends
+    ChildOf<org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.packet.fields.rev150611.Timerange>,
+    Augmentable<AbsoluteTime>
+{
+
+    public static final QName QNAME = QName.create("urn:ietf:params:xml:ns:yang:ietf-packet-fields", "2015-06-11", "absoluteTime").intern();
+
+}
