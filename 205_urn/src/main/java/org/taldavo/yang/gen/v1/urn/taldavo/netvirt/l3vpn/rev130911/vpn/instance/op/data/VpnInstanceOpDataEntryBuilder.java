@@ -302,7 +302,7 @@ public class VpnInstanceOpDataEntryBuilder implements Builder<VpnInstanceOpDataE
         if (!(this.augmentation instanceof HashMap)) {
             this.augmentation = new HashMap<>();
         }
-        this.augmentation.put((Class)augmentationType, augmentationValue);
+        this.augmentation.put((Class)augmentationType, (Augmentation)augmentationValue);
         return this;
     }
 
