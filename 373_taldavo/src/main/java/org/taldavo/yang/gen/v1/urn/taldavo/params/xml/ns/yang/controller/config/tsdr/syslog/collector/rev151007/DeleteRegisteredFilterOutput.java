@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.config.tsdr.syslog.collector.rev151007;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Output of the RPC <b>delete-registered-filter</b>; no file states its leaves.
+ */
+public interface DeleteRegisteredFilterOutput
+    extends
+    DataObject,
+    Augmentable<DeleteRegisteredFilterOutput>
+{
+
+    public static final QName QNAME = QName.create("urn:taldavo:params:xml:ns:yang:controller:config:tsdr:syslog:collector", "2015-10-07", "output").intern();
+
+}
