@@ -6,6 +6,6 @@ package org.taldavo.yangtools.binding;
  * @param <P> parent node type
  * @param <T> the container type itself
  */
-public interface ContainerObject<P, T> extends ChildOf<P> {
+public interface ContainerObject<P, T> extends ChildOf<P>, Augmentable<T>, BindingContract<T> {
 
 }

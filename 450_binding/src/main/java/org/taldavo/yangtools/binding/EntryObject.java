@@ -10,7 +10,7 @@ import org.taldavo.yangtools.yang.binding.KeyAware;
  * @param <T> the entry type itself
  * @param <K> the key type
  */
-public interface EntryObject<T, K> extends Augmentable<T>, KeyAware<K> {
+public interface EntryObject<T, K> extends Augmentable<T>, KeyAware<K>, BindingContract<T> {
     /**
      * Return the key of this entry.
      *

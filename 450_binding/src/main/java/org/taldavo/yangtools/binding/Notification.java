@@ -5,6 +5,6 @@ package org.taldavo.yangtools.binding;
  *
  * @param <N> the notification type itself
  */
-public interface Notification<N> extends DataContainer {
+public interface Notification<N> extends DataObject, BindingContract<N> {
 
 }

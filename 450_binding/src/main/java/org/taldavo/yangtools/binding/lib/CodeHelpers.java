@@ -1,5 +1,6 @@
 package org.taldavo.yangtools.binding.lib;
 
+import com.google.common.base.MoreObjects;
 import com.google.common.base.MoreObjects.ToStringHelper;
 import java.util.Arrays;
 import java.util.Collection;
@@ -13,12 +14,16 @@ import java.util.regex.Pattern;
 import org.eclipse.jdt.annotation.NonNull;
 import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.DataContainer;
+import org.taldavo.yangtools.binding.DataObject;
 import org.taldavo.yangtools.binding.EntryObject;
 
 /**
  * Checks and helpers called by generated binding classes: value restrictions (range, length,
  * pattern), required and key properties, casts, and the equality, hash and text helpers behind
- * the generated {@code bindingEquals}, {@code bindingHashCode} and {@code bindingToString}.
+ * the generated {@code bindingEquals}, {@code bindingHashCode} and {@code bindingToString}, and
+ * those behind the newest generator's {@code javaHC} and {@code javaTS} ({@code jcHC*}, {@code jcTS*},
+ * {@code stoTS}).
  */
 public final class CodeHelpers {
     private CodeHelpers() {
@@ -466,5 +471,153 @@ public final class CodeHelpers {
             map.put(entry.key(), entry);
         }
         return Collections.unmodifiableMap(map);
+    }
+
+    /**
+     * Hash of a data object without leaves: its augmentations.
+     *
+     * @param obj the object
+     * @return the hash
+     */
+    public static int jcHC0(final @NonNull DataObject obj) {
+        return jcHCA(obj, new Object[0]);
+    }
+
+    /**
+     * Hash of a data object with one leaf: the leaf's value and the object's augmentations.
+     *
+     * @param obj the object
+     * @param value the leaf's value, may be null
+     * @return the hash
+     */
+    public static int jcHC1(final @NonNull DataObject obj, final @Nullable Object value) {
+        return jcHCA(obj, new Object[] { value });
+    }
+
+    /**
+     * Hash of a data object: its leaves' values, in order (arrays by content), and its augmentations,
+     * in any order. It covers what the generated {@code javaEQ} compares.
+     *
+     * @param obj the object
+     * @param values the leaves' values, any may be null
+     * @return the hash
+     */
+    public static int jcHCA(final @NonNull DataObject obj, final @Nullable Object... values) {
+        int augmentations = 0;
+        for (Object augmentation : obj.augmentations().values()) {
+            augmentations += augmentation.hashCode();
+        }
+        return 31 * Arrays.deepHashCode(values) + augmentations;
+    }
+
+    /**
+     * Text of a data object without leaves: its interface's name and its augmentations, if any.
+     *
+     * @param obj the object
+     * @return the text
+     */
+    public static @NonNull String jcTS0(final @NonNull DataObject obj) {
+        final ToStringHelper helper = MoreObjects.toStringHelper(obj.implementedInterface().getSimpleName());
+        final Map<?, ?> augmentations = obj.augmentations();
+        if (!augmentations.isEmpty()) {
+            helper.add("augmentation", augmentations.values());
+        }
+        return helper.toString();
+    }
+
+    /**
+     * Text of a data container with one property: its interface's name and the property, if set.
+     *
+     * @param obj the container
+     * @param name property name
+     * @param value the property's value, may be null
+     * @return the text
+     */
+    public static @NonNull String jcTS1(final @NonNull DataContainer obj, final @NonNull String name,
+            final @Nullable Object value) {
+        return jcTSB(obj).prop(name, value).build();
+    }
+
+    /**
+     * Text of a key or value class with one property: the class's name and the property, if set.
+     *
+     * @param type the class
+     * @param name property name
+     * @param value the property's value, may be null
+     * @return the text
+     */
+    public static @NonNull String jcTS1(final @NonNull Class<?> type, final @NonNull String name,
+            final @Nullable Object value) {
+        return jcTSB(type).prop(name, value).build();
+    }
+
+    /**
+     * Start the text of a data container: its interface's name, followed by the properties given to
+     * the returned builder.
+     *
+     * @param obj the container
+     * @return the builder of the text
+     */
+    public static @NonNull ToStringBuilder jcTSB(final @NonNull DataContainer obj) {
+        return new ToStringBuilder(obj.implementedInterface().getSimpleName());
+    }
+
+    /**
+     * Start the text of a key or value class: its name, followed by the properties given to the
+     * returned builder.
+     *
+     * @param type the class
+     * @return the builder of the text
+     */
+    public static @NonNull ToStringBuilder jcTSB(final @NonNull Class<?> type) {
+        return new ToStringBuilder(type.getSimpleName());
+    }
+
+    /**
+     * Text of a typedef that wraps one value: the typedef's name and its value.
+     *
+     * @param type the typedef class
+     * @param value its value
+     * @return the text
+     */
+    public static @NonNull String stoTS(final @NonNull Class<?> type, final @Nullable Object value) {
+        return jcTS1(type, "value", value);
+    }
+
+    /**
+     * Builder of the text of a data container, key or typedef: a name and the properties that are
+     * set, in the order given; binary values are written as their bytes.
+     */
+    public static final class ToStringBuilder {
+        private final ToStringHelper helper;
+
+        ToStringBuilder(final String name) {
+            helper = MoreObjects.toStringHelper(name);
+        }
+
+        /**
+         * Add a property; a null value is left out.
+         *
+         * @param name property name
+         * @param value the value
+         * @return this builder
+         */
+        public @NonNull ToStringBuilder prop(final @NonNull String name, final @Nullable Object value) {
+            if (value instanceof byte[] bytes) {
+                appendValue(helper, name, bytes);
+            } else {
+                appendValue(helper, name, value);
+            }
+            return this;
+        }
+
+        /**
+         * Return the text.
+         *
+         * @return the text
+         */
+        public @NonNull String build() {
+            return helper.toString();
+        }
     }
 }

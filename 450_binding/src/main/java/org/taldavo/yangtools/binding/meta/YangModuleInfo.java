@@ -10,11 +10,24 @@ import org.taldavo.yangtools.yang.common.QName;
  */
 public interface YangModuleInfo {
     /**
-     * Return the module name: its namespace, revision and module name as local name.
+     * Return the module name: its namespace, revision and module name as local name. The older
+     * generators' module infos answer it, the newest one's answer {@link #name()}; each answers
+     * through the other.
      *
      * @return module QName
      */
-    @NonNull QName getName();
+    default @NonNull QName getName() {
+        return name();
+    }
+
+    /**
+     * Return the module name, as {@link #getName()} does.
+     *
+     * @return module QName
+     */
+    default @NonNull QName name() {
+        return getName();
+    }
 
     /**
      * Return the modules this module imports.

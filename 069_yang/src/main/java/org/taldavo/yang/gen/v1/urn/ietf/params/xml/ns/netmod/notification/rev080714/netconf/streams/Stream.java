@@ -15,7 +15,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * An entry of the {@link Streams} list, keyed by {@link StreamKey}.
  */
 public interface Stream
-        extends EntryObject<Streams, Stream, StreamKey> {
+        extends org.taldavo.yangtools.binding.ChildOf<Streams>, EntryObject<Stream, StreamKey> {
     /**
      * QName of {@code Stream}.
      */

@@ -147,7 +147,7 @@ public class StreamBuilder extends AugmentableBuilder<Stream, StreamBuilder> {
         return new StreamImpl(this);
     }
 
-    private static final class StreamImpl extends AbstractEntryObject<Streams, Stream,
+    private static final class StreamImpl extends AbstractEntryObject<Stream,
             StreamKey> implements Stream {
         // Members from Stream
 

@@ -14,7 +14,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * field.
  */
 public interface Item extends
-        EntryObject<IdInt, Item, ItemKey> {
+        org.taldavo.yangtools.binding.ChildOf<IdInt>, EntryObject<Item, ItemKey> {
     @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("item");
 
     Integer getNumber();

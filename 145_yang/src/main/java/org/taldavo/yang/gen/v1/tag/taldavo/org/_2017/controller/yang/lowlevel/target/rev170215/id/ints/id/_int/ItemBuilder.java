@@ -62,7 +62,7 @@ public class ItemBuilder extends
         return new ItemImpl(this);
     }
 
-    private static final class ItemImpl extends AbstractEntryObject<IdInt, Item, ItemKey>
+    private static final class ItemImpl extends AbstractEntryObject<Item, ItemKey>
             implements Item {
         private final Integer _number;
 

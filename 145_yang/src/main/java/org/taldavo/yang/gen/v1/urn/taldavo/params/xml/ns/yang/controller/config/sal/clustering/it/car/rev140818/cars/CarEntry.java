@@ -13,7 +13,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * List of cars identified by a key
  */
 public interface CarEntry
-        extends EntryObject<Cars, CarEntry, CarEntryKey>,
+        extends org.taldavo.yangtools.binding.ChildOf<Cars>, EntryObject<CarEntry, CarEntryKey>,
                 org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.config.sal.clustering.it.car.rev140818.CarEntry {
 
     @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("car-entry");

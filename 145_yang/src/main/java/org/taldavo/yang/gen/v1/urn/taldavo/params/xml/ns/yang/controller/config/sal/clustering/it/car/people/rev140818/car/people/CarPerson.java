@@ -13,7 +13,7 @@ import org.taldavo.yangtools.yang.common.QName;
 
 public interface CarPerson
         extends
-        EntryObject<CarPeople, CarPerson, org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.config.sal.clustering.it.car.people.rev140818.car.people.CarPersonKey> {
+        org.taldavo.yangtools.binding.ChildOf<CarPeople>, EntryObject<CarPerson, org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.config.sal.clustering.it.car.people.rev140818.car.people.CarPersonKey> {
     /**
      * Qualified name of the "car-person" list entry, resolved against this module's namespace and
      * revision.

@@ -1,0 +1,43 @@
+package org.taldavo.yangtools;
+
+import static org.junit.jupiter.api.Assertions.assertAll;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+
+import org.junit.jupiter.api.Test;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netconf.notification._1._0.rev080714.CreateSubscriptionInput;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netconf.notification._1._0.rev080714.CreateSubscriptionInputBuilder;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netconf.notification._1._0.rev080714.StreamNameType;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netmod.notification.rev080714.netconf.streams.Stream;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netmod.notification.rev080714.netconf.streams.StreamBuilder;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netmod.notification.rev080714.netconf.streams.StreamKey;
+
+/**
+ * Objects of the newest generator (nc-notifications streams, the create-subscription input), whose interfaces
+ * give their equality, hash and text ({@code javaEQ}, {@code javaHC}, {@code javaTS}): the runtime's built objects
+ * answer equals, hashCode and toString through them, and a list entry takes its name from its key.
+ */
+class NewestGeneratorEntryTest {
+
+    @Test
+    void builtObjectsCompareHashAndPrintByTheirInterface() {
+        StreamNameType netconf = new StreamNameType("NETCONF");
+        Stream stream = new StreamBuilder().withKey(new StreamKey(netconf)).setName(new StreamNameType("other"))
+            .setDescription("default stream").setReplaySupport(true).build();
+        Stream copy = new StreamBuilder(stream).build();
+        CreateSubscriptionInput input = new CreateSubscriptionInputBuilder().setStream(netconf).build();
+
+        assertAll(
+            // A key set beside the name wins over it.
+            () -> assertEquals(netconf, stream.getName()),
+            () -> assertEquals(new StreamKey(netconf), stream.key()),
+            () -> assertEquals(stream, copy),
+            () -> assertEquals(stream.hashCode(), copy.hashCode()),
+            () -> assertNotEquals(stream, new StreamBuilder(stream).setReplaySupport(false).build()),
+            () -> assertEquals("Stream{description=default stream, name=StreamNameType{value=NETCONF}, "
+                + "replaySupport=true}", stream.toString()),
+            () -> assertEquals(input, new CreateSubscriptionInputBuilder(input).build()),
+            () -> assertNotEquals(input, new CreateSubscriptionInputBuilder().build()),
+            () -> assertEquals("CreateSubscriptionInput{stream=StreamNameType{value=NETCONF}}", input.toString()));
+    }
+}
