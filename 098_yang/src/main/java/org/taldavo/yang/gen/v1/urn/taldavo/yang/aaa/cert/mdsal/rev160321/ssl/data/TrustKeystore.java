@@ -20,7 +20,8 @@ public interface TrustKeystore extends ContainerObject<SslData, TrustKeystore>, 
 
     @Override
     default int javaHC() {
-        return CodeHelpers.jcHCA(this, getAlias(), getDname(), getKeyAlg(), getKeysize(), getKeystoreFile(), getName(), getSignAlg(), getStorePassword(), getValidity());
+        return CodeHelpers.jcHCA(this, getAlias(), getDname(), getKeyAlg(), getKeysize(), getKeystoreFile(), getName(),
+            getSignAlg(), getStorePassword(), getValidity());
     }
 
     @Override
