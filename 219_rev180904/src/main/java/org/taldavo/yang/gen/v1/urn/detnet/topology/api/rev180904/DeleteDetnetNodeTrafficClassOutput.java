@@ -1,0 +1,24 @@
+package org.taldavo.yang.gen.v1.urn.detnet.topology.api.rev180904;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.RpcOutput;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Output of delete-detnet-node-traffic-class. Its leaves are stated by no file, so it has none.
+ */
+public interface DeleteDetnetNodeTrafficClassOutput
+    extends
+    RpcOutput,
+    Augmentable<DeleteDetnetNodeTrafficClassOutput>
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("output");
+
+    @Override
+    default Class<DeleteDetnetNodeTrafficClassOutput> implementedInterface() {
+        return DeleteDetnetNodeTrafficClassOutput.class;
+    }
+
+}

@@ -1,0 +1,24 @@
+package org.taldavo.yang.gen.v1.urn.detnet.topology.api.rev180904;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.RpcOutput;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Output of delete-nodes-from-segment. Its leaves are stated by no file, so it has none.
+ */
+public interface DeleteNodesFromSegmentOutput
+    extends
+    RpcOutput,
+    Augmentable<DeleteNodesFromSegmentOutput>
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("output");
+
+    @Override
+    default Class<DeleteNodesFromSegmentOutput> implementedInterface() {
+        return DeleteNodesFromSegmentOutput.class;
+    }
+
+}
