@@ -1,0 +1,16 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.ipv6.unicast.routing.rev180313;
+
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.ip.rev140616.interfaces._interface.Ipv6;
+import org.taldavo.yangtools.yang.binding.Augmentation;
+
+/**
+ * Augmentation of an interface's IPv6 configuration (ietf-ip rev140616) with its router advertisements. Its members are stated by no file, so it has
+ * none.
+ */
+public interface Ipv61 extends Augmentation<Ipv6> {
+
+    @Override
+    default Class<Ipv61> implementedInterface() {
+        return Ipv61.class;
+    }
+}
