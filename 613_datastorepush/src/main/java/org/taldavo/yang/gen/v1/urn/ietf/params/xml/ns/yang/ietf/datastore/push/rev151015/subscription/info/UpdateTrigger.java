@@ -1,0 +1,16 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.datastore.push.rev151015.subscription.info;
+
+import org.taldavo.yangtools.yang.binding.DataContainer;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The update-trigger choice of the subscription-info grouping. Its cases are stated by no file, so it has none.
+ */
+public interface UpdateTrigger
+    extends
+    DataContainer
+{
+
+    public static final QName QNAME = QName.create("urn:ietf:params:xml:ns:yang:ietf-datastore-push", "2015-10-15", "update-trigger").intern();
+
+}
