@@ -11,7 +11,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.Augmentation;
 import org.taldavo.yangtools.binding.DataObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
-import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.netconf.server.rev240814.netconf.server.callhome.stack.grouping.transport.ssh.Ssh;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**

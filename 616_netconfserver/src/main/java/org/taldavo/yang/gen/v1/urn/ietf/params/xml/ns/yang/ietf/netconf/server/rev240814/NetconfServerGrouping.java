@@ -1,0 +1,25 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.netconf.server.rev240814;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.netconf.server.rev240814.netconf.server.grouping.ClientIdentityMappings;
+import org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.netconf.server.rev240814.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.DataObject;
+import org.taldavo.yangtools.binding.Grouping;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The grouping <b>netconf-server-grouping</b>, as the builders that copy it state it.
+ */
+public interface NetconfServerGrouping
+    extends
+    DataObject,
+    Grouping
+{
+
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("netconf-server-grouping");
+
+    ClientIdentityMappings getClientIdentityMappings();
+
+    @NonNull ClientIdentityMappings nonnullClientIdentityMappings();
+
+}
