@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.taldavo.tsdr.rev150219;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface TSDRLog
+    extends
+    DataObject
+{
+
+    QName QNAME = $YangModuleInfoImpl.qnameOf("TSDRLog");
+
+}
