@@ -8,7 +8,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * instances.
  */
 public abstract class TimeResolution
-    extends
+    implements
     BaseIdentity
 {
 

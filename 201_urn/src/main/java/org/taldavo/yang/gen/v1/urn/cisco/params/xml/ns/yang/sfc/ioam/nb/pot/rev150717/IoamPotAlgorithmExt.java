@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.cisco.params.xml.ns.yang.sfc.ioam.nb.pot.rev150717;
+
+import org.taldavo.yang.gen.v1.urn.cisco.params.xml.ns.yang.sfc.ioam.nb.pot.rev150717.ioam.pot.algorithm.ext.AlgorithmParameters;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface IoamPotAlgorithmExt
+    extends
+    DataObject,
+    RefreshPeriodInterval
+{
+
+    public static final QName QNAME = QName.create("urn:cisco:params:xml:ns:yang:sfc-ioam-nb-pot", "2015-07-17", "ioam-pot-algorithm-ext").intern();
+
+    Class<? extends IoamPotAlgorithmIdentity> getIoamPotAlgorithm();
+
+    AlgorithmParameters getAlgorithmParameters();
+
+}
