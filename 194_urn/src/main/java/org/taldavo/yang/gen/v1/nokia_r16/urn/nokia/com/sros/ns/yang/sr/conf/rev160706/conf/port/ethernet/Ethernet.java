@@ -367,6 +367,8 @@ public interface Ethernet
      * @return {@code Long}  Min Frame Length
      */
     Long getMinFrameLength();
+
+    Long getMtu();
     
     /**
      * Returns Dot1Q Type.

@@ -1,0 +1,81 @@
+package org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.port.ethernet.ethernet.eth.cfm;
+
+import java.util.List;
+
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.port.ethernet.ethernet.EthCfm;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.port.ethernet.ethernet.eth.cfm.mep.Ais;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.port.ethernet.ethernet.eth.cfm.mep.AlarmNotification;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.port.ethernet.ethernet.eth.cfm.mep.Csf;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.port.ethernet.ethernet.eth.cfm.mep.EthBn;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.port.ethernet.ethernet.eth.cfm.mep.EthTest;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.port.ethernet.ethernet.eth.cfm.mep.Grace;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.types.eth.cfm.rev190416.CcmTlvIgnoreType;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.types.eth.cfm.rev190416.FramePriority;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.types.eth.cfm.rev190416.LowestAlarmPriority;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.types.eth.cfm.rev190416.MepIdType;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.types.eth.cfm.rev190416.VlanIdOrNone;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.types.sros.rev190522.AdminState;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.types.sros.rev190522.Description;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.types.sros.rev190522.MacUnicastAddressNoZero;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.binding.Identifiable;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface Mep
+    extends
+    ChildOf<EthCfm>,
+    Augmentable<Mep>,
+    Identifiable<MepKey>
+{
+
+    public static final QName QNAME = QName.create("urn:nokia.com:sros:ns:yang:sr:conf", "2016-07-06", "mep").intern();
+
+    @Override
+    MepKey getKey();
+
+    AdminState getAdminState();
+
+    Ais getAis();
+
+    AlarmNotification getAlarmNotification();
+
+    FramePriority getCcmLtmPriority();
+
+    Long getCcmPaddingSize();
+
+    List<CcmTlvIgnoreType> getCcmTlvIgnore();
+
+    Csf getCsf();
+
+    Description getDescription();
+
+    EthBn getEthBn();
+
+    EthTest getEthTest();
+
+    Grace getGrace();
+
+    LowestAlarmPriority getLowPriorityDefect();
+
+    String getMaAdminName();
+
+    MacUnicastAddressNoZero getMacAddress();
+
+    String getMdAdminName();
+
+    MepIdType getMepId();
+
+    Long getOneWayDelayThreshold();
+
+    VlanIdOrNone getVlan();
+
+    Boolean isCcm();
+
+    Boolean isCollectLmmStats();
+
+    Boolean isFacilityFault();
+
+    Boolean isInstallMep();
+
+}

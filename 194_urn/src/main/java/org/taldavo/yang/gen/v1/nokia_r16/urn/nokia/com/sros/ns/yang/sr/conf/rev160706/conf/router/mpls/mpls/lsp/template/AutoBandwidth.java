@@ -1,0 +1,44 @@
+package org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.router.mpls.mpls.lsp.template;
+
+import java.util.List;
+
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.router.mpls.mpls.LspTemplate;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.router.mpls.mpls.lsp.template.auto.bandwidth.AdjustDown;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.router.mpls.mpls.lsp.template.auto.bandwidth.AdjustUp;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.router.mpls.mpls.lsp.template.auto.bandwidth.Fc;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.router.mpls.mpls.lsp.template.auto.bandwidth.Multipliers;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.router.mpls.mpls.lsp.template.auto.bandwidth.OverflowLimit;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.router.mpls.mpls.lsp.template.auto.bandwidth.UnderflowLimit;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface AutoBandwidth
+    extends
+    ChildOf<LspTemplate>,
+    Augmentable<AutoBandwidth>
+{
+
+    public static final QName QNAME = QName.create("urn:nokia.com:sros:ns:yang:sr:conf", "2016-07-06", "auto-bandwidth").intern();
+
+    AdjustDown getAdjustDown();
+
+    AdjustUp getAdjustUp();
+
+    List<String> getApplyGroups();
+
+    List<Fc> getFc();
+
+    Long getMaxBandwidth();
+
+    Long getMinBandwidth();
+
+    Multipliers getMultipliers();
+
+    OverflowLimit getOverflowLimit();
+
+    UnderflowLimit getUnderflowLimit();
+
+    Boolean isMonitorBandwidth();
+
+}

@@ -1,0 +1,47 @@
+package org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.svc.vprn.vprn._interface.ipv6;
+
+import java.util.List;
+
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.svc.vprn.vprn._interface.Ipv6;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.svc.vprn.vprn._interface.ipv6.vrrp.BfdLiveness;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.svc.vprn.vprn._interface.ipv6.vrrp.OwnerType;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.types.sros.rev190522.Ipv6Address;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.types.sros.rev190522.MacUnicastAddress;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.binding.Identifiable;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface Vrrp
+    extends
+    ChildOf<Ipv6>,
+    Augmentable<Vrrp>,
+    Identifiable<VrrpKey>
+{
+
+    public static final QName QNAME = QName.create("urn:nokia.com:sros:ns:yang:sr:conf", "2016-07-06", "vrrp").intern();
+
+    @Override
+    VrrpKey getKey();
+
+    List<Ipv6Address> getBackup();
+
+    BfdLiveness getBfdLiveness();
+
+    Long getInitDelay();
+
+    MacUnicastAddress getMac();
+
+    Long getMessageInterval();
+
+    String getOperGroup();
+
+    OwnerType getOwnerType();
+
+    Long getPriority();
+
+    Integer getVirtualRouterId();
+
+    Boolean isPassive();
+
+}

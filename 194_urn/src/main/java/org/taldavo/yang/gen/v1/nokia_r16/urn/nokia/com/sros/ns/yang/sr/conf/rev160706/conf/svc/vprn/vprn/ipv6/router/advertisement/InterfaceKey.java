@@ -1,0 +1,65 @@
+package org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.svc.vprn.vprn.ipv6.router.advertisement;
+
+import java.util.Objects;
+
+import org.taldavo.yangtools.yang.binding.Identifier;
+
+public class InterfaceKey
+    implements
+    Identifier<Interface>
+{
+
+    private static final long serialVersionUID = 8175054865425791548L;
+    private final String _ipIntName;
+
+    public InterfaceKey(String _ipIntName) {
+        this._ipIntName = _ipIntName;
+    }
+
+    public String getIpIntName() {
+        return _ipIntName;
+    }
+
+    @Override
+    public int hashCode() {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(_ipIntName);
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        if (getClass() != obj.getClass()) {
+            return false;
+        }
+        InterfaceKey other = (InterfaceKey)obj;
+        if (!Objects.equals(_ipIntName, other._ipIntName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder(InterfaceKey.class.getSimpleName()).append(" [");
+        boolean first = true;
+
+        if (_ipIntName != null) {
+            if (first) {
+                first = false;
+            } else {
+                builder.append(", ");
+            }
+            builder.append("_ipIntName=");
+            builder.append(_ipIntName);
+        }
+        return builder.append(']').toString();
+    }
+}

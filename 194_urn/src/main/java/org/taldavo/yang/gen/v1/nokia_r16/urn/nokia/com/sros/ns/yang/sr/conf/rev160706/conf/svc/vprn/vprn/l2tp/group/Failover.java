@@ -1,0 +1,22 @@
+package org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.svc.vprn.vprn.l2tp.group;
+
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.conf.rev160706.conf.svc.vprn.vprn.l2tp.Group;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.types.l2tp.rev190212.ChildFailoverRecoveryMethod;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.types.l2tp.rev190212.ChildFailoverRecoveryTime;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+public interface Failover
+    extends
+    ChildOf<Group>,
+    Augmentable<Failover>
+{
+
+    public static final QName QNAME = QName.create("urn:nokia.com:sros:ns:yang:sr:conf", "2016-07-06", "failover").intern();
+
+    ChildFailoverRecoveryMethod getRecoveryMethod();
+
+    ChildFailoverRecoveryTime getRecoveryTime();
+
+}
