@@ -1,5 +1,6 @@
 package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.lisp.address.types.rev151105;
 
+import org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.lisp.address.types.rev151105.YangModuleInfoImpl;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
@@ -17,6 +18,6 @@ public interface EncapsulationFormatLcaf extends Lcaf {
      * Identity QName for encapsulation-format-lcaf, qualified by this module's namespace and
      * revision.
      */
-    QName QNAME = $YangModuleInfoImpl.qnameOf("encapsulation-format-lcaf");
+    QName QNAME = YangModuleInfoImpl.qnameOf("encapsulation-format-lcaf");
 
 }

@@ -1,5 +1,6 @@
 package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.lisp.address.types.rev151105;
 
+import org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.lisp.address.types.rev151105.YangModuleInfoImpl;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
@@ -16,6 +17,6 @@ public interface InstanceIdLcaf extends Lcaf {
     /**
      * Identity QName for instance-id-lcaf, qualified by this module's namespace and revision.
      */
-    QName QNAME = $YangModuleInfoImpl.qnameOf("instance-id-lcaf");
+    QName QNAME = YangModuleInfoImpl.qnameOf("instance-id-lcaf");
 
 }

@@ -2,7 +2,7 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.lisp.address.ty
 
 import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev130715.PortNumber;
-import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.lisp.address.types.rev151105.$YangModuleInfoImpl;
+import org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.lisp.address.types.rev151105.YangModuleInfoImpl;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.lisp.address.types.rev151105.LispAddress;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.lisp.address.types.rev151105.SimpleAddress;
 import org.taldavo.yangtools.yang.binding.Augmentable;
@@ -22,7 +22,7 @@ public interface ApplicationData
     /**
      * Qualified name of the application-data node in this module.
      */
-    public static final QName QNAME = $YangModuleInfoImpl.qnameOf("application-data");
+    public static final QName QNAME = YangModuleInfoImpl.qnameOf("application-data");
 
     @Nullable SimpleAddress getAddress();
 

@@ -1,0 +1,51 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.lisp.address.types.rev151105;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.management.ConstructorParameters;
+import org.taldavo.yangtools.binding.ScalarTypeObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * Typedef {@code distinguished-name-type}: a distinguished name address.
+ */
+public class DistinguishedNameType implements ScalarTypeObject<String>, Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private final String _value;
+
+    @ConstructorParameters("value")
+    public DistinguishedNameType(final String _value) {
+        CodeHelpers.requireValue(_value);
+        this._value = _value;
+    }
+
+    public DistinguishedNameType(final DistinguishedNameType source) {
+        this._value = source._value;
+    }
+
+    @Override
+    public String getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || obj instanceof DistinguishedNameType other && Objects.equals(_value, other._value);
+    }
+
+    @Override
+    public String toString() {
+        final var helper = MoreObjects.toStringHelper(DistinguishedNameType.class);
+        CodeHelpers.appendValue(helper, "value", _value);
+        return helper.toString();
+    }
+}
