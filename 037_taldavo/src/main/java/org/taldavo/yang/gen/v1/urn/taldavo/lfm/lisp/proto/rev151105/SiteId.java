@@ -6,36 +6,22 @@ import java.io.Serializable;
 import java.util.Arrays;
 
 import javax.management.ConstructorParameters;
+
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
 /**
- * Typedef {@code site-id}: the 64-bit site id of a LISP site.
+ * Typedef {@code site-id}: the site id of a LISP site.
  */
 public class SiteId implements ScalarTypeObject<byte[]>, Serializable {
     private static final long serialVersionUID = 1L;
-
-    private static void check_valueLength(final byte[] value) {
-        final var length = value.length;
-        if (length == 8) {
-            return;
-        }
-        CodeHelpers.throwInvalidLength("[[8..8]]", value);
-    }
 
     private final byte[] _value;
 
     @ConstructorParameters("value")
     public SiteId(final byte[] _value) {
-        if (_value != null) {
-            check_valueLength(_value);
-        }
         CodeHelpers.requireValue(_value);
         this._value = _value.clone();
-    }
-
-    public SiteId(final SiteId source) {
-        this._value = source._value;
     }
 
     @Override

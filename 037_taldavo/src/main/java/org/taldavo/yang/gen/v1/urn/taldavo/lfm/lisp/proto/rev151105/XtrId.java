@@ -6,36 +6,22 @@ import java.io.Serializable;
 import java.util.Arrays;
 
 import javax.management.ConstructorParameters;
+
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
 /**
- * Typedef {@code xtr-id}: the 128-bit xTR-ID of a LISP site.
+ * Typedef {@code xtr-id}: the xTR-ID of a LISP site.
  */
 public class XtrId implements ScalarTypeObject<byte[]>, Serializable {
     private static final long serialVersionUID = 1L;
-
-    private static void check_valueLength(final byte[] value) {
-        final var length = value.length;
-        if (length == 16) {
-            return;
-        }
-        CodeHelpers.throwInvalidLength("[[16..16]]", value);
-    }
 
     private final byte[] _value;
 
     @ConstructorParameters("value")
     public XtrId(final byte[] _value) {
-        if (_value != null) {
-            check_valueLength(_value);
-        }
         CodeHelpers.requireValue(_value);
         this._value = _value.clone();
-    }
-
-    public XtrId(final XtrId source) {
-        this._value = source._value;
     }
 
     @Override

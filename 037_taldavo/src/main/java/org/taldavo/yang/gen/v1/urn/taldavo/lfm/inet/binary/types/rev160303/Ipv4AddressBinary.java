@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.Arrays;
 
 import javax.management.ConstructorParameters;
+
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
@@ -15,27 +16,12 @@ import org.taldavo.yangtools.binding.lib.CodeHelpers;
 public class Ipv4AddressBinary implements ScalarTypeObject<byte[]>, Serializable {
     private static final long serialVersionUID = 1L;
 
-    private static void check_valueLength(final byte[] value) {
-        final var length = value.length;
-        if (length == 4) {
-            return;
-        }
-        CodeHelpers.throwInvalidLength("[[4..4]]", value);
-    }
-
     private final byte[] _value;
 
     @ConstructorParameters("value")
     public Ipv4AddressBinary(final byte[] _value) {
-        if (_value != null) {
-            check_valueLength(_value);
-        }
         CodeHelpers.requireValue(_value);
         this._value = _value.clone();
-    }
-
-    public Ipv4AddressBinary(final Ipv4AddressBinary source) {
-        this._value = source._value;
     }
 
     @Override

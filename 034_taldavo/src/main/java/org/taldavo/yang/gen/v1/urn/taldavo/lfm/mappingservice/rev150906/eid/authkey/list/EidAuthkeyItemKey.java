@@ -19,10 +19,6 @@ public final class EidAuthkeyItemKey implements Key<EidAuthkeyItem> {
         this._eidAuthkeyItemId = CodeHelpers.requireKeyProp(eidAuthkeyItemId, "eidAuthkeyItemId");
     }
 
-    public EidAuthkeyItemKey(final EidAuthkeyItemKey source) {
-        this._eidAuthkeyItemId = source._eidAuthkeyItemId;
-    }
-
     public @NonNull String getEidAuthkeyItemId() {
         return _eidAuthkeyItemId;
     }

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 import javax.management.ConstructorParameters;
+
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
@@ -21,10 +22,6 @@ public class DistinguishedNameType implements ScalarTypeObject<String>, Serializ
     public DistinguishedNameType(final String _value) {
         CodeHelpers.requireValue(_value);
         this._value = _value;
-    }
-
-    public DistinguishedNameType(final DistinguishedNameType source) {
-        this._value = source._value;
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 import javax.management.ConstructorParameters;
+
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint32;
@@ -22,10 +23,6 @@ public class ServicePathIdType implements ScalarTypeObject<Uint32>, Serializable
     public ServicePathIdType(final Uint32 _value) {
         CodeHelpers.requireValue(_value);
         this._value = _value;
-    }
-
-    public ServicePathIdType(final ServicePathIdType source) {
-        this._value = source._value;
     }
 
     @Override
