@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.iotdm.onem2msimpleconfig.rev161122;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The grouping <b>rpc-input-output-plugin-instance</b>, as the builders that copy it state it.
+ */
+public interface RpcInputOutputPluginInstance
+    extends
+    DataObject
+{
+
+    public static final QName QNAME = QName.create("urn:taldavo:params:xml:ns:yang:iotdm:onem2msimpleconfig", "2016-11-22", "rpc-input-output-plugin-instance").intern();
+
+    String getPluginName();
+
+    String getInstanceName();
+
+}
