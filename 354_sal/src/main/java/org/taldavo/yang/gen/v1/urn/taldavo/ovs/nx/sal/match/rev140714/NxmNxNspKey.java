@@ -8,7 +8,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * type.
  */
 public abstract class NxmNxNspKey
-    extends
+    implements
     ExtensionKey
 {
 

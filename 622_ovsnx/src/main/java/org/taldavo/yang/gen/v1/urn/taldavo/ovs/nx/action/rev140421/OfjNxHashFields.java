@@ -1,0 +1,7 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.ovs.nx.action.rev140421;
+
+/**
+ * The enumeration <b>ofj-nx-hash-fields</b> of module <b>ovs-nx-action</b> (used by the multipath action); no file names its values.
+ */
+public enum OfjNxHashFields {
+}
