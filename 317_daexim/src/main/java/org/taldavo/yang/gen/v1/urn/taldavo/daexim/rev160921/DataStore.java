@@ -1,0 +1,74 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.daexim.rev160921;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
+
+/**
+ * The data-export-import typedef <b>data-store</b>; it wraps a String: its callers build it from a String.
+ */
+public class DataStore implements ScalarTypeObject<String>, Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private final String _value;
+
+    /**
+     * Create a new DataStore from specified String value.
+     *
+     * @throws NullPointerException if value is null
+     */
+    @ConstructorParameters("value")
+    public DataStore(final String _value) {
+        CodeHelpers.requireValue(_value);
+
+        this._value = _value;
+    }
+
+    /**
+     * Creates a copy from Source Object.
+     *
+     * @param source Source object
+     */
+    public DataStore(final DataStore source) {
+        this._value = source._value;
+    }
+
+    @Override
+    public String getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DataStore)) {
+            return false;
+        }
+        final DataStore other = (DataStore) obj;
+        if (!Objects.equals(_value, other._value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(DataStore.class);
+        CodeHelpers.appendValue(helper, "_value", _value);
+        return helper.toString();
+    }
+
+}
