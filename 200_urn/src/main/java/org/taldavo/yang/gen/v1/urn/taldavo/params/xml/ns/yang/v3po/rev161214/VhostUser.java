@@ -8,7 +8,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * by class.
  */
 public abstract class VhostUser
-    extends InterfaceType
+    implements InterfaceType
     {
 
     /**

@@ -6,7 +6,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * An identity which is used to define a Vxlan-Gpe Tunnel/interface type.
  */
-public abstract class VxlanGpeTunnel extends InterfaceType {
+public abstract class VxlanGpeTunnel implements InterfaceType {
 
     /**
      * Identity QName for the vxlan-gpe-tunnel interface type in the v3po module; the class is

@@ -6,7 +6,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * An identity which is used to define a Vxlan Tunnel/interface type.
  */
-public abstract class VxlanTunnel extends InterfaceType {
+public abstract class VxlanTunnel implements InterfaceType {
 
     /**
      * Identity QName for the vxlan-tunnel interface type; it is used only as a type token and

@@ -4,12 +4,8 @@ import org.taldavo.yangtools.yang.binding.BaseIdentity;
 
 /**
  * Base identity of the interface types (the {@code interface-type} identity); interface types are
- * given as classes derived from it.
+ * given as identities derived from it.
  */
-public abstract class InterfaceType implements BaseIdentity {
-
-    public InterfaceType() {
-        super();
-    }
+public interface InterfaceType extends BaseIdentity {
 
 }

@@ -1,0 +1,74 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.v3po.rev170607;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
+
+/**
+ * The v3po typedef <b>vxlan-vni</b>; no file states its value type, so it wraps a String.
+ */
+public class VxlanVni implements ScalarTypeObject<String>, Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private final String _value;
+
+    /**
+     * Create a new VxlanVni from specified String value.
+     *
+     * @throws NullPointerException if value is null
+     */
+    @ConstructorParameters("value")
+    public VxlanVni(final String _value) {
+        CodeHelpers.requireValue(_value);
+
+        this._value = _value;
+    }
+
+    /**
+     * Creates a copy from Source Object.
+     *
+     * @param source Source object
+     */
+    public VxlanVni(final VxlanVni source) {
+        this._value = source._value;
+    }
+
+    @Override
+    public String getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VxlanVni)) {
+            return false;
+        }
+        final VxlanVni other = (VxlanVni) obj;
+        if (!Objects.equals(_value, other._value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(VxlanVni.class);
+        CodeHelpers.appendValue(helper, "_value", _value);
+        return helper.toString();
+    }
+
+}
