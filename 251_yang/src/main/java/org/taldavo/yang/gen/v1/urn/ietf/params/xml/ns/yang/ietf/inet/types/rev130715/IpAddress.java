@@ -29,6 +29,25 @@ public class IpAddress implements UnionTypeObject, Serializable {
         this._ipv6Address = Objects.requireNonNull(_ipv6Address);
     }
 
+    /**
+     * Reads the address from its text: an IPv6 address when it holds a colon, else an IPv4 address.
+     */
+    public IpAddress(final char[] _value) {
+        final String value = new String(_value);
+        if (value.indexOf(':') >= 0) {
+            this._ipv4Address = null;
+            this._ipv6Address = new Ipv6Address(value);
+        } else {
+            this._ipv4Address = new Ipv4Address(value);
+            this._ipv6Address = null;
+        }
+    }
+
+    public IpAddress(final IpAddress source) {
+        this._ipv4Address = source._ipv4Address;
+        this._ipv6Address = source._ipv6Address;
+    }
+
     public Ipv4Address getIpv4Address() {
         return _ipv4Address;
     }

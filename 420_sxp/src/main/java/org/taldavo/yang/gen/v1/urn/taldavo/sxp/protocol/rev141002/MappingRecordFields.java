@@ -1,0 +1,16 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.sxp.protocol.rev141002;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The grouping <b>mapping-record-fields</b>; no file states its leaves.
+ */
+public interface MappingRecordFields
+    extends
+    DataObject
+{
+
+    public static final QName QNAME = QName.create("urn:taldavo:sxp:protocol", "2014-10-02", "mapping-record-fields").intern();
+
+}

@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.sxp.filter.rev150911.sxp.peer.group.fields;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.sxp.filter.rev150911.SxpPeerGroupFields;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The list entry <b>sxp-filter</b> of the grouping <b>sxp-peer-group-fields</b>; no file states its leaves or key.
+ */
+public interface SxpFilter
+    extends
+    ChildOf<SxpPeerGroupFields>,
+    Augmentable<SxpFilter>
+{
+
+    public static final QName QNAME = QName.create("urn:taldavo:sxp:filter", "2015-09-11", "sxp-filter").intern();
+
+}

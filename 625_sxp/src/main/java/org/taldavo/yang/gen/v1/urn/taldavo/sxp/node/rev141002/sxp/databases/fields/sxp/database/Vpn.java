@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.sxp.node.rev141002.sxp.databases.fields.sxp.database;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.sxp.node.rev141002.sxp.databases.fields.SxpDatabase;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The list entry <b>vpn</b> of the sxp-database of the grouping <b>sxp-databases-fields</b>; no file states its leaves or key.
+ */
+public interface Vpn
+    extends
+    ChildOf<SxpDatabase>,
+    Augmentable<Vpn>
+{
+
+    public static final QName QNAME = QName.create("urn:taldavo:sxp:node", "2014-10-02", "vpn").intern();
+
+}

@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.sxp.node.rev160308.network.topology.topology.node;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The container <b>message-buffering</b> of an SXP node of the network topology; no file states its leaves.
+ */
+public interface MessageBuffering
+    extends
+    DataObject,
+    Augmentable<MessageBuffering>
+{
+
+    public static final QName QNAME = QName.create("urn:taldavo:sxp:node", "2016-03-08", "message-buffering").intern();
+
+}
