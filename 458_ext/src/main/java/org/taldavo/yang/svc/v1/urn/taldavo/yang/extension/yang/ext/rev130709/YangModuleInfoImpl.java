@@ -15,7 +15,7 @@ import org.taldavo.yangtools.yang.common.QName;
  */
 public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
     private static final @NonNull QName NAME = QName.create("urn:taldavo:yang:extension:yang-ext", "2013-07-09", "yang-ext").intern();
-    private static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
+    public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
 
     private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of();
 

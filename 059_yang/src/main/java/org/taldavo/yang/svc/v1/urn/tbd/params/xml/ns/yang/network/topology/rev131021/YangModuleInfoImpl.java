@@ -19,6 +19,10 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
     private YangModuleInfoImpl() {
     }
 
+    public static @NonNull YangModuleInfo getInstance() {
+        return INSTANCE;
+    }
+
     /**
      * Returns a QName in this module's namespace and revision.
      *
