@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.topology.multilayer.rev150123.forwarding.adjacency.attributes;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.topology.multilayer.rev150123.ForwardingAdjacencyAttributes;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The container <b>head-end</b> of the grouping <b>forwarding-adjacency-attributes</b>; no file states its leaves.
+ */
+public interface HeadEnd
+    extends
+    ChildOf<ForwardingAdjacencyAttributes>,
+    Augmentable<HeadEnd>
+{
+
+    public static final QName QNAME = QName.create("urn:taldavo:topology:multilayer", "2015-01-23", "head-end").intern();
+
+}
