@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.ovsdb.hwvtep.rev150901.hwvtep.global.attributes;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.ovsdb.hwvtep.rev150901.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.ovsdb.hwvtep.rev150901.HwvtepGlobalAttributes;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The node <b>connection-info</b> of the grouping <b>hwvtep-global-attributes</b>; no file states its leaves.
+ */
+public interface ConnectionInfo
+    extends
+    ChildOf<HwvtepGlobalAttributes>,
+    Augmentable<ConnectionInfo>
+{
+
+    public final static QName QNAME = $YangModuleInfoImpl.qnameOf("connection-info");
+
+}
