@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.unisouth.sync.ecs.rev160106;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.unisouth.sync.ecs.rev160106.ne.feature.sync.info.Features;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>ne-feature-sync-info</b> grouping, with the leaves its users' builders copy from it.
+ */
+public interface NeFeatureSyncInfo
+    extends
+    DataObject
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-ac-unisouth-sync-ecs", "2016-01-06", "ne-feature-sync-info").intern();
+
+    Features getFeatures();
+}
