@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iui.config.state.rev171130;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The RPC output of <b>repair-config-state-record</b>; nothing calls its members.
+ */
+public interface RepairConfigStateRecordOutput
+    extends
+    DataObject,
+    Augmentable<RepairConfigStateRecordOutput>
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-ac-iui-config-state", "2017-11-30", "output").intern();
+
+}

@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iui.config.state.rev171130.query.config.state.devices.input;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iui.config.state.rev171130.QueryConfigStateDevicesInput;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>query-state</b> node under QueryConfigStateDevicesInput; nothing calls its members.
+ */
+public interface QueryState
+    extends
+    ChildOf<QueryConfigStateDevicesInput>,
+    Augmentable<QueryState>
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-ac-iui-config-state", "2017-11-30", "query-state").intern();
+
+}
