@@ -1,0 +1,36 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.device.discover.rev160303;
+
+import java.util.List;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.device.discover.rev160303.device.discover.add.to.controller.output.FailedDeviceInfo;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.device.discover.rev160303.device.discover.add.to.controller.output.SuccessDeviceInfo;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>output</b> node of module namespace <b>urn:huawei:yang:huawei-ac-iapi-device-discover</b>, as its builder states it.
+ */
+public interface DeviceDiscoverAddToControllerOutput
+    extends
+    DataObject,
+    Augmentable<DeviceDiscoverAddToControllerOutput>
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-ac-iapi-device-discover","2016-03-03","output").intern();
+
+    String getAsynchronousErrorCode();
+
+    String getAsynchronousErrorMsg();
+
+    String getErrorString();
+
+    List<FailedDeviceInfo> getFailedDeviceInfo();
+
+    List<String> getFailedIpList();
+
+    List<SuccessDeviceInfo> getSuccessDeviceInfo();
+
+    Boolean isAsynchronousResult();
+
+}
