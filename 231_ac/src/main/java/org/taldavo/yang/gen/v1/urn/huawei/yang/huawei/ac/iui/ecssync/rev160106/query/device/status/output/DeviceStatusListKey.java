@@ -1,0 +1,44 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iui.ecssync.rev160106.query.device.status.output;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev130715.Uuid;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.Identifier;
+
+/**
+ * Identifies a {@link DeviceStatusList} in its keyed list by deviceId.
+ */
+public class DeviceStatusListKey implements Identifier<DeviceStatusList> {
+    private static final long serialVersionUID = 1L;
+    private final Uuid _deviceId;
+
+    public DeviceStatusListKey(@NonNull Uuid _deviceId) {
+        this._deviceId = CodeHelpers.requireKeyProp(_deviceId, "deviceId");
+    }
+
+    public @NonNull Uuid getDeviceId() {
+        return _deviceId;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_deviceId);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || obj instanceof DeviceStatusListKey other
+            && Objects.equals(_deviceId, other._deviceId);
+    }
+
+    @Override
+    public String toString() {
+        final var helper = MoreObjects.toStringHelper(DeviceStatusListKey.class);
+        CodeHelpers.appendValue(helper, "deviceId", _deviceId);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,33 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.south.ecssync.rev160106;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>query-feature-diff-history-out</b> grouping, with the leaves its users' builders copy from it.
+ */
+public interface QueryFeatureDiffHistoryOut
+    extends
+    DataObject
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-ac-south-ecssync", "2016-01-06", "query-feature-diff-history-out").intern();
+
+    String getAffectedService();
+
+    String getDiffLeft();
+
+    String getDiffRight();
+
+    String getFailedReason();
+
+    Long getLeftLength();
+
+    SyncRetType getOperResult();
+
+    Long getRightLength();
+
+    Long getTotalNum();
+
+    String getUrl();
+}

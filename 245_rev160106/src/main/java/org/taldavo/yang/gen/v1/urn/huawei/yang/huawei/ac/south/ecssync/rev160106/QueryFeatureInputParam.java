@@ -1,0 +1,16 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.south.ecssync.rev160106;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>query-feature-input-param</b> grouping or container that other nodes extend or sit under; nothing calls its members.
+ */
+public interface QueryFeatureInputParam
+    extends
+    DataObject
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-ac-south-ecssync", "2016-01-06", "query-feature-input-param").intern();
+
+}
