@@ -1,0 +1,7 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.application.template.north.rev190131;
+
+/**
+ * The <b>sort-field</b> enumeration typedef; no file states its values.
+ */
+public enum SortField {
+}
