@@ -1,0 +1,22 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iui.device.manager.rev160810;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.devm.types.rev160817.DeviceBasicGroup;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.devm.types.rev160817.DeviceExtendGroup;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>output</b> node of module namespace <b>urn:huawei:yang:huawei-ac-iui-device-manager</b>, as its builder states it.
+ */
+public interface QueryDeviceByIdOutput
+    extends
+    DataObject,
+    DeviceExtendGroup,
+    DeviceBasicGroup,
+    Augmentable<QueryDeviceByIdOutput>
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-ac-iui-device-manager","2016-08-10","output").intern();
+
+}
