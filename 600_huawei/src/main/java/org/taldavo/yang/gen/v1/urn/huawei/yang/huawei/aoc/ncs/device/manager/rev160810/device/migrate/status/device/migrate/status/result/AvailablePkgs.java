@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.aoc.ncs.device.manager.rev160810.device.migrate.status.device.migrate.status.result;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.aoc.ncs.device.manager.rev160810.device.migrate.status.DeviceMigrateStatusResult;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>available-pkgs</b> node under DeviceMigrateStatusResult; nothing calls its members.
+ */
+public interface AvailablePkgs
+    extends
+    ChildOf<DeviceMigrateStatusResult>,
+    Augmentable<AvailablePkgs>
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-aoc-ncs-device-manager", "2016-08-10", "available-pkgs").intern();
+
+}
