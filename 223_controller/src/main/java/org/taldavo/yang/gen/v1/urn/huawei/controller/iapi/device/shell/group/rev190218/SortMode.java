@@ -1,0 +1,7 @@
+package org.taldavo.yang.gen.v1.urn.huawei.controller.iapi.device.shell.group.rev190218;
+
+/**
+ * The <b>sort-mode</b> enumeration typedef; no file states its values.
+ */
+public enum SortMode {
+}
