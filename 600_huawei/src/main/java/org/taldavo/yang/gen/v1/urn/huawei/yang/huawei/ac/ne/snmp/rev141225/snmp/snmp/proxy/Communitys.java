@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.ne.snmp.rev141225.snmp.snmp.proxy;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.ne.snmp.rev141225.snmp.snmp.Proxy;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>communitys</b> node under Proxy; nothing calls its members.
+ */
+public interface Communitys
+    extends
+    ChildOf<Proxy>,
+    Augmentable<Communitys>
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-ac-ne-snmp", "2014-12-25", "communitys").intern();
+
+}
