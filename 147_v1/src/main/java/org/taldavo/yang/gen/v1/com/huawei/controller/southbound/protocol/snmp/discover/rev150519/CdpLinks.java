@@ -1,0 +1,16 @@
+package org.taldavo.yang.gen.v1.com.huawei.controller.southbound.protocol.snmp.discover.rev150519;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The cdp-links grouping: links found by CDP.
+ */
+public interface CdpLinks
+    extends
+    DataObject
+{
+
+    public static final QName QNAME = QName.create("com:huawei:controller:southbound:protocol:snmp:discover","2015-05-19","cdp-links").intern();
+
+}

@@ -1,0 +1,21 @@
+package org.taldavo.yang.gen.v1.com.huawei.controller.southbound.protocol.snmp.discover.rev150519.device.output;
+
+import org.taldavo.yang.gen.v1.com.huawei.controller.southbound.protocol.snmp.discover.rev150519.DeviceOutput;
+import org.taldavo.yang.gen.v1.com.huawei.controller.southbound.protocol.snmp.discover.rev150519.StackMemInfo;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The stacking-member-list node.
+ */
+public interface StackingMemberList
+    extends
+    ChildOf<DeviceOutput>,
+    Augmentable<StackingMemberList>,
+    StackMemInfo
+{
+
+    public static final QName QNAME = QName.create("com:huawei:controller:southbound:protocol:snmp:discover","2015-05-19","stacking-member-list").intern();
+
+}
