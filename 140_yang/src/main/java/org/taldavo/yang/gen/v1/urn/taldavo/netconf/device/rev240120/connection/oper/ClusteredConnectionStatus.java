@@ -1,0 +1,24 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.netconf.device.rev240120.connection.oper;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.netconf.device.rev240120.ConnectionOper;
+import org.taldavo.yang.svc.v1.urn.taldavo.netconf.device.rev240120.YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The clustered-connection-status container of a NETCONF node's connection state.
+ */
+public interface ClusteredConnectionStatus
+        extends
+        ChildOf<ConnectionOper>,
+        Augmentable<ClusteredConnectionStatus> {
+
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("clustered-connection-status");
+
+    @Override
+    default Class<ClusteredConnectionStatus> implementedInterface() {
+        return ClusteredConnectionStatus.class;
+    }
+}

@@ -1,0 +1,24 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.netconf.device.rev240120.connection.parameters;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.netconf.device.rev240120.ConnectionParameters;
+import org.taldavo.yang.svc.v1.urn.taldavo.netconf.device.rev240120.YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The odl-hello-message-capabilities container of a NETCONF node's connection parameters.
+ */
+public interface OdlHelloMessageCapabilities
+        extends
+        ChildOf<ConnectionParameters>,
+        Augmentable<OdlHelloMessageCapabilities> {
+
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("odl-hello-message-capabilities");
+
+    @Override
+    default Class<OdlHelloMessageCapabilities> implementedInterface() {
+        return OdlHelloMessageCapabilities.class;
+    }
+}

@@ -1,0 +1,24 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.netconf.device.rev251028.connection.parameters;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.taldavo.netconf.device.rev251028.ConnectionParameters;
+import org.taldavo.yang.svc.v1.urn.taldavo.netconf.device.rev251028.YangModuleInfoImpl;
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The capabilities sent in the controller's hello message.
+ */
+public interface OdlHelloMessageCapabilities
+        extends
+        ChildOf<ConnectionParameters>,
+        Augmentable<OdlHelloMessageCapabilities> {
+
+    @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("odl-hello-message-capabilities");
+
+    @Override
+    default Class<OdlHelloMessageCapabilities> implementedInterface() {
+        return OdlHelloMessageCapabilities.class;
+    }
+}
