@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import org.eclipse.jdt.annotation.NonNull;
-import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.te.types.rev200610.TeLabel;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.te.types.rev200610.te.label.TeLabel;
 import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
 import org.taldavo.yangtools.yang.binding.Augmentation;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
