@@ -1,0 +1,44 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.te.topology.rev200806.te.link.underlay.attributes;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.common.Uint32;
+import org.taldavo.yangtools.yang.binding.Identifier;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+
+/**
+ * Key class for YANG list entry {@link BackupPath}.
+ */
+public class BackupPathKey implements Identifier<BackupPath> {
+    private static final long serialVersionUID = 23899217186814L;
+    private final Uint32 _index;
+
+    public BackupPathKey(@NonNull Uint32 _index) {
+        this._index = CodeHelpers.requireKeyProp(_index, "index");
+    }
+
+    public @NonNull Uint32 getIndex() {
+        return _index;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_index);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || obj instanceof BackupPathKey other
+                && Objects.equals(_index, other._index);
+    }
+
+    @Override
+    public String toString() {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(BackupPathKey.class);
+        CodeHelpers.appendValue(helper, "index", _index);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.network.rev180226;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Contains the information necessary to reference a network.
+ */
+public interface NetworkRef
+        extends
+        DataObject {
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("network-ref");
+
+    @Override
+    Class<? extends NetworkRef> implementedInterface();
+
+    NetworkId getNetworkRef();
+}
