@@ -13,7 +13,7 @@ import org.taldavo.yangtools.yang.common.Uint32;
 /**
  * The YANG typedef 'uint24', a Uint32 value.
  */
-public final class Uint24 implements ScalarTypeObject<Uint32>, Serializable {
+public class Uint24 implements ScalarTypeObject<Uint32>, Serializable {
     private static final long serialVersionUID = 130387303554375174L;
     private final Uint32 _value;
 
@@ -21,6 +21,10 @@ public final class Uint24 implements ScalarTypeObject<Uint32>, Serializable {
     public Uint24(Uint32 _value) {
         CodeHelpers.requireValue(_value);
         this._value = _value;
+    }
+
+    public Uint24(Uint24 source) {
+        this._value = source._value;
     }
 
     @Override
