@@ -125,7 +125,7 @@ public class Ipv6LocalAddressBuilder {
             super(base.augmentation, extractKey(base));
             // The prefix is read back from the resolved key, not from the builder, so an explicit
             // key wins over setIpv6Prefix when the two differ.
-            final var key = (Ipv6LocalAddressKey) ((ChildOf) this).key();
+            final var key = (Ipv6LocalAddressKey) this.key();
             this._ipv6Prefix = key.getIpv6Prefix();
             this._prefixOption = base.getPrefixOption();
         }

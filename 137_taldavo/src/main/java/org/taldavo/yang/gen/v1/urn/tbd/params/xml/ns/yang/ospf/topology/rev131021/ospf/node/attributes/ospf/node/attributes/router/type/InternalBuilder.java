@@ -8,8 +8,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import org.taldavo.yangtools.concepts.Builder;
-import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
-import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.binding.lib.AbstractAugmentable;
+import org.taldavo.yangtools.binding.Augmentation;
 import org.taldavo.yangtools.yang.binding.AugmentationHolder;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.DataObject;

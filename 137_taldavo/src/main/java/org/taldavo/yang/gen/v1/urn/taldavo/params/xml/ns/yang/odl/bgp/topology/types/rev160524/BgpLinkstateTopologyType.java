@@ -1,0 +1,11 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.odl.bgp.topology.types.rev160524;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * BGP linkstate topology type.
+ */
+public interface BgpLinkstateTopologyType
+        extends
+        Grouping {
+}

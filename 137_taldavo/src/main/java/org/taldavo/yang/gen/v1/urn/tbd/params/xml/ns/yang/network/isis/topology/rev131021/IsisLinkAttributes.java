@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.isis.topology.rev131021;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * IS-IS link attributes.
+ */
+public interface IsisLinkAttributes
+        extends
+        Grouping {
+
+    org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.isis.topology.rev131021.isis.link.attributes.IsisLinkAttributes getIsisLinkAttributes();
+}

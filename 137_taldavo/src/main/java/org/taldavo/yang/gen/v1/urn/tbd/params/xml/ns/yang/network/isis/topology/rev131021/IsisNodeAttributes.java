@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.isis.topology.rev131021;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * IS-IS node attributes.
+ */
+public interface IsisNodeAttributes
+        extends
+        Grouping {
+
+    org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.isis.topology.rev131021.isis.node.attributes.IsisNodeAttributes getIsisNodeAttributes();
+}

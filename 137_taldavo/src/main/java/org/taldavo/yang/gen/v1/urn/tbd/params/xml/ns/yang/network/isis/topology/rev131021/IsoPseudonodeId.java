@@ -1,0 +1,62 @@
+package org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.isis.topology.rev131021;
+
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableList;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.binding.ScalarTypeObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * ISO pseudonode identifier: two hexadecimal digits.
+ */
+public class IsoPseudonodeId implements ScalarTypeObject<String>, Serializable {
+    @java.io.Serial
+    private static final long serialVersionUID = -1946370580126342311L;
+
+    public static final List<String> PATTERN_CONSTANTS = ImmutableList.of(
+        "^(?:[0-9a-fA-F]{2})$");
+    private static final Pattern patterns = Pattern.compile(PATTERN_CONSTANTS.get(0));
+    private static final String regexes =
+        "[0-9a-fA-F]{2}";
+
+    private final String _value;
+
+    @ConstructorParameters("value")
+    public IsoPseudonodeId(final String _value) {
+        if (_value != null) {
+            CodeHelpers.checkPattern(_value, patterns, regexes);
+        }
+
+        CodeHelpers.requireValue(_value);
+        this._value = _value;
+    }
+
+    @Override
+    public String getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || obj instanceof IsoPseudonodeId other && Objects.equals(_value, other._value);
+    }
+
+    @Override
+    public String toString() {
+        final var helper = MoreObjects.toStringHelper(IsoPseudonodeId.class);
+        CodeHelpers.appendValue(helper, "value", _value);
+        return helper.toString();
+    }
+}

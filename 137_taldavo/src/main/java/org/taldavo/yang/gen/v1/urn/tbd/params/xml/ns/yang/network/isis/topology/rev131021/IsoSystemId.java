@@ -1,0 +1,62 @@
+package org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.isis.topology.rev131021;
+
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableList;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.binding.ScalarTypeObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+
+/**
+ * ISO system identifier: three groups of four hexadecimal digits separated by dots.
+ */
+public class IsoSystemId implements ScalarTypeObject<String>, Serializable {
+    @java.io.Serial
+    private static final long serialVersionUID = 3364951207152893472L;
+
+    public static final List<String> PATTERN_CONSTANTS = ImmutableList.of(
+        "^(?:[0-9a-fA-F]{4}(\\.[0-9a-fA-F]{4}){2})$");
+    private static final Pattern patterns = Pattern.compile(PATTERN_CONSTANTS.get(0));
+    private static final String regexes =
+        "[0-9a-fA-F]{4}(\\.[0-9a-fA-F]{4}){2}";
+
+    private final String _value;
+
+    @ConstructorParameters("value")
+    public IsoSystemId(final String _value) {
+        if (_value != null) {
+            CodeHelpers.checkPattern(_value, patterns, regexes);
+        }
+
+        CodeHelpers.requireValue(_value);
+        this._value = _value;
+    }
+
+    @Override
+    public String getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || obj instanceof IsoSystemId other && Objects.equals(_value, other._value);
+    }
+
+    @Override
+    public String toString() {
+        final var helper = MoreObjects.toStringHelper(IsoSystemId.class);
+        CodeHelpers.appendValue(helper, "value", _value);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.ospf.topology.rev131021;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * OSPF link attributes.
+ */
+public interface OspfLinkAttributes
+        extends
+        Grouping {
+
+    org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.ospf.topology.rev131021.ospf.link.attributes.OspfLinkAttributes getOspfLinkAttributes();
+}

@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.ospf.topology.rev131021;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * OSPF node attributes.
+ */
+public interface OspfNodeAttributes
+        extends
+        Grouping {
+
+    org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.ospf.topology.rev131021.ospf.node.attributes.OspfNodeAttributes getOspfNodeAttributes();
+}

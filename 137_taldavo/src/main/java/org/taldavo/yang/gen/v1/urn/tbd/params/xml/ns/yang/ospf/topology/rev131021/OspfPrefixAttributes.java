@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.ospf.topology.rev131021;
+
+import org.taldavo.yangtools.binding.Grouping;
+
+/**
+ * OSPF prefix attributes.
+ */
+public interface OspfPrefixAttributes
+        extends
+        Grouping {
+
+    org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.ospf.topology.rev131021.ospf.prefix.attributes.OspfPrefixAttributes getOspfPrefixAttributes();
+}
