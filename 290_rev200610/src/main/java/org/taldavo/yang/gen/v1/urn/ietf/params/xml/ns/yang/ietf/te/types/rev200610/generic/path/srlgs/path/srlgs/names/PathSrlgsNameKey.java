@@ -1,7 +1,7 @@
 package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.te.types.rev200610.generic.path.srlgs.path.srlgs.names;
 
-import com.google.common.base.MoreObjects.ToStringHelper;
 import com.google.common.base.MoreObjects;
+import com.google.common.base.MoreObjects.ToStringHelper;
 
 import java.util.Objects;
 
