@@ -47,8 +47,7 @@ public interface Output
      * @return <code>java.util.List</code> threshold, or <code>null</code> if it is not present.
      *
      */
-    @Nullable
-    java.util.List<org.taldavo.yang.gen.v1.urn.ios.rev160308._native.mls.qos.queue.set.output.Threshold> getThreshold();
+    java.util.@Nullable List<org.taldavo.yang.gen.v1.urn.ios.rev160308._native.mls.qos.queue.set.output.Threshold> getThreshold();
 
     /**
      * @return <code>java.util.List</code> threshold, or an empty list if it is not present.
@@ -63,6 +62,5 @@ public interface Output
      * @return <code>java.util.List</code> buffers, or <code>null</code> if it is not present.
      *
      */
-    @Nullable 
-    java.util.List<java.lang.Integer> getBuffers();
+    java.util.@Nullable List<java.lang.Integer> getBuffers();
 }

@@ -1,0 +1,23 @@
+package org.taldavo.yang.gen.v1.urn.ios.rev160308._class.map.match.grouping.protocol;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.ios.rev160308.$YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The http node.
+ */
+public interface Http
+        extends
+        DataObject,
+        Augmentable<Http> {
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("http");
+
+    @Override
+    default Class<Http> implementedInterface() {
+        return Http.class;
+    }
+}

@@ -1,0 +1,43 @@
+package org.taldavo.yang.gen.v1.urn.ios.rev160308._native;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.Identifier;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+
+/**
+ * Key class for YANG list entry {@link ClassMap}.
+ */
+public class ClassMapKey implements Identifier<ClassMap> {
+    private static final long serialVersionUID = -290112303216914204L;
+    private final String _name;
+
+    public ClassMapKey(@NonNull String _name) {
+        this._name = CodeHelpers.requireKeyProp(_name, "name");
+    }
+
+    public @NonNull String getName() {
+        return _name;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_name);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || obj instanceof ClassMapKey other
+                && Objects.equals(_name, other._name);
+    }
+
+    @Override
+    public String toString() {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(ClassMapKey.class);
+        CodeHelpers.appendValue(helper, "name", _name);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,23 @@
+package org.taldavo.yang.gen.v1.urn.ios.rev160308._native._interface;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.ios.rev160308.$YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The pseudowire node.
+ */
+public interface Pseudowire
+        extends
+        DataObject,
+        Augmentable<Pseudowire> {
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("pseudowire");
+
+    @Override
+    default Class<Pseudowire> implementedInterface() {
+        return Pseudowire.class;
+    }
+}

@@ -1,0 +1,23 @@
+package org.taldavo.yang.gen.v1.urn.ios.rev160308._native.service.chain;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.ios.rev160308.$YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The service-function-forwarder node.
+ */
+public interface ServiceFunctionForwarder
+        extends
+        DataObject,
+        Augmentable<ServiceFunctionForwarder> {
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("service-function-forwarder");
+
+    @Override
+    default Class<ServiceFunctionForwarder> implementedInterface() {
+        return ServiceFunctionForwarder.class;
+    }
+}

@@ -1,0 +1,23 @@
+package org.taldavo.yang.gen.v1.urn.ios.rev160308.police.violate.action.grouping;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.ios.rev160308.$YangModuleInfoImpl;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The violate-set-mpls-exp-imposition-transmit node.
+ */
+public interface ViolateSetMplsExpImpositionTransmit
+        extends
+        DataObject,
+        Augmentable<ViolateSetMplsExpImpositionTransmit> {
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("violate-set-mpls-exp-imposition-transmit");
+
+    @Override
+    default Class<ViolateSetMplsExpImpositionTransmit> implementedInterface() {
+        return ViolateSetMplsExpImpositionTransmit.class;
+    }
+}
