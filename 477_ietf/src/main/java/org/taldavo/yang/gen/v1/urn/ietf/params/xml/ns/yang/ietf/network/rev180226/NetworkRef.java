@@ -5,11 +5,12 @@ import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
- * Contains the information necessary to reference a network.
+ * The grouping <b>network-ref</b>: a reference to a network, as the builders that copy it state it.
  */
 public interface NetworkRef
-        extends
-        DataObject {
+    extends
+    DataObject
+{
 
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("network-ref");
 
@@ -17,4 +18,5 @@ public interface NetworkRef
     Class<? extends NetworkRef> implementedInterface();
 
     NetworkId getNetworkRef();
+
 }

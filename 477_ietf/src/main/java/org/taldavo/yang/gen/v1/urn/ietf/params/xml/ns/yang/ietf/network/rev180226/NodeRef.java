@@ -1,14 +1,17 @@
 package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.network.rev180226;
 
 import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
- * Contains the information necessary to reference a node.
+ * The grouping <b>node-ref</b>: a node through its containing network, as the builders that copy it state it.
  */
 public interface NodeRef
-        extends
-        NetworkRef {
+    extends
+    DataObject,
+    NetworkRef
+{
 
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("node-ref");
 
@@ -16,4 +19,5 @@ public interface NodeRef
     Class<? extends NodeRef> implementedInterface();
 
     NodeId getNodeRef();
+
 }

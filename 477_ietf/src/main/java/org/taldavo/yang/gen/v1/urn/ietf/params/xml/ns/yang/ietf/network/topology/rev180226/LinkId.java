@@ -11,15 +11,10 @@ import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
 
 /**
- * <pre>
- *     typedef link-id {
- *       type string;
- *     }
- * </pre>
- *
+ * The ietf-network-topology link-id typedef. Its value type is stated by no file, so it wraps a String, as tp-id does.
  */
 public class LinkId implements ScalarTypeObject<String>, Serializable {
-    private static final long serialVersionUID = -5217746603291841322L;
+    private static final long serialVersionUID = 1L;
 
     private final String _value;
 
