@@ -3,8 +3,8 @@ package org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.iana._if.type.rev230
 import com.google.common.collect.ImmutableSet;
 
 import org.eclipse.jdt.annotation.NonNull;
-import org.taldavo.yangtools.binding.lib.ResourceYangModuleInfo;
-import org.taldavo.yangtools.binding.meta.YangModuleInfo;
+import org.taldavo.yangtools.yang.binding.ResourceYangModuleInfo;
+import org.taldavo.yangtools.yang.binding.YangModuleInfo;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
