@@ -79,7 +79,7 @@ public interface One
     /**
      * Unlike getOne, this fails when the leaf is unset instead of returning null.
      */
-    default @NonNull java.lang.String requireOne() {
+    default java.lang.@NonNull String requireOne() {
         return CodeHelpers.require(getOne(), "one");
     }
 

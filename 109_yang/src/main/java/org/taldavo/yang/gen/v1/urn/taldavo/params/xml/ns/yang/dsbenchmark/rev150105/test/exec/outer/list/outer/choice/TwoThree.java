@@ -80,7 +80,7 @@ public interface TwoThree
     /**
      * Throws when two is unset, where getTwo would return null.
      */
-    default @NonNull java.lang.String requireTwo() {
+    default java.lang.@NonNull String requireTwo() {
         return CodeHelpers.require(getTwo(), "two");
     }
 
@@ -92,7 +92,7 @@ public interface TwoThree
     /**
      * Throws when three is unset, where getThree would return null.
      */
-    default @NonNull java.lang.String requireThree() {
+    default java.lang.@NonNull String requireThree() {
         return CodeHelpers.require(getThree(), "three");
     }
 

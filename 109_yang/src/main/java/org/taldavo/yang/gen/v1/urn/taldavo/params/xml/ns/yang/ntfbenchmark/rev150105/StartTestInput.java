@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.ntfbenchmark.rev150105;
+
+import org.taldavo.yangtools.binding.Augmentable;
+import org.taldavo.yangtools.binding.RpcInput;
+
+/**
+ * The input of the start-test RPC.
+ */
+public interface StartTestInput
+        extends
+        RpcInput,
+        Augmentable<StartTestInput> {
+
+    @Override
+    default Class<StartTestInput> implementedInterface() {
+        return StartTestInput.class;
+    }
+}
