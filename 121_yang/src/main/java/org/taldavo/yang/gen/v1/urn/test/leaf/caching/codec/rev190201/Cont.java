@@ -32,13 +32,13 @@ public interface Cont
      * Throws with the name "caching" when the leaf is unset, unlike getCaching(), which returns
      * null.
      */
-    default org.eclipse.jdt.annotation.@NonNull MyType requireCaching() {
+    default @NonNull MyType requireCaching() {
         return CodeHelpers.require(getCaching(), "caching");
     }
 
     String getNonCaching();
 
-    default org.eclipse.jdt.annotation.@NonNull String requireNonCaching() {
+    default @NonNull String requireNonCaching() {
         return CodeHelpers.require(getNonCaching(), "noncaching");
     }
 

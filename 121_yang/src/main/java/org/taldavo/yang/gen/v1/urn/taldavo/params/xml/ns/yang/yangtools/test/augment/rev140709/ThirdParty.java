@@ -3,7 +3,7 @@ package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.yangtools.test.au
 import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.yangtools.test.binding.rev140701.TestRoot;
 import org.taldavo.yangtools.yang.common.QName;
 
-public abstract class ThirdParty
+public interface ThirdParty
     extends
     TestRoot
 {

@@ -37,7 +37,7 @@ public interface ListInCase
      * Fails with a message naming "testleaf" when the leaf is absent, instead of returning null
      * like getTestLeaf().
      */
-    default org.eclipse.jdt.annotation.@NonNull String requireTestLeaf() {
+    default @NonNull String requireTestLeaf() {
         return CodeHelpers.require(getTestLeaf(), "testleaf");
     }
 

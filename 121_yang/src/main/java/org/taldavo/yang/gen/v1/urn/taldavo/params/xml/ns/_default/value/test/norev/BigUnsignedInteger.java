@@ -1,0 +1,50 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns._default.value.test.norev;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.binding.ScalarTypeObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.Uint64;
+
+public class BigUnsignedInteger implements ScalarTypeObject<Uint64>, Serializable {
+    private static final long serialVersionUID = -2205463894854891015L;
+
+    private final Uint64 _value;
+
+    @ConstructorParameters("value")
+    public BigUnsignedInteger(final Uint64 _value) {
+        CodeHelpers.requireValue(_value);
+        this._value = _value;
+    }
+
+    public BigUnsignedInteger(final BigUnsignedInteger source) {
+        this._value = source._value;
+    }
+
+    @Override
+    public Uint64 getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || obj instanceof BigUnsignedInteger other && Objects.equals(_value, other._value);
+    }
+
+    @Override
+    public String toString() {
+        final var helper = MoreObjects.toStringHelper(BigUnsignedInteger.class);
+        CodeHelpers.appendValue(helper, "value", _value);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,50 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns._default.value.test.norev;
+
+import com.google.common.base.MoreObjects;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.management.ConstructorParameters;
+
+import org.taldavo.yangtools.binding.ScalarTypeObject;
+import org.taldavo.yangtools.binding.lib.CodeHelpers;
+import org.taldavo.yangtools.yang.common.Uint32;
+
+public class NormalUnsignedInteger implements ScalarTypeObject<Uint32>, Serializable {
+    private static final long serialVersionUID = 3355499591222820892L;
+
+    private final Uint32 _value;
+
+    @ConstructorParameters("value")
+    public NormalUnsignedInteger(final Uint32 _value) {
+        CodeHelpers.requireValue(_value);
+        this._value = _value;
+    }
+
+    public NormalUnsignedInteger(final NormalUnsignedInteger source) {
+        this._value = source._value;
+    }
+
+    @Override
+    public Uint32 getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || obj instanceof NormalUnsignedInteger other && Objects.equals(_value, other._value);
+    }
+
+    @Override
+    public String toString() {
+        final var helper = MoreObjects.toStringHelper(NormalUnsignedInteger.class);
+        CodeHelpers.appendValue(helper, "value", _value);
+        return helper.toString();
+    }
+}
