@@ -25,6 +25,20 @@ public class GeolocationBuilder {
     public GeolocationBuilder() {
     }
 
+
+    private static final class LazyEmpty {
+
+        static final @NonNull Geolocation INSTANCE = new GeolocationBuilder().build();
+
+    }
+
+
+    public static @NonNull Geolocation empty() {
+
+        return LazyEmpty.INSTANCE;
+
+    }
+
     /**
      * Copies the base's augmentations into a new HashMap only when there are some, so edits here
      * never reach the base object.

@@ -50,6 +50,26 @@ public class StatisticsBuilder {
     public StatisticsBuilder() {
     }
 
+
+
+    private static final class LazyEmpty {
+
+
+        static final @NonNull Statistics INSTANCE = new StatisticsBuilder().build();
+
+
+    }
+
+
+
+    public static @NonNull Statistics empty() {
+
+
+        return LazyEmpty.INSTANCE;
+
+
+    }
+
     /**
      * Copies only the grouping's leaves. Augmentations are left empty, because a StatisticsPerLink
      * on its own carries none.

@@ -36,6 +36,26 @@ public class StatisticsBuilder {
     public StatisticsBuilder() {
     }
 
+
+
+    private static final class LazyEmpty {
+
+
+        static final @NonNull Statistics INSTANCE = new StatisticsBuilder().build();
+
+
+    }
+
+
+
+    public static @NonNull Statistics empty() {
+
+
+        return LazyEmpty.INSTANCE;
+
+
+    }
+
     /**
      * Set fields from given StatisticsPerNode.
      * @param arg grouping from which set of fields is copied.

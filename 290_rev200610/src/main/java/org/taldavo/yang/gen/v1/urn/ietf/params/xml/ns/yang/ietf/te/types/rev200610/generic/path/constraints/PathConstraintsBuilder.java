@@ -54,6 +54,20 @@ public class PathConstraintsBuilder {
 
     public PathConstraintsBuilder() {
     }
+
+
+    private static final class LazyEmpty {
+
+        static final @NonNull PathConstraints INSTANCE = new PathConstraintsBuilder().build();
+
+    }
+
+
+    public static @NonNull PathConstraints empty() {
+
+        return LazyEmpty.INSTANCE;
+
+    }
     /**
      * Copies every field of the common attributes grouping. disjointness is not part of this
      * grouping, so it stays null.

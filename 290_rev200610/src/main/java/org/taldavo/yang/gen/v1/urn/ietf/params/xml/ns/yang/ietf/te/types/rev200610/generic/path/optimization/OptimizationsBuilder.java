@@ -29,6 +29,20 @@ public class OptimizationsBuilder {
     public OptimizationsBuilder() {
     }
 
+
+    private static final class LazyEmpty {
+
+        static final @NonNull Optimizations INSTANCE = new OptimizationsBuilder().build();
+
+    }
+
+
+    public static @NonNull Optimizations empty() {
+
+        return LazyEmpty.INSTANCE;
+
+    }
+
     public OptimizationsBuilder(Optimizations base) {
         // Copy only when there is something to copy, so an unaugmented base leaves the shared
         // empty map in place.

@@ -43,6 +43,20 @@ public class PathPropertiesBuilder {
     public PathPropertiesBuilder() {
     }
 
+
+    private static final class LazyEmpty {
+
+        static final @NonNull PathProperties INSTANCE = new PathPropertiesBuilder().build();
+
+    }
+
+
+    public static @NonNull PathProperties empty() {
+
+        return LazyEmpty.INSTANCE;
+
+    }
+
     /**
      * Copies only the two affinity fields; all other fields stay null.
      */

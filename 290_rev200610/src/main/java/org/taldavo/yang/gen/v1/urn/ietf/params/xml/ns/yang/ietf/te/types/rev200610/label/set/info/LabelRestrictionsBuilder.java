@@ -29,6 +29,20 @@ public class LabelRestrictionsBuilder {
     public LabelRestrictionsBuilder() {
     }
 
+
+    private static final class LazyEmpty {
+
+        static final @NonNull LabelRestrictions INSTANCE = new LabelRestrictionsBuilder().build();
+
+    }
+
+
+    public static @NonNull LabelRestrictions empty() {
+
+        return LazyEmpty.INSTANCE;
+
+    }
+
     public LabelRestrictionsBuilder(LabelRestrictions base) {
         Map<Class<? extends Augmentation<LabelRestrictions>>, Augmentation<LabelRestrictions>> aug = base.augmentations();
         if (!aug.isEmpty()) {

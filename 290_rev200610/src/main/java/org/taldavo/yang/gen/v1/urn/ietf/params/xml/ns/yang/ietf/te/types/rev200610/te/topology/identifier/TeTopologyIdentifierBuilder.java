@@ -30,6 +30,20 @@ public class TeTopologyIdentifierBuilder {
     public TeTopologyIdentifierBuilder() {
     }
 
+
+    private static final class LazyEmpty {
+
+        static final @NonNull TeTopologyIdentifier INSTANCE = new TeTopologyIdentifierBuilder().build();
+
+    }
+
+
+    public static @NonNull TeTopologyIdentifier empty() {
+
+        return LazyEmpty.INSTANCE;
+
+    }
+
     public TeTopologyIdentifierBuilder(TeTopologyIdentifier base) {
         Map<Class<? extends Augmentation<TeTopologyIdentifier>>, Augmentation<TeTopologyIdentifier>> aug =
             base.augmentations();

@@ -61,6 +61,20 @@ public class TeLinkAttributesBuilder {
 
     public TeLinkAttributesBuilder() {
     }
+
+
+    private static final class LazyEmpty {
+
+        static final @NonNull TeLinkAttributes INSTANCE = new TeLinkAttributesBuilder().build();
+
+    }
+
+
+    public static @NonNull TeLinkAttributes empty() {
+
+        return LazyEmpty.INSTANCE;
+
+    }
     /**
      * Fills only the fields TeLinkInfoAttributes exposes, including its switching-capability map
      * and label restrictions. Access type, status, name, external domain, underlay and is-abstract

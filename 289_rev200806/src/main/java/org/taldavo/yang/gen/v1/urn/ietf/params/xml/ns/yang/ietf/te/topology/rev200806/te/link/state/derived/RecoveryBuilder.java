@@ -45,6 +45,20 @@ public class RecoveryBuilder {
     public RecoveryBuilder() {
     }
 
+
+    private static final class LazyEmpty {
+
+        static final @NonNull Recovery INSTANCE = new RecoveryBuilder().build();
+
+    }
+
+
+    public static @NonNull Recovery empty() {
+
+        return LazyEmpty.INSTANCE;
+
+    }
+
     public RecoveryBuilder(Recovery base) {
         Map<Class<? extends Augmentation<Recovery>>, Augmentation<Recovery>> aug = base.augmentations();
         // A private copy is made only when there is content, so later add and remove calls never

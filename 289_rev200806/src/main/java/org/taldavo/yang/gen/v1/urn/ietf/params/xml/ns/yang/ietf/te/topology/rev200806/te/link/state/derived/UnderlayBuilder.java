@@ -44,6 +44,20 @@ public class UnderlayBuilder {
     public UnderlayBuilder() {
     }
 
+
+    private static final class LazyEmpty {
+
+        static final @NonNull Underlay INSTANCE = new UnderlayBuilder().build();
+
+    }
+
+
+    public static @NonNull Underlay empty() {
+
+        return LazyEmpty.INSTANCE;
+
+    }
+
     public UnderlayBuilder(Underlay base) {
         Map<Class<? extends Augmentation<Underlay>>, Augmentation<Underlay>> aug = base.augmentations();
         // Copying the map keeps later edits on this builder from reaching the base's map.

@@ -43,6 +43,20 @@ public class TeNodeAttributesBuilder {
     public TeNodeAttributesBuilder() {
     }
 
+
+    private static final class LazyEmpty {
+
+        static final @NonNull TeNodeAttributes INSTANCE = new TeNodeAttributesBuilder().build();
+
+    }
+
+
+    public static @NonNull TeNodeAttributes empty() {
+
+        return LazyEmpty.INSTANCE;
+
+    }
+
     /**
      * Copies only the connectivity matrices. Every other field, including adminStatus, stays null.
      */

@@ -43,6 +43,20 @@ public class UnderlayBuilder {
 
     public UnderlayBuilder() {
     }
+
+
+    private static final class LazyEmpty {
+
+        static final @NonNull Underlay INSTANCE = new UnderlayBuilder().build();
+
+    }
+
+
+    public static @NonNull Underlay empty() {
+
+        return LazyEmpty.INSTANCE;
+
+    }
     
     /**
      * Copies only the grouping fields; augmentations stay empty because a grouping carries none.

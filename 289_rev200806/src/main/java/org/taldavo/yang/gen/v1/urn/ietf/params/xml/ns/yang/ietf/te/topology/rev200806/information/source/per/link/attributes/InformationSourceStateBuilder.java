@@ -36,6 +36,20 @@ public class InformationSourceStateBuilder {
     public InformationSourceStateBuilder() {
     }
 
+
+    private static final class LazyEmpty {
+
+        static final @NonNull InformationSourceState INSTANCE = new InformationSourceStateBuilder().build();
+
+    }
+
+
+    public static @NonNull InformationSourceState empty() {
+
+        return LazyEmpty.INSTANCE;
+
+    }
+
     /**
      * Copies only the three grouping attributes; topology and augmentations stay unset because the
      * grouping does not carry them.

@@ -34,6 +34,20 @@ public class InformationSourceStateBuilder {
 
     public InformationSourceStateBuilder() {
     }
+
+
+    private static final class LazyEmpty {
+
+        static final @NonNull InformationSourceState INSTANCE = new InformationSourceStateBuilder().build();
+
+    }
+
+
+    public static @NonNull InformationSourceState empty() {
+
+        return LazyEmpty.INSTANCE;
+
+    }
     /**
      * Copies only the grouping's three leaves; topology and augmentations stay unset.
      */
