@@ -1,0 +1,17 @@
+package org.taldavo.yang.gen.v1.urn.com.huawei.controller.resource.rev160130;
+
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The grouping <b>resource-pool-id</b>, as the builders that copy it state it.
+ */
+public interface ResourcePoolId
+    extends
+    UrlElems
+{
+
+    public static final QName QNAME = QName.create("urn:com:huawei:controller:resource","2016-01-30","resource-pool-id").intern();
+
+    String getUrlElements();
+
+}
