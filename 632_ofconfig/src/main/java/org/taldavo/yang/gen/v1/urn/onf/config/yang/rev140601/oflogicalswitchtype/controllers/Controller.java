@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.onf.config.yang.rev140601.oflogicalswitchtype.controllers;
+
+import org.taldavo.yang.gen.v1.urn.onf.config.yang.rev140601.oflogicalswitchtype.Controllers;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>controller</b> entry of a logical switch's controllers. Its leaves are stated by no file, so it has none.
+ */
+public interface Controller
+    extends
+    ChildOf<Controllers>,
+    Augmentable<Controller>
+{
+
+    public static final QName QNAME = QName.create("urn:onf:config:yang","2014-06-01","controller").intern();
+
+}

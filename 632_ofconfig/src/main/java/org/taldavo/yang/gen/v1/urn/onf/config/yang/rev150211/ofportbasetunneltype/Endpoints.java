@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.onf.config.yang.rev150211.ofportbasetunneltype;
+
+import org.taldavo.yang.gen.v1.urn.onf.config.yang.rev150211.OFPortBaseTunnelType;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>endpoints</b> container of the OFPortBaseTunnelType grouping. Its leaves are stated by no file, so it has none.
+ */
+public interface Endpoints
+    extends
+    ChildOf<OFPortBaseTunnelType>,
+    Augmentable<Endpoints>
+{
+
+    public static final QName QNAME = QName.create("urn:onf:config:yang","2015-02-11","endpoints").intern();
+
+}
