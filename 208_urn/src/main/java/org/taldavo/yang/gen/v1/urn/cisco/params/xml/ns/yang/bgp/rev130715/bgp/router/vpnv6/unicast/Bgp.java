@@ -20,4 +20,8 @@ public interface Bgp
 
     QName QNAME = QName.create("urn:cisco:params:xml:ns:yang:bgp", "2013-07-15", "bgp").intern();
 
+    @Override
+    default Class<Bgp> implementedInterface() {
+        return Bgp.class;
+    }
 }

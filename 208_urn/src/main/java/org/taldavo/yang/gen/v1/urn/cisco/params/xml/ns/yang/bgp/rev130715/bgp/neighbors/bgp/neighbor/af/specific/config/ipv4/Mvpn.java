@@ -25,4 +25,8 @@ public interface Mvpn
      */
     public static final QName QNAME = QName.create("urn:cisco:params:xml:ns:yang:bgp","2013-07-15","mvpn").intern();
 
+    @Override
+    default Class<Mvpn> implementedInterface() {
+        return Mvpn.class;
+    }
 }

@@ -23,5 +23,8 @@ public interface Unicast
      */
     public static final QName QNAME = QName.create("urn:cisco:params:xml:ns:yang:bgp","2013-07-15","unicast").intern();
 
-
+    @Override
+    default Class<Unicast> implementedInterface() {
+        return Unicast.class;
+    }
 }
