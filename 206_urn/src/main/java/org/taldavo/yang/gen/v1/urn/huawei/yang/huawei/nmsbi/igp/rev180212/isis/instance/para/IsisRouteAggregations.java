@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.igp.rev180212.isis.instance.para;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.igp.rev180212.IsisInstancePara;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>isis-route-aggregations</b> node. Its leaves are stated by no file, so it has none.
+ */
+public interface IsisRouteAggregations
+    extends
+    ChildOf<IsisInstancePara>,
+    Augmentable<IsisRouteAggregations>
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-igp","2018-02-12","isis-route-aggregations").intern();
+
+}

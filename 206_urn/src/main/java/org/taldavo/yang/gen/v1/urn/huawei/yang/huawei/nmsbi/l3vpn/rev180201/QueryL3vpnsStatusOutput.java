@@ -1,0 +1,22 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.l3vpn.rev180201;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.nes.rev180201.NesService;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.rpc.rev171018.RpcIdentifierOutput;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>query-l3vpns-status-output</b> node, as its builder states it.
+ */
+public interface QueryL3vpnsStatusOutput
+    extends
+    DataObject,
+    RpcIdentifierOutput,
+    NesService,
+    Augmentable<QueryL3vpnsStatusOutput>
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-l3vpn","2018-02-01","output").intern();
+
+}

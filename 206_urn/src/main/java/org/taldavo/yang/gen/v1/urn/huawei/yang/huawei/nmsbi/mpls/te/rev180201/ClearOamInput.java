@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.mpls.te.rev180201;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>clear-oam-input</b> of the RPC that names it. Its leaves are stated by no file, so it has none.
+ */
+public interface ClearOamInput
+    extends
+    DataObject,
+    Augmentable<ClearOamInput>
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-mpls-te","2018-02-01","input").intern();
+
+}

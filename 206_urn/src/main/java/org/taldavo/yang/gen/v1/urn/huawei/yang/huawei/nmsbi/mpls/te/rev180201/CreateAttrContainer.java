@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.mpls.te.rev180201;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.mpls.te.rev180201.create.attr.container.CreateAttr;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The grouping <b>create-attr-container</b>, as the builders that copy it state it.
+ */
+public interface CreateAttrContainer
+    extends
+    DataObject
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-mpls-te","2018-02-01","create-attr-container").intern();
+
+    CreateAttr getCreateAttr();
+
+}

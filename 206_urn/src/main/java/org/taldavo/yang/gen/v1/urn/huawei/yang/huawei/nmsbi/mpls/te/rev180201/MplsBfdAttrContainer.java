@@ -1,0 +1,27 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.mpls.te.rev180201;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.mpls.te.types.rev171108.BfdEnableType;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The grouping <b>mpls-bfd-attr-container</b>, as the builders that copy it state it.
+ */
+public interface MplsBfdAttrContainer
+    extends
+    DataObject
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-mpls-te","2018-02-01","mpls-bfd-attr-container").intern();
+
+    Short getBfdType();
+
+    Short getDetectMultiplier();
+
+    BfdEnableType getEnableType();
+
+    Integer getMinReceiveInterval();
+
+    Integer getMinSendInterval();
+
+}

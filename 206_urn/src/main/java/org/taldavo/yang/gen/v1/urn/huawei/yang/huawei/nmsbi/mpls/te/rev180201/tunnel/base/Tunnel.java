@@ -1,0 +1,38 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.mpls.te.rev180201.tunnel.base;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.mpls.te.types.rev171108.LspRole;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.types.rev180201.Enable;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.tunnel.rev171012.TunnelBaseExtPara;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.tunnel.rev171012.TunnelKeyListPara;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev180302.IpAddressNoZone;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.binding.Identifiable;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>tunnel</b> node, as its builder states it.
+ */
+public interface Tunnel
+    extends
+    DataObject,
+    TunnelKeyListPara,
+    TunnelBaseExtPara,
+    Augmentable<Tunnel>,
+    Identifiable<TunnelKey>
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-mpls-te","2018-02-01","tunnel").intern();
+
+    Enable getEnableDualStack();
+
+    Long getLoadBalanceWeight();
+
+    LspRole getLspRole();
+
+    IpAddressNoZone getNextHop();
+
+    @Override
+    TunnelKey getKey();
+
+}

@@ -1,0 +1,22 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.nes.rev180201;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.rpc.rev171018.ObjReturnInfo;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.rpc.rev171018.RpcIdentifierOutput;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>delete-ne-output</b> node, as its builder states it.
+ */
+public interface DeleteNeOutput
+    extends
+    DataObject,
+    RpcIdentifierOutput,
+    ObjReturnInfo,
+    Augmentable<DeleteNeOutput>
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-nes","2018-02-01","output").intern();
+
+}

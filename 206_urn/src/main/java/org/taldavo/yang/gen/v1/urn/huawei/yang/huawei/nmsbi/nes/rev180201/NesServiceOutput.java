@@ -1,0 +1,16 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.nes.rev180201;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The grouping <b>nes-service-output</b>, as the builders that copy it state it. Its leaves are stated by no file, so it has none.
+ */
+public interface NesServiceOutput
+    extends
+    DataObject
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-nes","2018-02-01","output").intern();
+
+}

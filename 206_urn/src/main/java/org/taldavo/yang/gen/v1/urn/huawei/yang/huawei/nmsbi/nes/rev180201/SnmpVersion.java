@@ -1,0 +1,7 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.nes.rev180201;
+
+/**
+ * The snmp-version enumeration. Its values are stated by no file, so it has none.
+ */
+public enum SnmpVersion {
+}

@@ -1,0 +1,36 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.nes.rev180201.device.info.oper;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.nes.rev180201.DeviceConnectState;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.nes.rev180201.DeviceInfoConfigPara;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.nes.rev180201.NetconfParameters;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.nes.rev180201.SnmpParameters;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.nes.rev180201.TelnetParameters;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.binding.Identifiable;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>device</b> node, as its builder states it.
+ */
+public interface Device
+    extends
+    DataObject,
+    TelnetParameters,
+    SnmpParameters,
+    NetconfParameters,
+    DeviceInfoConfigPara,
+    Augmentable<Device>,
+    Identifiable<DeviceKey>
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-nes","2018-02-01","device").intern();
+
+    DeviceConnectState getDeviceConnectState();
+
+    Boolean isConfigState();
+
+    @Override
+    DeviceKey getKey();
+
+}

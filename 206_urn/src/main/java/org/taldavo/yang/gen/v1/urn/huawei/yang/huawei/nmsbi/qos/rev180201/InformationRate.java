@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.qos.rev180201;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The grouping <b>information-rate</b>, as the builders that copy it state it.
+ */
+public interface InformationRate
+    extends
+    DataObject
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-qos","2018-02-01","information-rate").intern();
+
+    CirType getCir();
+
+    PirType getPir();
+
+}

@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.staticroute.rev180201._static.routes._static.routes._static.route;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.staticroute.rev180201._static.routes._static.routes.StaticRoute;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>metric</b> node. Its leaves are stated by no file, so it has none.
+ */
+public interface Metric
+    extends
+    ChildOf<StaticRoute>,
+    Augmentable<Metric>
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei:nmsbi:staticroute","2018-02-01","metric").intern();
+
+}

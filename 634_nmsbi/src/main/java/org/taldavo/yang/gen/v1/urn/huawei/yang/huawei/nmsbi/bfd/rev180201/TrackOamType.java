@@ -1,0 +1,7 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.bfd.rev180201;
+
+/**
+ * The track-oam-type enumeration. Its values are stated by no file, so it has none.
+ */
+public enum TrackOamType {
+}

@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.ctps.rev180201.mapping.vlans.mapping.vlans.mapping.vlan;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.ctps.rev180201.mapping.vlans.mapping.vlans.MappingVlan;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>pir</b> node. Its leaves are stated by no file, so it has none.
+ */
+public interface Pir
+    extends
+    ChildOf<MappingVlan>,
+    Augmentable<Pir>
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-ctps","2018-02-01","pir").intern();
+
+}

@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.igp.rev180212.rip.instance.para;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.igp.rev180212.RipInstancePara;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>rip-ctps</b> node. Its leaves are stated by no file, so it has none.
+ */
+public interface RipCtps
+    extends
+    ChildOf<RipInstancePara>,
+    Augmentable<RipCtps>
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-igp","2018-02-12","rip-ctps").intern();
+
+}

@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.mpls.te.rev180201.qos.attr.container;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.mpls.te.rev180201.QosAttrContainer;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>qos-attr</b> node. Its leaves are stated by no file, so it has none.
+ */
+public interface QosAttr
+    extends
+    ChildOf<QosAttrContainer>,
+    Augmentable<QosAttr>
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-mpls-te","2018-02-01","qos-attr").intern();
+
+}

@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.routing.rev180201.community.filters.key;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.routing.rev180201.CommunityFiltersKey;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>community-filters</b> node. Its leaves are stated by no file, so it has none.
+ */
+public interface CommunityFilters
+    extends
+    ChildOf<CommunityFiltersKey>,
+    Augmentable<CommunityFilters>
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-routing","2018-02-01","community-filters").intern();
+
+}

@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.routing.rev180201.route.policys.route.policys.route.policy.route.policy.nodes.route.policy.node.apply.action;
+
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.routing.rev180201.route.policys.route.policys.route.policy.route.policy.nodes.route.policy.node.ApplyAction;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>apply-extend-communitys</b> node. Its leaves are stated by no file, so it has none.
+ */
+public interface ApplyExtendCommunitys
+    extends
+    ChildOf<ApplyAction>,
+    Augmentable<ApplyExtendCommunitys>
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-routing","2018-02-01","apply-extend-communitys").intern();
+
+}

@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.staticroute.rev180201;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The grouping <b>static-routes</b>, as the builders that copy it state it.
+ */
+public interface StaticRoutes
+    extends
+    DataObject
+{
+
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei:nmsbi:staticroute","2018-02-01","static-routes").intern();
+
+    org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.staticroute.rev180201._static.routes.StaticRoutes getStaticRoutes();
+
+}
