@@ -11,7 +11,7 @@ public interface Ipv4
     DataObject
 {
 
-    public static final QName QNAME = QName.create("urn:huawei:yang:huawei:nmsbi:_interface","2018-02-01","ipv4").intern();
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-interface","2018-02-01","ipv4").intern();
 
     org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi._interface.rev180201.ipv4.Ipv4 getIpv4();
 

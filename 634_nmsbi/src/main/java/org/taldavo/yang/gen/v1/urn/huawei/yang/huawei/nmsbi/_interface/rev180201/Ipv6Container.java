@@ -12,7 +12,7 @@ public interface Ipv6Container
     DataObject
 {
 
-    public static final QName QNAME = QName.create("urn:huawei:yang:huawei:nmsbi:_interface","2018-02-01","ipv6-container").intern();
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-interface","2018-02-01","ipv6-container").intern();
 
     Ipv6 getIpv6();
 

@@ -11,7 +11,7 @@ public interface StaticRoutes
     DataObject
 {
 
-    public static final QName QNAME = QName.create("urn:huawei:yang:huawei:nmsbi:staticroute","2018-02-01","static-routes").intern();
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-staticroute","2018-02-01","static-routes").intern();
 
     org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.staticroute.rev180201._static.routes.StaticRoutes getStaticRoutes();
 

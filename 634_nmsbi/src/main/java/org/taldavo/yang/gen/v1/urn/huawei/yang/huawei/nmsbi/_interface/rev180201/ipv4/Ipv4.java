@@ -11,6 +11,6 @@ public interface Ipv4
     DataObject
 {
 
-    public static final QName QNAME = QName.create("urn:huawei:yang:huawei:nmsbi:_interface","2018-02-01","ipv4").intern();
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-interface","2018-02-01","ipv4").intern();
 
 }

@@ -14,6 +14,6 @@ public interface Ipv6
     Augmentable<Ipv6>
 {
 
-    public static final QName QNAME = QName.create("urn:huawei:yang:huawei:nmsbi:_interface","2018-02-01","ipv6").intern();
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-interface","2018-02-01","ipv6").intern();
 
 }

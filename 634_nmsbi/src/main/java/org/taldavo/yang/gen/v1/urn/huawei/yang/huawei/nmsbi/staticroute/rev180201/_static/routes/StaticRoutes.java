@@ -11,6 +11,6 @@ public interface StaticRoutes
     DataObject
 {
 
-    public static final QName QNAME = QName.create("urn:huawei:yang:huawei:nmsbi:staticroute","2018-02-01","static-routes").intern();
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-staticroute","2018-02-01","static-routes").intern();
 
 }

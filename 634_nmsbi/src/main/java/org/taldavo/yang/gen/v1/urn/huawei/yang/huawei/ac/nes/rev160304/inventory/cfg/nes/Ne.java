@@ -13,6 +13,6 @@ public interface Ne
     Augmentable<Ne>
 {
 
-    public static final QName QNAME = QName.create("urn:huawei:yang:huawei:ac:nes","2016-03-04","ne").intern();
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-ac-nes","2016-03-04","ne").intern();
 
 }

@@ -19,6 +19,6 @@ public interface Rtp
     Augmentable<Rtp>
 {
 
-    public static final QName QNAME = QName.create("urn:huawei:yang:huawei:ac:nrtp","2019-04-30","rtp").intern();
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-ac-nrtp","2019-04-30","rtp").intern();
 
 }

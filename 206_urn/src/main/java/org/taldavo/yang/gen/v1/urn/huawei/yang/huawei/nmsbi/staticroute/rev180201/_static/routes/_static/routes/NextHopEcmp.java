@@ -14,6 +14,6 @@ public interface NextHopEcmp
     Augmentable<NextHopEcmp>
 {
 
-    public static final QName QNAME = QName.create("urn:huawei:yang:huawei:nmsbi:staticroute","2018-02-01","next-hop-ecmp").intern();
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-staticroute","2018-02-01","next-hop-ecmp").intern();
 
 }

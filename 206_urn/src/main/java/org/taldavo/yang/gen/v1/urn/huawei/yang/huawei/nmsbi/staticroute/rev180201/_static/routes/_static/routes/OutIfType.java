@@ -14,6 +14,6 @@ public interface OutIfType
     Augmentable<OutIfType>
 {
 
-    public static final QName QNAME = QName.create("urn:huawei:yang:huawei:nmsbi:staticroute","2018-02-01","out-if-type").intern();
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-staticroute","2018-02-01","out-if-type").intern();
 
 }

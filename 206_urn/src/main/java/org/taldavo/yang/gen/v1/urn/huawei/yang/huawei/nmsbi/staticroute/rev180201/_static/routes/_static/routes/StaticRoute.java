@@ -27,7 +27,7 @@ public interface StaticRoute
     Identifiable<StaticRouteKey>
 {
 
-    public static final QName QNAME = QName.create("urn:huawei:yang:huawei:nmsbi:staticroute","2018-02-01","static-route").intern();
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-staticroute","2018-02-01","static-route").intern();
 
     String getDesc();
 

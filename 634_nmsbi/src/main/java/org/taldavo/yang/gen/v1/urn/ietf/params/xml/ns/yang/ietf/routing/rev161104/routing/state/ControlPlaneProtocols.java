@@ -14,6 +14,6 @@ public interface ControlPlaneProtocols
     Augmentable<ControlPlaneProtocols>
 {
 
-    public static final QName QNAME = QName.create("urn:ietf:params:xml:ns:yang:ietf:routing","2016-11-04","control-plane-protocols").intern();
+    public static final QName QNAME = QName.create("urn:ietf:params:xml:ns:yang:ietf-routing","2016-11-04","control-plane-protocols").intern();
 
 }

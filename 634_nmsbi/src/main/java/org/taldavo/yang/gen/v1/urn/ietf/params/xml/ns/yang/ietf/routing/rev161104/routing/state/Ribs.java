@@ -14,6 +14,6 @@ public interface Ribs
     Augmentable<Ribs>
 {
 
-    public static final QName QNAME = QName.create("urn:ietf:params:xml:ns:yang:ietf:routing","2016-11-04","ribs").intern();
+    public static final QName QNAME = QName.create("urn:ietf:params:xml:ns:yang:ietf-routing","2016-11-04","ribs").intern();
 
 }

@@ -33,7 +33,7 @@ public interface L3vpn
     Identifiable<L3vpnKey>
 {
 
-    public static final QName QNAME = QName.create("urn:huawei:yang:huawei:ac:nl3vpn","2019-04-30","l3vpn").intern();
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-ac-nl3vpn","2019-04-30","l3vpn").intern();
 
     String getVrfName();
 

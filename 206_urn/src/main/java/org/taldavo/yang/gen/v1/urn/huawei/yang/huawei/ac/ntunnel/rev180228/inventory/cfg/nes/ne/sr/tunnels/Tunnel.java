@@ -29,7 +29,7 @@ public interface Tunnel
     Identifiable<TunnelKey>
 {
 
-    public static final QName QNAME = QName.create("urn:huawei:yang:huawei:ac:ntunnel","2018-02-28","tunnel").intern();
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-ac-ntunnel","2018-02-28","tunnel").intern();
 
     @Override
     TunnelKey getKey();

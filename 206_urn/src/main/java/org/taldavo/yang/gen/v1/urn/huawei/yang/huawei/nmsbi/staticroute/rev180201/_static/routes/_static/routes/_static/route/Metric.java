@@ -14,6 +14,6 @@ public interface Metric
     Augmentable<Metric>
 {
 
-    public static final QName QNAME = QName.create("urn:huawei:yang:huawei:nmsbi:staticroute","2018-02-01","metric").intern();
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-staticroute","2018-02-01","metric").intern();
 
 }

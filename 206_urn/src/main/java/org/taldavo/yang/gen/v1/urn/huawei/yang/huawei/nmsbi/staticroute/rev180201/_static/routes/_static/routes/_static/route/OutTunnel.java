@@ -16,7 +16,7 @@ public interface OutTunnel
     Augmentable<OutTunnel>
 {
 
-    public static final QName QNAME = QName.create("urn:huawei:yang:huawei:nmsbi:staticroute","2018-02-01","out-tunnel").intern();
+    public static final QName QNAME = QName.create("urn:huawei:yang:huawei-nmsbi-staticroute","2018-02-01","out-tunnel").intern();
 
     IpAddressNoZone getDestIp();
 

@@ -14,6 +14,6 @@ public interface NextHopOptions
     Augmentable<NextHopOptions>
 {
 
-    public static final QName QNAME = QName.create("urn:ietf:params:xml:ns:yang:ietf:routing","2016-11-04","next-hop-options").intern();
+    public static final QName QNAME = QName.create("urn:ietf:params:xml:ns:yang:ietf-routing","2016-11-04","next-hop-options").intern();
 
 }
