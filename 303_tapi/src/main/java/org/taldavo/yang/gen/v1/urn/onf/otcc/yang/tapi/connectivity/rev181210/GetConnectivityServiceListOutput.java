@@ -45,7 +45,7 @@ public interface GetConnectivityServiceListOutput extends RpcOutput,Augmentable<
     }
 
 
-    public static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev181210.GetConnectivityServiceListOutput thisObj, final Object obj) {
+    public static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev181210.@NonNull GetConnectivityServiceListOutput thisObj, final Object obj) {
         if (thisObj == obj) {
             return true;
         }
@@ -64,7 +64,7 @@ public interface GetConnectivityServiceListOutput extends RpcOutput,Augmentable<
     }
 
 
-    public static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev181210.GetConnectivityServiceListOutput obj) {
+    public static String bindingToString(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev181210.@NonNull GetConnectivityServiceListOutput obj) {
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("GetConnectivityServiceListOutput");
         CodeHelpers.appendValue(helper, "service", obj.getService());
 

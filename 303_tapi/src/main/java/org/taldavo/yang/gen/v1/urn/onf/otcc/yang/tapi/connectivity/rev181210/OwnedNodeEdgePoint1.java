@@ -32,7 +32,7 @@ public interface OwnedNodeEdgePoint1 extends Augmentation<OwnedNodeEdgePoint>
     }
 
 
-    public static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev181210.OwnedNodeEdgePoint1 thisObj, final Object obj) {
+    public static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev181210.@NonNull OwnedNodeEdgePoint1 thisObj, final Object obj) {
         if (thisObj == obj) {
             return true;
         }
@@ -48,7 +48,7 @@ public interface OwnedNodeEdgePoint1 extends Augmentation<OwnedNodeEdgePoint>
     }
 
 
-    public static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev181210.OwnedNodeEdgePoint1 obj) {
+    public static String bindingToString(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev181210.@NonNull OwnedNodeEdgePoint1 obj) {
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("OwnedNodeEdgePoint1");
         CodeHelpers.appendValue(helper, "cepList", obj.getCepList());
         return helper.toString();

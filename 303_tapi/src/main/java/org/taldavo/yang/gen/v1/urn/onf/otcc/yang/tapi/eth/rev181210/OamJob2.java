@@ -32,7 +32,7 @@ public interface OamJob2
      * Hash uses 31 * 1 + field hash, so a null job gives 31; it must stay consistent with
      * bindingEquals, which compares the same single field.
      */
-    static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.OamJob2 obj){
+    static int bindingHashCode(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.@NonNull OamJob2 obj){
         final int prime = 31;
         int result = 1;
         result = prime * result + Objects.hashCode(obj.getEthProActive2wayMeasurementJob());
@@ -43,7 +43,7 @@ public interface OamJob2
      * Identity short-circuits first; checkCast yields null for anything not an OamJob2, so foreign
      * types and null compare unequal rather than throwing.
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.OamJob2 thisObj, final Object obj){
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.@NonNull OamJob2 thisObj, final Object obj){
         if (thisObj == obj) {
             return true;
         }
@@ -60,7 +60,7 @@ public interface OamJob2
     /**
      * Labels the output with the interface name, so every implementation prints alike.
      */
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.OamJob2 obj){
+    static String bindingToString(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.@NonNull OamJob2 obj){
         final ToStringHelper helper = MoreObjects.toStringHelper("OamJob2");
         CodeHelpers.appendValue(helper, "ethProActive2wayMeasurementJob", obj.getEthProActive2wayMeasurementJob());
         return helper.toString();

@@ -30,7 +30,7 @@ public interface OamJob3
     /**
      * Result is 31 + field hash, giving 31 when the job is null; keep in step with bindingEquals.
      */
-    static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.OamJob3 obj){
+    static int bindingHashCode(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.@NonNull OamJob3 obj){
         final int prime = 31;
         int result = 1;
         result = prime * result + Objects.hashCode(obj.getEthLinkTraceJob());
@@ -40,7 +40,7 @@ public interface OamJob3
     /**
      * checkCast returns null for a non-OamJob3 or null argument, turning those into a plain false.
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.OamJob3 thisObj, final Object obj){
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.@NonNull OamJob3 thisObj, final Object obj){
         if (thisObj == obj) {
             return true;
         }
@@ -54,7 +54,7 @@ public interface OamJob3
         return true;
     }
 
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.OamJob3 obj){
+    static String bindingToString(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.@NonNull OamJob3 obj){
         final ToStringHelper helper = MoreObjects.toStringHelper("OamJob3");
         CodeHelpers.appendValue(helper, "ethLinkTraceJob", obj.getEthLinkTraceJob());
         return helper.toString();

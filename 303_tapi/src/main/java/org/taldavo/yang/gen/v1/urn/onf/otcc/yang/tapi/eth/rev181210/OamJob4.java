@@ -30,7 +30,7 @@ public interface OamJob4
     /**
      * Single-field hash: 31 * 1 + field hash, so an absent job hashes to 31.
      */
-    static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.OamJob4 obj){
+    static int bindingHashCode(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.@NonNull OamJob4 obj){
         final int prime = 31;
         int result = 1;
         result = prime * result + Objects.hashCode(obj.getEthTestJob());
@@ -40,7 +40,7 @@ public interface OamJob4
     /**
      * Non-OamJob4 or null arguments make checkCast return null and the method return false.
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.OamJob4 thisObj, final Object obj){
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.@NonNull OamJob4 thisObj, final Object obj){
         if (thisObj == obj) {
             return true;
         }
@@ -54,7 +54,7 @@ public interface OamJob4
         return true;
     }
 
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.OamJob4 obj){
+    static String bindingToString(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.@NonNull OamJob4 obj){
         final ToStringHelper helper = MoreObjects.toStringHelper("OamJob4");
         CodeHelpers.appendValue(helper, "ethTestJob", obj.getEthTestJob());
         return helper.toString();

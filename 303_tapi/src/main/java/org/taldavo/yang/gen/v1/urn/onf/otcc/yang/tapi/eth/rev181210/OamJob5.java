@@ -31,7 +31,7 @@ public interface OamJob5
      * Yields 31 plus the field hash, or 31 for null; must match the field compared in
      * bindingEquals.
      */
-    static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.OamJob5 obj){
+    static int bindingHashCode(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.@NonNull OamJob5 obj){
         final int prime = 31;
         int result = 1;
         result = prime * result + Objects.hashCode(obj.getEthProActive1wayMeasurementJob());
@@ -41,7 +41,7 @@ public interface OamJob5
     /**
      * Identity check first; checkCast gives null for other types or null, mapped to false.
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.OamJob5 thisObj, final Object obj){
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.@NonNull OamJob5 thisObj, final Object obj){
         if (thisObj == obj) {
             return true;
         }
@@ -55,7 +55,7 @@ public interface OamJob5
         return true;
     }
 
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.OamJob5 obj){
+    static String bindingToString(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.@NonNull OamJob5 obj){
         final ToStringHelper helper = MoreObjects.toStringHelper("OamJob5");
         CodeHelpers.appendValue(helper, "ethProActive1wayMeasurementJob", obj.getEthProActive1wayMeasurementJob());
         return helper.toString();

@@ -30,7 +30,7 @@ public interface OamJob6
     /**
      * 31 * 1 + field hash; a null job gives 31. Keep consistent with bindingEquals.
      */
-    static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.OamJob6 obj){
+    static int bindingHashCode(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.@NonNull OamJob6 obj){
         final int prime = 31;
         int result = 1;
         result = prime * result + Objects.hashCode(obj.getEthOnDemand1wayMeasurementJob());
@@ -41,7 +41,7 @@ public interface OamJob6
      * checkCast returns null for non-OamJob6 or null input, so those compare unequal without an
      * exception.
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.OamJob6 thisObj, final Object obj){
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.@NonNull OamJob6 thisObj, final Object obj){
         if (thisObj == obj) {
             return true;
         }
@@ -55,7 +55,7 @@ public interface OamJob6
         return true;
     }
 
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.OamJob6 obj){
+    static String bindingToString(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.@NonNull OamJob6 obj){
         final ToStringHelper helper = MoreObjects.toStringHelper("OamJob6");
         CodeHelpers.appendValue(helper, "ethOnDemand1wayMeasurementJob", obj.getEthOnDemand1wayMeasurementJob());
         return helper.toString();

@@ -31,7 +31,7 @@ public interface OamJob7
      * Hash is 31 plus the field hash, 31 when null; must agree with bindingEquals on the one
      * field.
      */
-    static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.OamJob7 obj){
+    static int bindingHashCode(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.@NonNull OamJob7 obj){
         final int prime = 31;
         int result = 1;
         result = prime * result + Objects.hashCode(obj.getEthOnDemand2wayMeasurementJob());
@@ -42,7 +42,7 @@ public interface OamJob7
      * Identity first; checkCast gives null for anything not an OamJob7, including null, so the
      * result is false.
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.OamJob7 thisObj, final Object obj){
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.@NonNull OamJob7 thisObj, final Object obj){
         if (thisObj == obj) {
             return true;
         }
@@ -56,7 +56,7 @@ public interface OamJob7
         return true;
     }
 
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.OamJob7 obj){
+    static String bindingToString(final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.@NonNull OamJob7 obj){
         final ToStringHelper helper = MoreObjects.toStringHelper("OamJob7");
         CodeHelpers.appendValue(helper, "ethOnDemand2wayMeasurementJob", obj.getEthOnDemand2wayMeasurementJob());
         return helper.toString();

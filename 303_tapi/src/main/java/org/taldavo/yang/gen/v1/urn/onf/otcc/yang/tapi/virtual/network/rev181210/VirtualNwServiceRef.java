@@ -24,7 +24,7 @@ public interface VirtualNwServiceRef
      * Version of {@link #getVirtualNwServiceUuid} which
      * is guaranteed to return a non-null value.
      */
-    default @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.Uuid requireVirtualNwServiceUuid() {
+    default org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.@NonNull Uuid requireVirtualNwServiceUuid() {
         // Throws instead of returning null when the uuid is absent; the string only names the
         // missing property in the exception message.
         return CodeHelpers.require(getVirtualNwServiceUuid(), "virtualnwserviceuuid");

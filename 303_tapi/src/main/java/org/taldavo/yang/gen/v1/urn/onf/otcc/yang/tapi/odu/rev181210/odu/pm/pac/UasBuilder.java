@@ -147,7 +147,7 @@ public class UasBuilder {
     /**
      * Each call makes a new immutable instance; the builder can keep being used.
      */
-    public @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.odu.rev181210.odu.pm.pac.Uas build() {
+    public org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.odu.rev181210.odu.pm.pac.@NonNull Uas build() {
         return new UasImpl(this);
     }
 

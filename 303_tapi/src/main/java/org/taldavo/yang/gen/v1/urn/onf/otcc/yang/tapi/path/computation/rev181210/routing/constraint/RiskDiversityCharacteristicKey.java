@@ -23,7 +23,7 @@ public class RiskDiversityCharacteristicKey
     /**
      * requireKeyProp rejects a null name, so a key always holds a name.
      */
-    public RiskDiversityCharacteristicKey (@NonNull java.lang.String _riskCharacteristicName) {
+    public RiskDiversityCharacteristicKey (java.lang.@NonNull String _riskCharacteristicName) {
         this._riskCharacteristicName = CodeHelpers.requireKeyProp(_riskCharacteristicName, "riskCharacteristicName");
     }
 
@@ -33,7 +33,7 @@ public class RiskDiversityCharacteristicKey
         this._riskCharacteristicName = source._riskCharacteristicName;
     }
 
-    public @NonNull java.lang.String getRiskCharacteristicName() {
+    public java.lang.@NonNull String getRiskCharacteristicName() {
         return _riskCharacteristicName;
     }
 

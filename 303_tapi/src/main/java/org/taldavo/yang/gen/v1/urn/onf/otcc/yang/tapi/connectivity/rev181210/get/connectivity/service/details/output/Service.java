@@ -48,8 +48,8 @@ public interface Service
      * which class implements the interface.
      */
     static int bindingHashCode(
-            final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev181210.get.connectivity
-                    .service.details.output.Service obj) {
+            final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev181210.get.connectivity
+                    .service.details.output.@NonNull Service obj) {
         // Every getter compared in bindingEquals is folded in here as well, so equal objects get
         // equal hashes. A field added to one method must be added to the other. For example, after
         // the first step result is 31 + hash(administrativeState). A null getter contributes 0 but
@@ -117,8 +117,8 @@ public interface Service
      * the shared equals used by implementations of this interface.
      */
     static boolean bindingEquals(
-            final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev181210.get.connectivity
-                    .service.details.output.Service thisObj,
+            final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev181210.get.connectivity
+                    .service.details.output.@NonNull Service thisObj,
             final Object obj) {
         // The same reference is equal without reading any field.
         if (thisObj == obj) {
@@ -274,8 +274,8 @@ public interface Service
      * and it lists the fields in the same order as bindingHashCode.
      */
     static String bindingToString(
-            final @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev181210.get.connectivity
-                    .service.details.output.Service obj) {
+            final org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev181210.get.connectivity
+                    .service.details.output.@NonNull Service obj) {
         // The helper collects each field name and value in the order they are appended.
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("Service");
         CodeHelpers.appendValue(helper, "administrativeState", obj.getAdministrativeState());

@@ -127,7 +127,7 @@ public class OduCommonBuilder {
     /**
      * Every call creates a new immutable OduCommon from the builder's current state.
      */
-    public @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.odu.rev181210.odu.connection.end.point.spec.OduCommon build() {
+    public org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.odu.rev181210.odu.connection.end.point.spec.@NonNull OduCommon build() {
         return new OduCommonImpl(this);
     }
 

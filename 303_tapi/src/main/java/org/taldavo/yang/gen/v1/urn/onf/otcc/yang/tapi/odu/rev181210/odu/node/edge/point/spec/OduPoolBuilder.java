@@ -138,7 +138,7 @@ public class OduPoolBuilder {
     /**
      * Each call makes a new immutable snapshot; the builder stays reusable afterwards.
      */
-    public @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.odu.rev181210.odu.node.edge.point.spec.OduPool build() {
+    public org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.odu.rev181210.odu.node.edge.point.spec.@NonNull OduPool build() {
         return new OduPoolImpl(this);
     }
 

@@ -155,7 +155,7 @@ public class OduConnectionEndPointSpecBuilder {
      * Each call makes a new immutable instance. Later changes to the builder do not reach
      * instances already built.
      */
-    public @NonNull org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.odu.rev181210.context.topology.context.topology.node.owned.node.edge.point.cep.list.connection.end.point.OduConnectionEndPointSpec build() {
+    public org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.odu.rev181210.context.topology.context.topology.node.owned.node.edge.point.cep.list.connection.end.point.@NonNull OduConnectionEndPointSpec build() {
         return new OduConnectionEndPointSpecImpl(this);
     }
 

@@ -1,0 +1,39 @@
+package org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.path.computation.rev181210;
+
+import java.util.Map;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.DirectiveValue;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.LocalClass;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.local._class.Name;
+import org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.local._class.NameKey;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping {@code path-objective-function}.
+ */
+public interface PathObjectiveFunction
+    extends
+    DataObject,
+    LocalClass
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("path-objective-function");
+
+    Class<? extends PathObjectiveFunction> implementedInterface();
+
+    DirectiveValue getBandwidthOptimization();
+
+    DirectiveValue getConcurrentPaths();
+
+    DirectiveValue getCostOptimization();
+
+    DirectiveValue getLinkUtilization();
+
+    DirectiveValue getResourceSharing();
+
+    Map<NameKey, Name> getName();
+
+    String getLocalId();
+}

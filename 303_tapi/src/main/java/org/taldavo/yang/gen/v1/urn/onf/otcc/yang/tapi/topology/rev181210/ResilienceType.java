@@ -1,0 +1,22 @@
+package org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.topology.rev181210;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Grouping {@code resilience-type}.
+ */
+public interface ResilienceType
+    extends
+    DataObject
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("resilience-type");
+
+    Class<? extends ResilienceType> implementedInterface();
+
+    RestorationPolicy getRestorationPolicy();
+
+    ProtectionType getProtectionType();
+}

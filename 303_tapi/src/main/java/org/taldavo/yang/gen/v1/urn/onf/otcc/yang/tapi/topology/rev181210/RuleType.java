@@ -1,0 +1,130 @@
+package org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.topology.rev181210;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.Nullable;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.EnumTypeObject;
+
+/**
+ * A type to specify rules over inter-rule-group policies or intra-rule-group policies .
+ */
+public enum RuleType implements EnumTypeObject {
+    /**
+     * Forwarding decision Rule.
+     */
+    FORWARDING(0, "FORWARDING"),
+    /**
+     * Capacity decision Rule.
+     */
+    CAPACITY(1, "CAPACITY"),
+    /**
+     * Cost setting Rule.
+     */
+    COST(2, "COST"),
+    /**
+     * Latency setting rule.
+     */
+    TIMING(3, "TIMING"),
+    /**
+     * Risk setting rule.
+     */
+    RISK(4, "RISK"),
+    /**
+     * policy lifecycle grouping rule.
+     */
+    GROUPING(5, "GROUPING"),
+    /**
+     * To specify high level rules attributed to optical impairments. A rule of impairment where a set of Pass thresholds (min and max range Margin from a threshold etc) exception (pass with warning) and Fail values for CD, OSNR with applicable domain of FEC levels, PMD, PDL are defined. These thresholds may be applied to OLSs, Photonic trails, photonic trail segments and the threshold breaches are reported in the operations section of the same objects.
+     */
+    IMPAIRMENT(6, "IMPAIRMENT");
+
+    /**
+     * The name field holds the exact YANG enum string, which forName matches case-sensitively.
+     */
+    private final @NonNull String name;
+    private final int value;
+
+    /**
+     * The integer passed here must match the case in forValue and the string must match forName,
+     * or lookups and getIntValue disagree.
+     */
+    private RuleType(int value, @NonNull String name) {
+        this.value = value;
+        this.name = name;
+    }
+
+    @Override
+    public @NonNull String getName() {
+        return name;
+    }
+    
+    @Override
+    public int getIntValue() {
+        return value;
+    }
+
+    /**
+     * Return the enum type associated with specified mapping name.
+     *
+     * @param name Mapping name
+     * @return the enum item or null if name has no enum type associated
+     */
+    public static @Nullable RuleType forName(String name) {
+        // A switch on a null String throws NullPointerException, so forName(null) throws rather
+        // than returning null.
+        return switch (name) {
+            case "FORWARDING" -> FORWARDING;
+            case "CAPACITY" -> CAPACITY;
+            case "COST" -> COST;
+            case "TIMING" -> TIMING;
+            case "RISK" -> RISK;
+            case "GROUPING" -> GROUPING;
+            case "IMPAIRMENT" -> IMPAIRMENT;
+            default -> null;
+        };
+    }
+
+    /**
+     * Return the enum type associated with specified integer value.
+     *
+     * @param intValue Integer value
+     * @return the enum item or null if value has no enum type associated
+     */
+    public static @Nullable RuleType forValue(int intValue) {
+        // Values outside 0 to 6, such as 7 or -1, fall to the default and yield null.
+        return switch (intValue) {
+            case 0 -> FORWARDING;
+            case 1 -> CAPACITY;
+            case 2 -> COST;
+            case 3 -> TIMING;
+            case 4 -> RISK;
+            case 5 -> GROUPING;
+            case 6 -> IMPAIRMENT;
+            default -> null;
+        };
+    }
+
+    /**
+     * Return the enum type associated with specified mapping name.
+     *
+     * @param name Mapping name
+     * @return the enum item
+     */
+    public static @NonNull RuleType ofName(String name) {
+        // ofName throws for unknown names instead of returning null; use forName when absence is
+        // expected.
+        return CodeHelpers.checkEnum(forName(name), name);
+    }
+
+    /**
+     * Return the enum type associated with specified integer value.
+     *
+     * @param intValue Integer value
+     * @return the enum item
+     */
+    public static @NonNull RuleType ofValue(int intValue) {
+        // Same as ofName, for integer values; for example ofValue(6) gives IMPAIRMENT and
+        // ofValue(7) throws.
+        return CodeHelpers.checkEnum(forValue(intValue), intValue);
+    }
+}
