@@ -93,7 +93,7 @@ public class SynchronizationBuilder {
         return this;
     }
 
-    public @NonNull org.taldavo.yang.gen.v1.gnpy.path.rev220615.synchronization.info.Synchronization build() {
+    public org.taldavo.yang.gen.v1.gnpy.path.rev220615.synchronization.info.@NonNull Synchronization build() {
         return new SynchronizationImpl(this);
     }
 

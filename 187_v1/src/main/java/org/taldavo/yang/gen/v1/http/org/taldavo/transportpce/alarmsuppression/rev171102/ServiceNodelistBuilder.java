@@ -73,7 +73,7 @@ public class ServiceNodelistBuilder {
         return this;
     }
 
-    public @NonNull org.taldavo.yang.gen.v1.http.org.taldavo.transportpce.alarmsuppression.rev171102.ServiceNodelist build() {
+    public org.taldavo.yang.gen.v1.http.org.taldavo.transportpce.alarmsuppression.rev171102.@NonNull ServiceNodelist build() {
         return new ServiceNodelistImpl(this);
     }
 

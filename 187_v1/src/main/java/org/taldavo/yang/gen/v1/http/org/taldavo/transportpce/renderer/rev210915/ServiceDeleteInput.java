@@ -102,7 +102,6 @@ public interface ServiceDeleteInput extends RpcInput, Augmentable<ServiceDeleteI
      *
      * @return {@code String} serviceName, or {@code null} if it is not present.
      */
-    @Override
     String getServiceName();
 
     /**

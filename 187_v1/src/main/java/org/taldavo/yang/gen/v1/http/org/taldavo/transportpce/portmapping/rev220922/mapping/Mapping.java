@@ -55,8 +55,8 @@ public interface Mapping
      * @return Hash code value of data modeled by this interface.
      * @throws NullPointerException if {@code obj} is null
      */
-    static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.http.org.taldavo.transportpce
-            .portmapping.rev220922.mapping.Mapping obj) {
+    static int bindingHashCode(final org.taldavo.yang.gen.v1.http.org.taldavo.transportpce
+            .portmapping.rev220922.mapping.@NonNull Mapping obj) {
         // All 22 leaves are hashed in alphabetical order, starting from 1 with multiplier 31. A
         // null leaf adds 0, so after the first two null leaves the result is 961. Later steps
         // overflow int and wrap, which hashing tolerates. A leaf added to the interface must be
@@ -110,8 +110,8 @@ public interface Mapping
      * @return True if thisObj and obj are considered equal
      * @throws NullPointerException if {@code thisObj} is null
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.http.org.taldavo.transportpce
-            .portmapping.rev220922.mapping.Mapping thisObj, final Object obj) {
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.http.org.taldavo.transportpce
+            .portmapping.rev220922.mapping.@NonNull Mapping thisObj, final Object obj) {
         // Identity shortcut that skips all 22 getters when an object is compared with itself.
         if (thisObj == obj) {
             return true;
@@ -160,8 +160,8 @@ public interface Mapping
      *         interface.
      * @throws NullPointerException if {@code obj} is null
      */
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.http.org.taldavo.transportpce
-            .portmapping.rev220922.mapping.Mapping obj) {
+    static String bindingToString(final org.taldavo.yang.gen.v1.http.org.taldavo.transportpce
+            .portmapping.rev220922.mapping.@NonNull Mapping obj) {
         // A fixed label, so output is the same for every implementation. Leaves print in the same
         // alphabetical order used for hashing, and augmentations print last.
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("Mapping");

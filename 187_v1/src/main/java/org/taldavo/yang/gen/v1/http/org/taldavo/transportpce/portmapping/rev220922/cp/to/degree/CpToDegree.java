@@ -49,8 +49,8 @@ public interface CpToDegree
      * @return Hash code value of data modeled by this interface.
      * @throws NullPointerException if {@code obj} is null
      */
-    static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.http.org.taldavo.transportpce
-            .portmapping.rev220922.cp.to.degree.CpToDegree obj) {
+    static int bindingHashCode(final org.taldavo.yang.gen.v1.http.org.taldavo.transportpce
+            .portmapping.rev220922.cp.to.degree.@NonNull CpToDegree obj) {
         // Leaves are hashed in alphabetical order, starting from 1 with multiplier 31, and a null
         // leaf adds 0. An entry with no leaves and no augmentations hashes to ((1*31)*31)*31 =
         // 29791. Any leaf hashed here must also be compared in bindingEquals, or equal objects
@@ -79,8 +79,8 @@ public interface CpToDegree
      * @return True if thisObj and obj are considered equal
      * @throws NullPointerException if {@code thisObj} is null
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.http.org.taldavo.transportpce
-            .portmapping.rev220922.cp.to.degree.CpToDegree thisObj, final Object obj) {
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.http.org.taldavo.transportpce
+            .portmapping.rev220922.cp.to.degree.@NonNull CpToDegree thisObj, final Object obj) {
         // Identity shortcut that skips every getter when an object is compared with itself.
         if (thisObj == obj) {
             return true;
@@ -109,8 +109,8 @@ public interface CpToDegree
      *         interface.
      * @throws NullPointerException if {@code obj} is null
      */
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.http.org.taldavo.transportpce
-            .portmapping.rev220922.cp.to.degree.CpToDegree obj) {
+    static String bindingToString(final org.taldavo.yang.gen.v1.http.org.taldavo.transportpce
+            .portmapping.rev220922.cp.to.degree.@NonNull CpToDegree obj) {
         // A fixed label, so every implementation prints the same way whatever its class.
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("CpToDegree");
         CodeHelpers.appendValue(helper, "circuitPackName", obj.getCircuitPackName());

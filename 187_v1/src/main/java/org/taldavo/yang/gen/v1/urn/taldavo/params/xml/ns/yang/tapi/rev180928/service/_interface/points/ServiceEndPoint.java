@@ -35,7 +35,6 @@ public interface ServiceEndPoint extends
      * A unique id for the ServiceEndpoint.
      * @return a unique ID
      */
-    @Override
     Uuid getUuid();
 
     /**

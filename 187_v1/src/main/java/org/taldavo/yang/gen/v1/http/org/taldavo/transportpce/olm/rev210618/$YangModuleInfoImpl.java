@@ -1,0 +1,46 @@
+package org.taldavo.yang.gen.v1.http.org.taldavo.transportpce.olm.rev210618;
+
+import com.google.common.collect.ImmutableSet;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.ResourceYangModuleInfo;
+import org.taldavo.yangtools.yang.binding.YangModuleInfo;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * A {@link YangModuleInfo} for module {@code taldavo-transportpce-olm}.
+ */
+@SuppressWarnings("javadoc")
+public final class $YangModuleInfoImpl extends ResourceYangModuleInfo {
+    private static final @NonNull QName NAME = QName.create("http://org/taldavo/transportpce/olm", "2021-06-18", "taldavo-transportpce-olm").intern();
+    private static final @NonNull YangModuleInfo INSTANCE = new $YangModuleInfoImpl();
+
+    private final @NonNull ImmutableSet<YangModuleInfo> importedModules;
+
+    public static @NonNull YangModuleInfo getInstance() {
+        return INSTANCE;
+    }
+
+    public static @NonNull QName qnameOf(final String localName) {
+        return QName.create(NAME, localName).intern();
+    }
+
+    private $YangModuleInfoImpl() {
+        importedModules = ImmutableSet.of();
+    }
+
+    @Override
+    public QName getName() {
+        return NAME;
+    }
+
+    @Override
+    protected String resourceName() {
+        return "/META-INF/yang/taldavo-transportpce-olm@2021-06-18.yang";
+    }
+
+    @Override
+    public ImmutableSet<YangModuleInfo> getImportedModules() {
+        return importedModules;
+    }
+}

@@ -1,0 +1,46 @@
+package org.taldavo.yang.gen.v1.http.org.taldavo.transportpce.servicehandler.rev201125;
+
+import com.google.common.collect.ImmutableSet;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.binding.ResourceYangModuleInfo;
+import org.taldavo.yangtools.yang.binding.YangModuleInfo;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * A {@link YangModuleInfo} for module {@code transportpce-servicehandler}.
+ */
+@SuppressWarnings("javadoc")
+public final class $YangModuleInfoImpl extends ResourceYangModuleInfo {
+    private static final @NonNull QName NAME = QName.create("http://org/taldavo/transportpce/servicehandler", "2020-11-25", "transportpce-servicehandler").intern();
+    private static final @NonNull YangModuleInfo INSTANCE = new $YangModuleInfoImpl();
+
+    private final @NonNull ImmutableSet<YangModuleInfo> importedModules;
+
+    public static @NonNull YangModuleInfo getInstance() {
+        return INSTANCE;
+    }
+
+    public static @NonNull QName qnameOf(final String localName) {
+        return QName.create(NAME, localName).intern();
+    }
+
+    private $YangModuleInfoImpl() {
+        importedModules = ImmutableSet.of();
+    }
+
+    @Override
+    public QName getName() {
+        return NAME;
+    }
+
+    @Override
+    protected String resourceName() {
+        return "/META-INF/yang/transportpce-servicehandler@2020-11-25.yang";
+    }
+
+    @Override
+    public ImmutableSet<YangModuleInfo> getImportedModules() {
+        return importedModules;
+    }
+}

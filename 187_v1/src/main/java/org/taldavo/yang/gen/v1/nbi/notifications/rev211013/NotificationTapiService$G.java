@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.nbi.notifications.rev211013;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code notification-tapi-service}.
+ */
+public interface NotificationTapiService$G
+    extends
+    ChildOf<NbiNotificationsData>,
+    Augmentable<NotificationTapiService$G>
+{
+
+    @Override
+    default Class<NotificationTapiService$G> implementedInterface() {
+        return NotificationTapiService$G.class;
+    }
+}

@@ -1,0 +1,47 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.network.topology.rev180226;
+
+import java.io.Serializable;
+import java.util.Objects;
+import javax.management.ConstructorParameters;
+
+import com.google.common.base.MoreObjects;
+
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
+
+/**
+ * Typedef {@code link-id}.
+ */
+public class LinkId implements ScalarTypeObject<String>, Serializable {
+    private static final long serialVersionUID = 2380810377950318841L;
+
+    private final String _value;
+
+    @ConstructorParameters("value")
+    public LinkId(final String _value) {
+        CodeHelpers.requireValue(_value);
+        this._value = _value;
+    }
+
+    @Override
+    public String getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_value);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        return this == obj || obj instanceof LinkId other && Objects.equals(_value, other._value);
+    }
+
+    @Override
+    public String toString() {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(LinkId.class);
+        CodeHelpers.appendValue(helper, "value", _value);
+        return helper.toString();
+    }
+}
