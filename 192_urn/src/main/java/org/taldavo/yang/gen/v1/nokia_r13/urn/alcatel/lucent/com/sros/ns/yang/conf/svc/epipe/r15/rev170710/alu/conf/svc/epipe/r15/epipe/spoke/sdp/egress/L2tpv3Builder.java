@@ -206,7 +206,7 @@ public class L2tpv3Builder implements Builder<L2tpv3> {
             } else {
                 // Simple augmentation level comparison for different implementations
                 for (Map.Entry<Class<? extends Augmentation<L2tpv3>>, Augmentation<L2tpv3>> e : augmentation.entrySet()) {
-                    if (!e.getValue().equals(other.<Augmentation<L2tpv3>>getAugmentation(e.getKey()))) {
+                    if (!e.getValue().equals(other.getAugmentation(e.getKey()))) {
                         return false;
                     }
                 }

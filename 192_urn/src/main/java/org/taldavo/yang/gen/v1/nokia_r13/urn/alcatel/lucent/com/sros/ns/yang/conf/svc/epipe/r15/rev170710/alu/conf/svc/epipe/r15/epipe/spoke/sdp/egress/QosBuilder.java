@@ -332,7 +332,7 @@ public class QosBuilder implements Builder<Qos> {
             } else {
                 // Simple augmentation level comparison for different implementations
                 for (Map.Entry<Class<? extends Augmentation<Qos>>, Augmentation<Qos>> e : augmentation.entrySet()) {
-                    if (!e.getValue().equals(other.<Augmentation<Qos>>getAugmentation(e.getKey()))) {
+                    if (!e.getValue().equals(other.getAugmentation(e.getKey()))) {
                         return false;
                     }
                 }

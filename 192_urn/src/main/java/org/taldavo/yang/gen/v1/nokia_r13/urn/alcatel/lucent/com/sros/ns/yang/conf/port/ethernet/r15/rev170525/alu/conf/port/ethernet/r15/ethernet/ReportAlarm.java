@@ -1,0 +1,37 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.port.ethernet.r15.rev170525.alu.conf.port.ethernet.r15.ethernet;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.port.ethernet.r15.rev170525.alu.conf.port.ethernet.r15.Ethernet;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code report-alarm}.
+ */
+public interface ReportAlarm
+    extends
+    ChildOf<Ethernet>,
+    Augmentable<ReportAlarm>,
+    ReportAlarmImpl
+{
+
+    @Override
+    default Class<ReportAlarm> getImplementedInterface() {
+        return ReportAlarm.class;
+    }
+
+    Boolean isDuplicateLane();
+
+    Boolean isHighBer();
+
+    Boolean isLocal();
+
+    Boolean isNoAmLock();
+
+    Boolean isNoBlockLock();
+
+    Boolean isNoFrameLock();
+
+    Boolean isRemote();
+
+    Boolean isSignalFail();
+}

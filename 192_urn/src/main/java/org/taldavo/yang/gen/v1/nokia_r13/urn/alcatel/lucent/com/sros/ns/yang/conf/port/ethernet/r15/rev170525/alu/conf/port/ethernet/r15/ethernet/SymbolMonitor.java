@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.port.ethernet.r15.rev170525.alu.conf.port.ethernet.r15.ethernet;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.port.ethernet.r15.rev170525.alu.conf.port.ethernet.r15.Ethernet;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code symbol-monitor}.
+ */
+public interface SymbolMonitor
+    extends
+    ChildOf<Ethernet>,
+    Augmentable<SymbolMonitor>
+{
+
+    @Override
+    default Class<SymbolMonitor> getImplementedInterface() {
+        return SymbolMonitor.class;
+    }
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.port.mbundle.r15.rev141020.alu.conf.port.mbundle.r15.multilink.bundle;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.port.mbundle.r15.rev141020.alu.conf.port.mbundle.r15.MultilinkBundle;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code fragment-threshold}.
+ */
+public interface FragmentThreshold
+    extends
+    ChildOf<MultilinkBundle>,
+    Augmentable<FragmentThreshold>
+{
+
+    @Override
+    default Class<FragmentThreshold> getImplementedInterface() {
+        return FragmentThreshold.class;
+    }
+}

@@ -1,0 +1,12 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.port.r15.rev170419.alu.conf.port.r15.port.otu;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Grouping {@code report-alarms-impl}.
+ */
+public interface ReportAlarmsImpl
+    extends
+    DataObject
+{
+}

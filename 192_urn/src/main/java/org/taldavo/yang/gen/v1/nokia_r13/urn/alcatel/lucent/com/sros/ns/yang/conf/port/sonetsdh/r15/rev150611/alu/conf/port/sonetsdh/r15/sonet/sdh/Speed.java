@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.port.sonetsdh.r15.rev150611.alu.conf.port.sonetsdh.r15.sonet.sdh;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.port.sonetsdh.r15.rev150611.alu.conf.port.sonetsdh.r15.SonetSdh;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code speed}.
+ */
+public interface Speed
+    extends
+    ChildOf<SonetSdh>,
+    Augmentable<Speed>
+{
+
+    @Override
+    default Class<Speed> getImplementedInterface() {
+        return Speed.class;
+    }
+}

@@ -1,0 +1,12 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.port.sonetsdh.r15.rev150611.alu.conf.port.sonetsdh.r15.sonet.sdh.path;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Grouping {@code frame-relay-impl}.
+ */
+public interface FrameRelayImpl
+    extends
+    DataObject
+{
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.mpls.r15.rev170310.alu.conf.router.mpls.r15.mpls;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.mpls.r15.rev170310.alu.conf.router.mpls.r15.Mpls;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code entropy-label}.
+ */
+public interface EntropyLabel
+    extends
+    ChildOf<Mpls>,
+    Augmentable<EntropyLabel>
+{
+
+    @Override
+    default Class<EntropyLabel> getImplementedInterface() {
+        return EntropyLabel.class;
+    }
+}

@@ -1,0 +1,12 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.mpls.r15.rev170310.alu.conf.router.mpls.r15.mpls;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Grouping {@code lsp-template-impl}.
+ */
+public interface LspTemplateImpl
+    extends
+    DataObject
+{
+}

@@ -1,0 +1,66 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.mpls.r15.rev170310.alu.conf.router.mpls.r15.mpls;
+
+import java.util.Objects;
+
+import com.google.common.base.MoreObjects;
+
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.Identifier;
+
+/**
+ * Key of a {@link LspTemplate} list entry.
+ */
+public class LspTemplateKey
+        implements
+        Identifier<LspTemplate>
+{
+    private static final long serialVersionUID = 2862933966828075797L;
+    private final String _templateName;
+
+    public LspTemplateKey(String _templateName) {
+        this._templateName = CodeHelpers.requireKeyProp(_templateName, "templateName");
+    }
+
+    /**
+     * Creates a copy from Source Object.
+     *
+     * @param source Source object
+     */
+    public LspTemplateKey(LspTemplateKey source) {
+        this._templateName = source._templateName;
+    }
+
+    public String getTemplateName() {
+        return _templateName;
+    }
+
+    @Override
+    public int hashCode() {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(_templateName);
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LspTemplateKey)) {
+            return false;
+        }
+        final LspTemplateKey other = (LspTemplateKey) obj;
+        if (!Objects.equals(_templateName, other._templateName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(LspTemplateKey.class);
+        CodeHelpers.appendValue(helper, "templateName", _templateName);
+        return helper.toString();
+    }
+}

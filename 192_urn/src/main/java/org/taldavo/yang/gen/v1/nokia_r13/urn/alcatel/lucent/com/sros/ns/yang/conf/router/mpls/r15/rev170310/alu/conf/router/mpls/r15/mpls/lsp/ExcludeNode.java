@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.mpls.r15.rev170310.alu.conf.router.mpls.r15.mpls.lsp;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.mpls.r15.rev170310.alu.conf.router.mpls.r15.mpls.Lsp;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code exclude-node}.
+ */
+public interface ExcludeNode
+    extends
+    ChildOf<Lsp>,
+    Augmentable<ExcludeNode>
+{
+
+    @Override
+    default Class<ExcludeNode> getImplementedInterface() {
+        return ExcludeNode.class;
+    }
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.ospf.r15.rev170703.alu.conf.router.ospf.r15.ospf;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.ospf.r15.rev170703.alu.conf.router.ospf.r15.Ospf;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code advertise-router-capability}.
+ */
+public interface AdvertiseRouterCapability
+    extends
+    ChildOf<Ospf>,
+    Augmentable<AdvertiseRouterCapability>
+{
+
+    @Override
+    default Class<AdvertiseRouterCapability> getImplementedInterface() {
+        return AdvertiseRouterCapability.class;
+    }
+}

@@ -1,0 +1,12 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.ospf3.r15.rev170503.alu.conf.router.ospf3.r15.ospf3.area;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Grouping {@code interface-impl}.
+ */
+public interface InterfaceImpl
+    extends
+    DataObject
+{
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.svc.epipe.r15.rev170710.alu.conf.svc.epipe.r15.epipe.sap.egress;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.svc.epipe.r15.rev170710.alu.conf.svc.epipe.r15.epipe.sap.Egress;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code policer-control-override}.
+ */
+public interface PolicerControlOverride
+    extends
+    ChildOf<Egress>,
+    Augmentable<PolicerControlOverride>
+{
+
+    @Override
+    default Class<PolicerControlOverride> getImplementedInterface() {
+        return PolicerControlOverride.class;
+    }
+}

@@ -1,0 +1,12 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.svc.epipe.r15.rev170710.alu.conf.svc.epipe.r15.epipe.spoke.sdp.egress;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Grouping {@code l2tpv3-impl}.
+ */
+public interface L2tpv3Impl
+    extends
+    DataObject
+{
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.log.r15.rev161109.alu.conf.log.r15.log.accounting.policy;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.log.r15.rev161109.alu.conf.log.r15.log.AccountingPolicy;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code to}.
+ */
+public interface To
+    extends
+    ChildOf<AccountingPolicy>,
+    Augmentable<To>
+{
+
+    @Override
+    default Class<To> getImplementedInterface() {
+        return To.class;
+    }
+}

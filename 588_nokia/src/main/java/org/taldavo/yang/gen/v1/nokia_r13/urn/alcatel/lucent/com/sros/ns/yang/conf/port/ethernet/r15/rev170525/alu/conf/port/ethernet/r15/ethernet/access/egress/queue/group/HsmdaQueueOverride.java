@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.port.ethernet.r15.rev170525.alu.conf.port.ethernet.r15.ethernet.access.egress.queue.group;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.port.ethernet.r15.rev170525.alu.conf.port.ethernet.r15.ethernet.access.egress.QueueGroup;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code hsmda-queue-override}.
+ */
+public interface HsmdaQueueOverride
+    extends
+    ChildOf<QueueGroup>,
+    Augmentable<HsmdaQueueOverride>
+{
+
+    @Override
+    default Class<HsmdaQueueOverride> getImplementedInterface() {
+        return HsmdaQueueOverride.class;
+    }
+}

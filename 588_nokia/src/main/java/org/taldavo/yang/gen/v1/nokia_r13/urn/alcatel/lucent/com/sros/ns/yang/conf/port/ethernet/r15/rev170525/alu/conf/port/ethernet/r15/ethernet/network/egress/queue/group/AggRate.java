@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.port.ethernet.r15.rev170525.alu.conf.port.ethernet.r15.ethernet.network.egress.queue.group;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.port.ethernet.r15.rev170525.alu.conf.port.ethernet.r15.ethernet.network.egress.QueueGroup;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code agg-rate}.
+ */
+public interface AggRate
+    extends
+    ChildOf<QueueGroup>,
+    Augmentable<AggRate>
+{
+
+    @Override
+    default Class<AggRate> getImplementedInterface() {
+        return AggRate.class;
+    }
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.port.r15.rev170419.alu.conf.port.r15.port.dwdm.coherent;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.port.r15.rev170419.alu.conf.port.r15.port.dwdm.Coherent;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code target-power}.
+ */
+public interface TargetPower
+    extends
+    ChildOf<Coherent>,
+    Augmentable<TargetPower>
+{
+
+    @Override
+    default Class<TargetPower> getImplementedInterface() {
+        return TargetPower.class;
+    }
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.port.tdm.r15.rev141020.alu.conf.port.tdm.r15.tdm;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.port.tdm.r15.rev141020.alu.conf.port.tdm.r15.Tdm;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code buildout}.
+ */
+public interface Buildout
+    extends
+    ChildOf<Tdm>,
+    Augmentable<Buildout>
+{
+
+    @Override
+    default Class<Buildout> getImplementedInterface() {
+        return Buildout.class;
+    }
+}

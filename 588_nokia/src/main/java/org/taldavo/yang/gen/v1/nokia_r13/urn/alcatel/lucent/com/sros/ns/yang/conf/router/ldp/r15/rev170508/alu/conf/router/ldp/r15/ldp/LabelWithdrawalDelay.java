@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.ldp.r15.rev170508.alu.conf.router.ldp.r15.ldp;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.ldp.r15.rev170508.alu.conf.router.ldp.r15.Ldp;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code label-withdrawal-delay}.
+ */
+public interface LabelWithdrawalDelay
+    extends
+    ChildOf<Ldp>,
+    Augmentable<LabelWithdrawalDelay>
+{
+
+    @Override
+    default Class<LabelWithdrawalDelay> getImplementedInterface() {
+        return LabelWithdrawalDelay.class;
+    }
+}

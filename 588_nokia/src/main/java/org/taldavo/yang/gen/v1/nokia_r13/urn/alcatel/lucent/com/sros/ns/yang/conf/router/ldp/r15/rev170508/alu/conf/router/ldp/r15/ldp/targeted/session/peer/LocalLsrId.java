@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.ldp.r15.rev170508.alu.conf.router.ldp.r15.ldp.targeted.session.peer;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.ldp.r15.rev170508.alu.conf.router.ldp.r15.ldp.targeted.session.Peer;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code local-lsr-id}.
+ */
+public interface LocalLsrId
+    extends
+    ChildOf<Peer>,
+    Augmentable<LocalLsrId>
+{
+
+    @Override
+    default Class<LocalLsrId> getImplementedInterface() {
+        return LocalLsrId.class;
+    }
+}

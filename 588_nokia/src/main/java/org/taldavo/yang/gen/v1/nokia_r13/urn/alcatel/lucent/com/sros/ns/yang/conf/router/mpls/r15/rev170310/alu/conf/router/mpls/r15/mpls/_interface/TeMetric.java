@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.mpls.r15.rev170310.alu.conf.router.mpls.r15.mpls._interface;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.mpls.r15.rev170310.alu.conf.router.mpls.r15.mpls.Interface;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code te-metric}.
+ */
+public interface TeMetric
+    extends
+    ChildOf<Interface>,
+    Augmentable<TeMetric>
+{
+
+    @Override
+    default Class<TeMetric> getImplementedInterface() {
+        return TeMetric.class;
+    }
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.mpls.r15.rev170310.alu.conf.router.mpls.r15.mpls.ingress.statistics.lsp;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.mpls.r15.rev170310.alu.conf.router.mpls.r15.mpls.ingress.statistics.Lsp;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code accounting-policy}.
+ */
+public interface AccountingPolicy
+    extends
+    ChildOf<Lsp>,
+    Augmentable<AccountingPolicy>
+{
+
+    @Override
+    default Class<AccountingPolicy> getImplementedInterface() {
+        return AccountingPolicy.class;
+    }
+}

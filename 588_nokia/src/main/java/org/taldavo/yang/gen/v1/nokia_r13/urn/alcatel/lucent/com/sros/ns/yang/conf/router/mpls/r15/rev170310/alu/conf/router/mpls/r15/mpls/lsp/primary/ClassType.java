@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.mpls.r15.rev170310.alu.conf.router.mpls.r15.mpls.lsp.primary;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.mpls.r15.rev170310.alu.conf.router.mpls.r15.mpls.lsp.Primary;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code class-type}.
+ */
+public interface ClassType
+    extends
+    ChildOf<Primary>,
+    Augmentable<ClassType>
+{
+
+    @Override
+    default Class<ClassType> getImplementedInterface() {
+        return ClassType.class;
+    }
+}

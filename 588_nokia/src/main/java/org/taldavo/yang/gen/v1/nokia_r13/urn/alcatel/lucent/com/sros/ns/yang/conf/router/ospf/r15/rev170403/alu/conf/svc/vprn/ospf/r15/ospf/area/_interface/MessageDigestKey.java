@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.ospf.r15.rev170403.alu.conf.svc.vprn.ospf.r15.ospf.area._interface;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.ospf.r15.rev170403.alu.conf.svc.vprn.ospf.r15.ospf.area.Interface;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code message-digest-key}.
+ */
+public interface MessageDigestKey
+    extends
+    ChildOf<Interface>,
+    Augmentable<MessageDigestKey>
+{
+
+    @Override
+    default Class<MessageDigestKey> getImplementedInterface() {
+        return MessageDigestKey.class;
+    }
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.ospf.r15.rev170703.alu.conf.router.ospf.r15.ospf.area.virtual.link;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.ospf.r15.rev170703.alu.conf.router.ospf.r15.ospf.area.VirtualLink;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code transit-delay}.
+ */
+public interface TransitDelay
+    extends
+    ChildOf<VirtualLink>,
+    Augmentable<TransitDelay>
+{
+
+    @Override
+    default Class<TransitDelay> getImplementedInterface() {
+        return TransitDelay.class;
+    }
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.ospf.r15.rev170703.alu.conf.router.ospf.r15.ospf.segment.routing;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.ospf.r15.rev170703.alu.conf.router.ospf.r15.ospf.SegmentRouting;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code adj-sid-hold}.
+ */
+public interface AdjSidHold
+    extends
+    ChildOf<SegmentRouting>,
+    Augmentable<AdjSidHold>
+{
+
+    @Override
+    default Class<AdjSidHold> getImplementedInterface() {
+        return AdjSidHold.class;
+    }
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.ospf.r15.rev170703.alu.conf.router.ospf.r15.ospf.timers;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.router.ospf.r15.rev170703.alu.conf.router.ospf.r15.ospf.Timers;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code redistribute-delay}.
+ */
+public interface RedistributeDelay
+    extends
+    ChildOf<Timers>,
+    Augmentable<RedistributeDelay>
+{
+
+    @Override
+    default Class<RedistributeDelay> getImplementedInterface() {
+        return RedistributeDelay.class;
+    }
+}

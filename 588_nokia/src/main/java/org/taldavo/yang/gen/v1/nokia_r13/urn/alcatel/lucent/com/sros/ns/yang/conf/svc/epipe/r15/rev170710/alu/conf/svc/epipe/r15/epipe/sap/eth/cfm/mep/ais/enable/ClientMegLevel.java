@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.svc.epipe.r15.rev170710.alu.conf.svc.epipe.r15.epipe.sap.eth.cfm.mep.ais.enable;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.svc.epipe.r15.rev170710.alu.conf.svc.epipe.r15.epipe.sap.eth.cfm.mep.AisEnable;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code client-meg-level}.
+ */
+public interface ClientMegLevel
+    extends
+    ChildOf<AisEnable>,
+    Augmentable<ClientMegLevel>
+{
+
+    @Override
+    default Class<ClientMegLevel> getImplementedInterface() {
+        return ClientMegLevel.class;
+    }
+}

@@ -1,0 +1,17 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.svc.vprn._if.r15.rev170705;
+
+import java.util.List;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.svc.vprn._if.r15.rev170705.alu.conf.svc.vprn._if.r15.Interface;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Grouping {@code alu-conf-svc-vprn-if-r15}.
+ */
+public interface AluConfSvcVprnIfR15
+    extends
+    DataObject
+{
+
+    List<Interface> getInterface();
+}

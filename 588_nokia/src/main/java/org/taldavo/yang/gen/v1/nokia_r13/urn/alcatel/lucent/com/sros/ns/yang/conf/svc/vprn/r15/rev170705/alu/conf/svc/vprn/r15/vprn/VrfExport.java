@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.svc.vprn.r15.rev170705.alu.conf.svc.vprn.r15.vprn;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.svc.vprn.r15.rev170705.alu.conf.svc.vprn.r15.Vprn;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code vrf-export}.
+ */
+public interface VrfExport
+    extends
+    ChildOf<Vprn>,
+    Augmentable<VrfExport>
+{
+
+    @Override
+    default Class<VrfExport> getImplementedInterface() {
+        return VrfExport.class;
+    }
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.svc.vprn.r15.rev170705.alu.conf.svc.vprn.r15.vprn._static.route.entry.next.hop;
+
+import org.taldavo.yang.gen.v1.nokia_r13.urn.alcatel.lucent.com.sros.ns.yang.conf.svc.vprn.r15.rev170705.alu.conf.svc.vprn.r15.vprn._static.route.entry.NextHop;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code description}.
+ */
+public interface Description
+    extends
+    ChildOf<NextHop>,
+    Augmentable<Description>
+{
+
+    @Override
+    default Class<Description> getImplementedInterface() {
+        return Description.class;
+    }
+}
