@@ -7,7 +7,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * Base identity of regenerator capabilities
  */
 public abstract class RegeneratorCapability
-    extends
+    implements
     BaseIdentity
 {
 

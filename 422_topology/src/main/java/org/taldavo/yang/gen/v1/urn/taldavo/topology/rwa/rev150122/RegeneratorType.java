@@ -7,7 +7,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * Base type of regenerator architecture types: 1R, 2R, and 3R
  */
 public abstract class RegeneratorType
-    extends
+    implements
     BaseIdentity
 {
 

@@ -8,7 +8,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * accepts any subclass of it.
  */
 public abstract class GridAndChannelSpacing
-    extends
+    implements
     BaseIdentity
 {
 

@@ -7,7 +7,7 @@ import org.taldavo.yangtools.yang.common.QName;
  *  Information regarding ranges of generalized PIDs: Standard PIDs, vendor-specific 
  *    PIDs, and experimental PIDs
  */
-public abstract class GPidQualifier extends BaseIdentity {
+public abstract class GPidQualifier implements BaseIdentity {
 
     /**
      * Base identity for generalized PID ranges; the standard, vendor-specific and experimental
