@@ -342,7 +342,7 @@ public class TinyUintContainerBuilder implements Builder <TinyUintContainer> {
                 // Different implementation: every one of our augmentations must match the other's,
                 // then the other object gets to compare itself against us.
                 for (final Map.Entry<Class<? extends Augmentation<TinyUintContainer>>, Augmentation<TinyUintContainer>> e : augmentation.entrySet()) {
-                    if (!e.getValue().equals(other.<Augmentation<TinyUintContainer>>getAugmentation(e.getKey()))) {
+                    if (!e.getValue().equals(other.getAugmentation(e.getKey()))) {
                         return false;
                     }
                 }

@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns._default.value.test.rev700101;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>big-uint-container</b> node of the default-value test module. No file states its leaves, so it has none.
+ */
+public interface BigUintContainer
+    extends
+    ChildOf<TaldavoDefaultValueTestData>,
+    Augmentable<BigUintContainer>
+{
+
+    public static final QName QNAME = QName.create("urn:taldavo:params:xml:ns:default:value:test", "1970-01-01", "big-uint-container").intern();
+
+}
