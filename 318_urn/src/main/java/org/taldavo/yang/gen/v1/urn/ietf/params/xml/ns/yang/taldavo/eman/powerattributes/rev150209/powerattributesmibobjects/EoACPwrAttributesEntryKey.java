@@ -1,0 +1,44 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.taldavo.eman.powerattributes.rev150209.powerattributesmibobjects;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Objects;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.taldavo.eman.entity.rev130405.PhysicalIndex;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.Identifier;
+
+/**
+ * Identifies a {@link EoACPwrAttributesEntry} in its keyed list by entPhysicalIndex.
+ */
+public class EoACPwrAttributesEntryKey implements Identifier<EoACPwrAttributesEntry> {
+    private static final long serialVersionUID = 1L;
+    private final PhysicalIndex _entPhysicalIndex;
+
+    public EoACPwrAttributesEntryKey(@NonNull PhysicalIndex _entPhysicalIndex) {
+        this._entPhysicalIndex = CodeHelpers.requireKeyProp(_entPhysicalIndex, "entPhysicalIndex");
+    }
+
+    public @NonNull PhysicalIndex getEntPhysicalIndex() {
+        return _entPhysicalIndex;
+    }
+
+    @Override
+    public int hashCode() {
+        return CodeHelpers.wrapperHashCode(_entPhysicalIndex);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || obj instanceof EoACPwrAttributesEntryKey other
+            && Objects.equals(_entPhysicalIndex, other._entPhysicalIndex);
+    }
+
+    @Override
+    public String toString() {
+        final var helper = MoreObjects.toStringHelper(EoACPwrAttributesEntryKey.class);
+        CodeHelpers.appendValue(helper, "entPhysicalIndex", _entPhysicalIndex);
+        return helper.toString();
+    }
+}
