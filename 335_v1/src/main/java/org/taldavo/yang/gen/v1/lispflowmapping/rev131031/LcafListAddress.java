@@ -1,0 +1,16 @@
+package org.taldavo.yang.gen.v1.lispflowmapping.rev131031;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The LcafListAddress grouping of module lispflowmapping; nothing calls its members, so it states none.
+ */
+public interface LcafListAddress
+    extends
+    DataObject
+{
+
+    public static final QName QNAME = QName.create("lispflowmapping", "2013-10-31", "LcafListAddress").intern();
+
+}

@@ -1,0 +1,21 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.lfm.control.plane.rev150314.maprequest;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.lfm.control.plane.rev150314.EidToLocatorRecord;
+import org.taldavo.yang.gen.v1.urn.taldavo.lfm.control.plane.rev150314.MapRequest;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The MapReply container of module lfm-control-plane.
+ */
+public interface MapReply
+    extends
+    ChildOf<MapRequest>,
+    Augmentable<MapReply>,
+    EidToLocatorRecord
+{
+
+    QName QNAME = QName.cachedReference(QName.create("urn:taldavo:lfm-control-plane", "2015-03-14", "MapReply"));
+
+}
