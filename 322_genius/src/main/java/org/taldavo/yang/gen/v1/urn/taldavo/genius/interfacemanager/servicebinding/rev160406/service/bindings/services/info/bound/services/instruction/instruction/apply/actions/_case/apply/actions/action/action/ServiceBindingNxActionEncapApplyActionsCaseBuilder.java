@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.NxActionEncapGrouping;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.encap.grouping.NxEncap;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.encap.grouping.NxEncapBuilder;
 import org.taldavo.yangtools.concepts.Builder;
 import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
 import org.taldavo.yangtools.yang.binding.Augmentation;
@@ -133,6 +134,11 @@ public class ServiceBindingNxActionEncapApplyActionsCaseBuilder
         @Override
         public NxEncap getNxEncap() {
             return _nxEncap;
+        }
+
+        @Override
+        public NxEncap nonnullNxEncap() {
+            return Objects.requireNonNullElse(getNxEncap(), NxEncapBuilder.empty());
         }
 
         /**

@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.NxActionMultipathGrouping;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.multipath.grouping.NxMultipath;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.multipath.grouping.NxMultipathBuilder;
 import org.taldavo.yangtools.concepts.Builder;
 import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
 import org.taldavo.yangtools.yang.binding.Augmentation;
@@ -158,6 +159,11 @@ public class ServiceBindingNxActionMultipathApplyActionsCaseBuilder
         @Override
         public NxMultipath getNxMultipath() {
             return _nxMultipath;
+        }
+
+        @Override
+        public NxMultipath nonnullNxMultipath() {
+            return Objects.requireNonNullElse(getNxMultipath(), NxMultipathBuilder.empty());
         }
 
         /**

@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.NxActionResubmitGrouping;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.resubmit.grouping.NxResubmit;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.resubmit.grouping.NxResubmitBuilder;
 import org.taldavo.yangtools.concepts.Builder;
 import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
 import org.taldavo.yangtools.yang.binding.Augmentation;
@@ -129,6 +130,11 @@ public class ServiceBindingNxActionResubmitApplyActionsCaseBuilder implements Bu
         @Override
         public NxResubmit getNxResubmit() {
             return _nxResubmit;
+        }
+
+        @Override
+        public NxResubmit nonnullNxResubmit() {
+            return Objects.requireNonNullElse(getNxResubmit(), NxResubmitBuilder.empty());
         }
 
         /**

@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.NxActionConntrackGrouping;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.conntrack.grouping.NxConntrack;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.conntrack.grouping.NxConntrackBuilder;
 import org.taldavo.yangtools.concepts.Builder;
 import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
 import org.taldavo.yangtools.yang.binding.Augmentation;
@@ -145,6 +146,11 @@ public class ServiceBindingNxActionConntrackWriteActionsCaseBuilder implements B
         @Override
         public NxConntrack getNxConntrack() {
             return _nxConntrack;
+        }
+
+        @Override
+        public NxConntrack nonnullNxConntrack() {
+            return Objects.requireNonNullElse(getNxConntrack(), NxConntrackBuilder.empty());
         }
 
         /**

@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.NxActionDecapGrouping;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.decap.grouping.NxDecap;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.decap.grouping.NxDecapBuilder;
 import org.taldavo.yangtools.concepts.Builder;
 import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
 import org.taldavo.yangtools.yang.binding.Augmentation;
@@ -151,6 +152,11 @@ public class ServiceBindingNxActionDecapWriteActionsCaseBuilder implements Build
         @Override
         public NxDecap getNxDecap() {
             return _nxDecap;
+        }
+
+        @Override
+        public NxDecap nonnullNxDecap() {
+            return Objects.requireNonNullElse(getNxDecap(), NxDecapBuilder.empty());
         }
 
 

@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.NxActionLearnGrouping;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.learn.grouping.NxLearn;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.learn.grouping.NxLearnBuilder;
 import org.taldavo.yangtools.concepts.Builder;
 import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
 import org.taldavo.yangtools.yang.binding.Augmentation;
@@ -134,6 +135,11 @@ public class ServiceBindingNxActionLearnWriteActionsCaseBuilder implements Build
         @Override
         public NxLearn getNxLearn() {
             return _nxLearn;
+        }
+
+        @Override
+        public NxLearn nonnullNxLearn() {
+            return Objects.requireNonNullElse(getNxLearn(), NxLearnBuilder.empty());
         }
 
         /**

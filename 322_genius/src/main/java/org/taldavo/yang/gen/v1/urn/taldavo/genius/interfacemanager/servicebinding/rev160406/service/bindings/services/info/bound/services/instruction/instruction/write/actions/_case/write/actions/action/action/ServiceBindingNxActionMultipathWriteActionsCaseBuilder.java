@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.NxActionMultipathGrouping;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.multipath.grouping.NxMultipath;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.multipath.grouping.NxMultipathBuilder;
 import org.taldavo.yangtools.concepts.Builder;
 import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
 import org.taldavo.yangtools.yang.binding.Augmentation;
@@ -124,6 +125,11 @@ public class ServiceBindingNxActionMultipathWriteActionsCaseBuilder implements B
         @Override
         public NxMultipath getNxMultipath() {
             return _nxMultipath;
+        }
+
+        @Override
+        public NxMultipath nonnullNxMultipath() {
+            return Objects.requireNonNullElse(getNxMultipath(), NxMultipathBuilder.empty());
         }
 
         private int hash = 0;

@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.NxActionOutputRegGrouping;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.output.reg.grouping.NxOutputReg;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.output.reg.grouping.NxOutputRegBuilder;
 import org.taldavo.yangtools.concepts.Builder;
 import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
 import org.taldavo.yangtools.yang.binding.Augmentation;
@@ -137,6 +138,11 @@ public class ServiceBindingNxActionOutputRegWriteActionsCaseBuilder implements B
         @Override
         public NxOutputReg getNxOutputReg() {
             return _nxOutputReg;
+        }
+
+        @Override
+        public NxOutputReg nonnullNxOutputReg() {
+            return Objects.requireNonNullElse(getNxOutputReg(), NxOutputRegBuilder.empty());
         }
 
         private int hash = 0;

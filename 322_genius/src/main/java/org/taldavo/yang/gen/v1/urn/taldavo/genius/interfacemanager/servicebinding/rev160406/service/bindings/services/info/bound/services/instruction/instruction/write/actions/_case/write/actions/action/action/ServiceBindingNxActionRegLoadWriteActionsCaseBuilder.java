@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.NxActionRegLoadGrouping;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.reg.load.grouping.NxRegLoad;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.reg.load.grouping.NxRegLoadBuilder;
 import org.taldavo.yangtools.concepts.Builder;
 import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
 import org.taldavo.yangtools.yang.binding.Augmentation;
@@ -131,6 +132,11 @@ public class ServiceBindingNxActionRegLoadWriteActionsCaseBuilder implements Bui
         @Override
         public NxRegLoad getNxRegLoad() {
             return _nxRegLoad;
+        }
+
+        @Override
+        public NxRegLoad nonnullNxRegLoad() {
+            return Objects.requireNonNullElse(getNxRegLoad(), NxRegLoadBuilder.empty());
         }
 
         private int hash = 0;

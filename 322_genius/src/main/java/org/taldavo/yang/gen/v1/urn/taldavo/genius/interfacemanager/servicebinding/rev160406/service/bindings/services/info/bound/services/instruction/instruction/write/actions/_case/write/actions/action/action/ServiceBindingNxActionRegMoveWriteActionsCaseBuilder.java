@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.NxActionRegMoveGrouping;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.reg.move.grouping.NxRegMove;
+import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.reg.move.grouping.NxRegMoveBuilder;
 import org.taldavo.yangtools.concepts.Builder;
 import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
 import org.taldavo.yangtools.yang.binding.Augmentation;
@@ -157,6 +158,11 @@ public class ServiceBindingNxActionRegMoveWriteActionsCaseBuilder implements Bui
         @Override
         public NxRegMove getNxRegMove() {
             return _nxRegMove;
+        }
+
+        @Override
+        public NxRegMove nonnullNxRegMove() {
+            return Objects.requireNonNullElse(getNxRegMove(), NxRegMoveBuilder.empty());
         }
 
         /**
