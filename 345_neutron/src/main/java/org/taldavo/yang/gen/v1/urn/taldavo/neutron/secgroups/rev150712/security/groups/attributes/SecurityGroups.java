@@ -50,7 +50,7 @@ public interface SecurityGroups
      * @return Hash code value of data modeled by this interface.
      * @throws NullPointerException if {@code obj} is null
      */
-    static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.neutron.secgroups.rev150712.security.groups.attributes.SecurityGroups obj) {
+    static int bindingHashCode(final org.taldavo.yang.gen.v1.urn.taldavo.neutron.secgroups.rev150712.security.groups.attributes.@NonNull SecurityGroups obj) {
         final int prime = 31;
         int result = 1;
         // The group map may be null, and Objects.hashCode turns null into 0. An absent map and an
@@ -72,7 +72,7 @@ public interface SecurityGroups
      * @return True if thisObj and obj are considered equal
      * @throws NullPointerException if {@code thisObj} is null
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.neutron.secgroups.rev150712.security.groups.attributes.SecurityGroups thisObj, final Object obj) {
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.taldavo.neutron.secgroups.rev150712.security.groups.attributes.@NonNull SecurityGroups thisObj, final Object obj) {
         // Identity check first, so comparing an object with itself skips the map comparison.
         if (thisObj == obj) {
             return true;
@@ -101,7 +101,7 @@ public interface SecurityGroups
      * @return {@link String} value of data modeled by this interface.
      * @throws NullPointerException if {@code obj} is null
      */
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.neutron.secgroups.rev150712.security.groups.attributes.SecurityGroups obj) {
+    static String bindingToString(final org.taldavo.yang.gen.v1.urn.taldavo.neutron.secgroups.rev150712.security.groups.attributes.@NonNull SecurityGroups obj) {
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("SecurityGroups");
         CodeHelpers.appendValue(helper, "securityGroup", obj.getSecurityGroup());
         // Only the augmentation values are printed, since their classes already show in each

@@ -51,7 +51,7 @@ public interface SecurityGroup
      * @return Hash code value of data modeled by this interface.
      * @throws NullPointerException if {@code obj} is null
      */
-    static int bindingHashCode(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.neutron.secgroups.rev150712.security.groups.attributes.security.groups.SecurityGroup obj) {
+    static int bindingHashCode(final org.taldavo.yang.gen.v1.urn.taldavo.neutron.secgroups.rev150712.security.groups.attributes.security.groups.@NonNull SecurityGroup obj) {
         final int prime = 31;
         int result = 1;
         // Fields are hashed in a fixed order: name, projectId, revisionNumber, tenantId, uuid. Any
@@ -76,7 +76,7 @@ public interface SecurityGroup
      * @return True if thisObj and obj are considered equal
      * @throws NullPointerException if {@code thisObj} is null
      */
-    static boolean bindingEquals(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.neutron.secgroups.rev150712.security.groups.attributes.security.groups.SecurityGroup thisObj, final Object obj) {
+    static boolean bindingEquals(final org.taldavo.yang.gen.v1.urn.taldavo.neutron.secgroups.rev150712.security.groups.attributes.security.groups.@NonNull SecurityGroup thisObj, final Object obj) {
         if (thisObj == obj) {
             return true;
         }
@@ -117,7 +117,7 @@ public interface SecurityGroup
      * @return {@link String} value of data modeled by this interface.
      * @throws NullPointerException if {@code obj} is null
      */
-    static String bindingToString(final @NonNull org.taldavo.yang.gen.v1.urn.taldavo.neutron.secgroups.rev150712.security.groups.attributes.security.groups.SecurityGroup obj) {
+    static String bindingToString(final org.taldavo.yang.gen.v1.urn.taldavo.neutron.secgroups.rev150712.security.groups.attributes.security.groups.@NonNull SecurityGroup obj) {
         // Fields are printed in the same order as the hash; a null value is passed to appendValue
         // like any other.
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("SecurityGroup");
