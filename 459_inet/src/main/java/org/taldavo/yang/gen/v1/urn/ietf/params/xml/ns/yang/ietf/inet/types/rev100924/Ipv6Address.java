@@ -1,9 +1,12 @@
 package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev100924;
 
 import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableList;
 
 import java.io.Serializable;
+import java.util.List;
 import java.util.Objects;
+import java.util.regex.Pattern;
 
 import javax.management.ConstructorParameters;
 
@@ -11,16 +14,30 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
 /**
- * An IPv6 address (ietf-inet-types ipv6-address).
+ * An IPv6 address (ietf-inet-types 2010-09-24), checked by the two patterns the module states for it, as in
+ * its 2013-07-15 revision (251_yang).
  */
 public class Ipv6Address implements ScalarTypeObject<String>, Serializable {
     @java.io.Serial
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 6345370106939813566L;
+
+    public static final List<String> PATTERN_CONSTANTS = ImmutableList.of(
+        "^(?:((:|[0-9a-fA-F]{0,4}):)([0-9a-fA-F]{0,4}:){0,5}((([0-9a-fA-F]{0,4}:)?(:|[0-9a-fA-F]{0,4}))|(((25[0-5]|2[0-4][0-9]|[01]?[0-9]?[0-9])\\.){3}(25[0-5]|2[0-4][0-9]|[01]?[0-9]?[0-9])))(%[\\p{N}\\p{L}]+)?)$",
+        "^(?:(([^:]+:){6}(([^:]+:[^:]+)|(.*\\..*)))|((([^:]+:)*[^:]+)?::(([^:]+:)*[^:]+)?)(%.+)?)$");
+    private static final Pattern[] patterns = CodeHelpers.compilePatterns(PATTERN_CONSTANTS);
+    private static final String[] regexes = {
+        "((:|[0-9a-fA-F]{0,4}):)([0-9a-fA-F]{0,4}:){0,5}((([0-9a-fA-F]{0,4}:)?(:|[0-9a-fA-F]{0,4}))|(((25[0-5]|2[0-4][0-9]|[01]?[0-9]?[0-9])\\.){3}(25[0-5]|2[0-4][0-9]|[01]?[0-9]?[0-9])))(%[\\p{N}\\p{L}]+)?",
+        "(([^:]+:){6}(([^:]+:[^:]+)|(.*\\..*)))|((([^:]+:)*[^:]+)?::(([^:]+:)*[^:]+)?)(%.+)?"
+    };
 
     private final String _value;
 
     @ConstructorParameters("value")
     public Ipv6Address(final String _value) {
+        if (_value != null) {
+            CodeHelpers.checkPattern(_value, patterns, regexes);
+        }
+
         CodeHelpers.requireValue(_value);
         this._value = _value;
     }
