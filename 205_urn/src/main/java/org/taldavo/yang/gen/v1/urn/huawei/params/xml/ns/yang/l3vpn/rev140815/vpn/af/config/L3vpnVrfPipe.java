@@ -1,0 +1,27 @@
+package org.taldavo.yang.gen.v1.urn.huawei.params.xml.ns.yang.l3vpn.rev140815.vpn.af.config;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yang.gen.v1.urn.huawei.params.xml.ns.yang.l3vpn.rev140815.$YangModuleInfoImpl;
+import org.taldavo.yang.gen.v1.urn.huawei.params.xml.ns.yang.l3vpn.rev140815.VpnAfConfig;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The container <b>l3vpn-vrf-pipe</b> of the vpn-af-config grouping. No file states its leaves, so it has
+ * none.
+ */
+public interface L3vpnVrfPipe
+    extends
+    ChildOf<VpnAfConfig>,
+    Augmentable<L3vpnVrfPipe>
+{
+
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("l3vpn-vrf-pipe");
+
+    @Override
+    default Class<L3vpnVrfPipe> implementedInterface() {
+        return L3vpnVrfPipe.class;
+    }
+
+}
