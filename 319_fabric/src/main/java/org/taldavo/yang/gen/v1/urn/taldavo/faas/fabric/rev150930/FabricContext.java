@@ -7,7 +7,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * Abstract identity that carries only its QName.
  */
 public abstract class FabricContext
-    extends BaseIdentity
+    implements BaseIdentity
 {
 
 

@@ -8,7 +8,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * it.
  */
 public abstract class FabricType
-    extends
+    implements
     BaseIdentity
 {
 

@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.faas.fabric.rev150930;
+
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The <b>input</b> of the add-node-to-fabric RPC. No file states its leaves, so it has none.
+ */
+public interface AddNodeToFabricInput
+    extends
+    DataObject,
+    Augmentable<AddNodeToFabricInput>
+{
+
+    public static final QName QNAME = QName.create("urn:taldavo:faas:fabric", "2015-09-30", "input").intern();
+
+}

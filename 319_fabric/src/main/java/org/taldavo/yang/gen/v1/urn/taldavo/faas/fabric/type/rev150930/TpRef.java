@@ -1,0 +1,12 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.faas.fabric.type.rev150930;
+
+import java.io.Serializable;
+
+/**
+ * The typedef <b>tp-ref</b> of module fabric-type. No file states its value type, so it holds no
+ * value.
+ */
+public class TpRef implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}
