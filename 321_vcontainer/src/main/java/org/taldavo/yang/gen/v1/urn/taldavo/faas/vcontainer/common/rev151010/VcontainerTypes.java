@@ -6,7 +6,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * Base identity for vcontainer types; subclasses stand for derived identities of the same schema.
  */
-public abstract class VcontainerTypes extends BaseIdentity {
+public abstract class VcontainerTypes implements BaseIdentity {
 
 
     public VcontainerTypes() {

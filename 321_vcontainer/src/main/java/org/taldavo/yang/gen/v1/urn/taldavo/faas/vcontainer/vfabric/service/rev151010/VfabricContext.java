@@ -7,7 +7,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * Identity base for vfabric contexts; the QNAME namespace and revision must match the YANG module,
  * or lookups by identity fail.
  */
-public abstract class VfabricContext extends BaseIdentity {
+public abstract class VfabricContext implements BaseIdentity {
 
     /**
      * intern() shares one QName instance across equal values.

@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.faas.vcontainer.common.rev151010;
+
+import java.io.Serializable;
+
+/**
+ * The typedef <b>vfabric-port-ref</b> of module vcontainer-common. No file states its value
+ * type, so it holds
+ * no value.
+ */
+public class VfabricPortRef implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.faas.vcontainer.common.rev151010.logical.port.attributes;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.faas.vcontainer.common.rev151010.LogicalPortAttributes;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The container <b>layer3-info</b> of the logical-port-attributes grouping. No file states its
+ * leaves, so it has none.
+ */
+public interface Layer3Info
+    extends
+    ChildOf<LogicalPortAttributes>,
+    Augmentable<Layer3Info>
+{
+
+    public static final QName QNAME = QName.create("urn:taldavo:faas:vcontainer:common", "2015-10-10", "layer3-info").intern();
+
+}

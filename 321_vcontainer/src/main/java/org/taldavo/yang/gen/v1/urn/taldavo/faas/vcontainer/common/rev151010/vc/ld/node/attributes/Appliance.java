@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.faas.vcontainer.common.rev151010.vc.ld.node.attributes;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.faas.vcontainer.common.rev151010.VcLdNodeAttributes;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * An entry of the <b>appliance</b> list of the vc-ld-node-attributes grouping. No file states
+ * its leaves or key, so it has none.
+ */
+public interface Appliance
+    extends
+    ChildOf<VcLdNodeAttributes>,
+    Augmentable<Appliance>
+{
+
+    public static final QName QNAME = QName.create("urn:taldavo:faas:vcontainer:common", "2015-10-10", "appliance").intern();
+
+}
