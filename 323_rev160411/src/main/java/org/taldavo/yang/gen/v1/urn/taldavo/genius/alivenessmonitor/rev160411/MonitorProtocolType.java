@@ -1,0 +1,26 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.genius.alivenessmonitor.rev160411;
+
+/**
+ * The enumeration <b>monitor-protocol-type</b> of module aliveness-monitor. No file states its
+ * values, so it has
+ * none.
+ */
+public enum MonitorProtocolType {
+    ;
+
+    private final String name;
+    private final int value;
+
+    private MonitorProtocolType(int value, String name) {
+        this.value = value;
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getIntValue() {
+        return value;
+    }
+}
