@@ -1,0 +1,13 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.groupbasedpolicy.common.rev140421;
+
+import java.io.Serializable;
+
+/**
+ * The typedef <b>l2-bridge-domain-id</b> of module gbp-common. No file states its value type, so
+ * it holds no
+ * value.
+ */
+public class L2BridgeDomainId implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}
