@@ -1,0 +1,17 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.flow.traffic.profile.rev140908;
+
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The grouping <b>traffic-profile-flowspec-attributes</b>. No file states its leaves, so it has
+ * none.
+ */
+public interface TrafficProfileFlowspecAttributes
+    extends
+    DataObject
+{
+
+    public static final QName QNAME = QName.create("urn:taldavo:flow:traffic-profile","2014-09-08","traffic-profile-flowspec-attributes").intern();
+
+}

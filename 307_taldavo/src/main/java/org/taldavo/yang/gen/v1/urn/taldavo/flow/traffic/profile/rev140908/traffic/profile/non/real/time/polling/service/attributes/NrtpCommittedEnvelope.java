@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.flow.traffic.profile.rev140908.traffic.profile.non.real.time.polling.service.attributes;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.flow.traffic.profile.rev140908.TrafficProfileNonRealTimePollingServiceAttributes;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * The container <b>nrtp-committed-envelope</b> of the traffic-profile-non-real-time-polling-
+ * service-attributes grouping. No file states its leaves, so it has none.
+ */
+public interface NrtpCommittedEnvelope
+    extends
+    ChildOf<TrafficProfileNonRealTimePollingServiceAttributes>,
+    Augmentable<NrtpCommittedEnvelope>
+{
+
+    public static final QName QNAME = QName.create("urn:taldavo:flow:traffic-profile", "2014-09-08", "nrtp-committed-envelope").intern();
+
+}
