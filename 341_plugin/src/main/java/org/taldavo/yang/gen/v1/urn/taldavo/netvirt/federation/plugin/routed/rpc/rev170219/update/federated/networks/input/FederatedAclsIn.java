@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.netvirt.federation.plugin.routed.rpc.rev170219.update.federated.networks.input;
+
+import org.taldavo.yang.gen.v1.urn.taldavo.netvirt.federation.plugin.routed.rpc.rev170219.UpdateFederatedNetworksInput;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * An entry of the federated-acls-in list of the update-federated-networks input.
+ */
+public interface FederatedAclsIn
+    extends
+    ChildOf<UpdateFederatedNetworksInput>,
+    Augmentable<FederatedAclsIn>
+{
+
+    public static final QName QNAME = QName.create("urn:taldavo:netvirt:federation:plugin:routed:rpc", "2017-02-19", "federated-acls-in").intern();
+
+}
