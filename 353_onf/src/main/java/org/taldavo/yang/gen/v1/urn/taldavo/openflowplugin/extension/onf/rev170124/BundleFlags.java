@@ -1,0 +1,12 @@
+package org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.onf.rev170124;
+
+import java.io.Serializable;
+
+/**
+ * The typedef <b>bundle-flags</b> of module openflowplugin-extension-onf. No file states its value
+ * type, so it holds no value.
+ */
+public class BundleFlags implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+}
