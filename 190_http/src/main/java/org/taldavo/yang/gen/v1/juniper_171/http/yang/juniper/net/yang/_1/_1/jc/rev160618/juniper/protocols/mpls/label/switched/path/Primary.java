@@ -130,6 +130,8 @@ public interface Primary
 
     Boolean isAdminDown();
 
+    String getName();
+
     @Override
     PrimaryKey getKey();
 

@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.lsp.information.block.rsvp.session.data;
+
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170101.mpls.lsp.information.block.RsvpSessionData;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node {@code mpls-container-lsp-member-summary}.
+ */
+public interface MplsContainerLspMemberSummary
+    extends
+    ChildOf<RsvpSessionData>,
+    Augmentable<MplsContainerLspMemberSummary>
+{
+
+    public static final QName QNAME = QName.create("http://xml.juniper.net/junos/17.1R1/junos-routing", "2017-01-01", "mpls-container-lsp-member-summary").intern();
+}

@@ -1,0 +1,38 @@
+package org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170102.get.isis.overview.information.output.isis.overview.information.isis.overview;
+
+import org.taldavo.yang.gen.v1.juniper_171.http.xml.juniper.net.junos._17._1r1.junos.routing.rev170102.get.isis.overview.information.output.isis.overview.information.IsisOverview;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Data node {@code isis-level-information}.
+ */
+public interface IsisLevelInformation
+    extends
+    ChildOf<IsisOverview>,
+    Augmentable<IsisLevelInformation>
+{
+
+    public static final QName QNAME = QName.create("http://xml.juniper.net/junos/17.1R1/junos-routing", "2017-01-02", "isis-level-information").intern();
+
+    String getIsisAdjacencyHolddownState();
+
+    Long getIsisExternalPreference();
+
+    Integer getIsisLevel();
+
+    Long getIsisPreference();
+
+    Long getIsisPrefixExportCount();
+
+    Long getIsisPrefixExportLimit();
+
+    String getIsisPurgeOriginatorInfo();
+
+    Boolean isIsisLevelSpringEnabled();
+
+    Boolean isIsisNarrowMetrics();
+
+    Boolean isIsisWideMetrics();
+}

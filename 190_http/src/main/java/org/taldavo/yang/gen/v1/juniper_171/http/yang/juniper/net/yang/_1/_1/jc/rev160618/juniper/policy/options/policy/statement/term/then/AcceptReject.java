@@ -1,0 +1,15 @@
+package org.taldavo.yang.gen.v1.juniper_171.http.yang.juniper.net.yang._1._1.jc.rev160618.juniper.policy.options.policy.statement.term.then;
+
+import org.taldavo.yangtools.yang.binding.DataContainer;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Choice {@code accept_reject}.
+ */
+public interface AcceptReject
+    extends
+    DataContainer
+{
+
+    public static final QName QNAME = QName.create("http://yang.juniper.net/yang/1.1/jc", "2016-06-18", "accept_reject").intern();
+}
