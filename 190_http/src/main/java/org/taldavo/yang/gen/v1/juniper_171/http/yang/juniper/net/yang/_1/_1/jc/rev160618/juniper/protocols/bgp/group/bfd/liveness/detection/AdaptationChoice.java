@@ -1,17 +1,14 @@
 package org.taldavo.yang.gen.v1.juniper_171.http.yang.juniper.net.yang._1._1.jc.rev160618.juniper.protocols.bgp.group.bfd.liveness.detection;
 
-import org.taldavo.yang.gen.v1.juniper_171.http.yang.juniper.net.yang._1._1.jc.rev160618.juniper.protocols.bgp.group.BfdLivenessDetection;
-import org.taldavo.yangtools.yang.binding.Augmentable;
-import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.binding.DataContainer;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
- * Data node {@code adaptation-choice}.
+ * Choice {@code adaptation-choice}.
  */
 public interface AdaptationChoice
     extends
-    ChildOf<BfdLivenessDetection>,
-    Augmentable<AdaptationChoice>
+    DataContainer
 {
 
     public static final QName QNAME = QName.create("http://yang.juniper.net/yang/1.1/jc", "2016-06-18", "adaptation-choice").intern();

@@ -1,17 +1,14 @@
 package org.taldavo.yang.gen.v1.juniper_171.http.yang.juniper.net.yang._1._1.jc.rev160618.juniper.protocols.mpls.label.switched.path.secondary;
 
-import org.taldavo.yang.gen.v1.juniper_171.http.yang.juniper.net.yang._1._1.jc.rev160618.juniper.protocols.mpls.label.switched.path.Secondary;
-import org.taldavo.yangtools.yang.binding.Augmentable;
-import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.binding.DataContainer;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
- * Data node {@code record-choice}.
+ * Choice {@code record-choice}.
  */
 public interface RecordChoice
     extends
-    ChildOf<Secondary>,
-    Augmentable<RecordChoice>
+    DataContainer
 {
 
     public static final QName QNAME = QName.create("http://yang.juniper.net/yang/1.1/jc", "2016-06-18", "record-choice").intern();
