@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.xml.juniper.net.junos._18._2r1.junos.routing.rev180104.get.route.summary.information.output.route.summary.information.route.table.rt.detail.rt.entry.protocol.nh;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.xml.juniper.net.junos._18._2r1.junos.routing.rev180104.get.route.summary.information.output.route.summary.information.route.table.rt.detail.rt.entry.ProtocolNh;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code vxlan-header-rewrite}.
+ */
+public interface VxlanHeaderRewrite
+    extends
+    ChildOf<ProtocolNh>,
+    Augmentable<VxlanHeaderRewrite>
+{
+
+    @Override
+    default Class<VxlanHeaderRewrite> getImplementedInterface() {
+        return VxlanHeaderRewrite.class;
+    }
+}

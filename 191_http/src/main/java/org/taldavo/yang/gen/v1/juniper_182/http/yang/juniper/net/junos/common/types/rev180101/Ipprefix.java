@@ -1,0 +1,65 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.common.types.rev180101;
+
+import java.beans.ConstructorProperties;
+import java.io.Serializable;
+import java.util.Objects;
+
+public class Ipprefix implements Serializable {
+    private static final long serialVersionUID = 946409381694938406L;
+    private final String _value;
+
+    @ConstructorProperties("value")
+    public Ipprefix(String _value) {
+        Objects.requireNonNull(_value, "Supplied value may not be null");
+        this._value = _value;
+    }
+
+    /**
+     * Creates a copy from Source Object.
+     *
+     * @param source Source object
+     */
+    public Ipprefix(Ipprefix source) {
+        this._value = source._value;
+    }
+
+    public String getValue() {
+        return _value;
+    }
+
+    @Override
+    public int hashCode() {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + Objects.hashCode(_value);
+        return result;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        if (getClass() != obj.getClass()) {
+            return false;
+        }
+        Ipprefix other = (Ipprefix) obj;
+        if (!Objects.equals(_value, other._value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public java.lang.String toString() {
+        java.lang.StringBuilder builder = new java.lang.StringBuilder(Ipprefix.class.getSimpleName()).append(" [");
+        if (_value != null) {
+            builder.append("_value=");
+            builder.append(_value);
+        }
+        return builder.append(']').toString();
+    }
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.policy.options.rev180101.juniper.policy.options.policy.statement.term.then;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.policy.options.rev180101.juniper.policy.options.policy.statement.term.Then;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code accept-reject}.
+ */
+public interface AcceptReject
+    extends
+    ChildOf<Then>,
+    Augmentable<AcceptReject>
+{
+
+    @Override
+    default Class<AcceptReject> getImplementedInterface() {
+        return AcceptReject.class;
+    }
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.protocols.rev180101.juniper.protocols.mpls.label.switched.path.lsp.attributes;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.protocols.rev180101.juniper.protocols.mpls.label.switched.path.LspAttributes;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code upstream-label}.
+ */
+public interface UpstreamLabel
+    extends
+    ChildOf<LspAttributes>,
+    Augmentable<UpstreamLabel>
+{
+
+    @Override
+    default Class<UpstreamLabel> getImplementedInterface() {
+        return UpstreamLabel.class;
+    }
+}

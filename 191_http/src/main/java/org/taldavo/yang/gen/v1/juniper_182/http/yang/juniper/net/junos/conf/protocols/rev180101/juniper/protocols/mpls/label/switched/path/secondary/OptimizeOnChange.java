@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.protocols.rev180101.juniper.protocols.mpls.label.switched.path.secondary;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.protocols.rev180101.juniper.protocols.mpls.label.switched.path.Secondary;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code optimize-on-change}.
+ */
+public interface OptimizeOnChange
+    extends
+    ChildOf<Secondary>,
+    Augmentable<OptimizeOnChange>
+{
+
+    @Override
+    default Class<OptimizeOnChange> getImplementedInterface() {
+        return OptimizeOnChange.class;
+    }
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.root.rev180101.juniper.config;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.root.rev180101.JuniperConfig;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code jsrc-partition}.
+ */
+public interface JsrcPartition
+    extends
+    ChildOf<JuniperConfig>,
+    Augmentable<JsrcPartition>
+{
+
+    @Override
+    default Class<JsrcPartition> getImplementedInterface() {
+        return JsrcPartition.class;
+    }
+}

@@ -1,0 +1,62 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.common.types.rev180101.Ipv4addr;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.l2vpn.AcceptedPrefixLimit;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.l2vpn.AddPath;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.l2vpn.Aigp;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.l2vpn.DeferInitialMultipathBuild;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.l2vpn.DelayRouteAdvertisements;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.l2vpn.EgressProtection;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.l2vpn.GracefulRestart;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.l2vpn.Loops;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.l2vpn.OutputQueuePriority;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.l2vpn.PrefixLimit;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.l2vpn.RibGroup;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.l2vpn.RouteRefreshPriority;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.l2vpn.WithdrawPriority;
+import org.taldavo.yangtools.yang.binding.DataObject;
+
+/**
+ * Grouping {@code bgp-afi-l2vpn}.
+ */
+public interface BgpAfiL2vpn
+    extends
+    DataObject
+{
+
+    RibGroup getRibGroup();
+
+    GracefulRestart getGracefulRestart();
+
+    AddPath getAddPath();
+
+    DelayRouteAdvertisements getDelayRouteAdvertisements();
+
+    Boolean isExtendedNexthopColor();
+
+    Aigp getAigp();
+
+    Boolean isNoInstall();
+
+    OutputQueuePriority getOutputQueuePriority();
+
+    Ipv4addr getLocalIpv4Address();
+
+    Boolean isDamping();
+
+    AcceptedPrefixLimit getAcceptedPrefixLimit();
+
+    EgressProtection getEgressProtection();
+
+    Loops getLoops();
+
+    Boolean isExtendedNexthop();
+
+    RouteRefreshPriority getRouteRefreshPriority();
+
+    DeferInitialMultipathBuild getDeferInitialMultipathBuild();
+
+    PrefixLimit getPrefixLimit();
+
+    WithdrawPriority getWithdrawPriority();
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi._default;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.BgpAfiDefault;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code rib-group}.
+ */
+public interface RibGroup
+    extends
+    ChildOf<BgpAfiDefault>,
+    Augmentable<RibGroup>
+{
+
+    @Override
+    default Class<RibGroup> getImplementedInterface() {
+        return RibGroup.class;
+    }
+}

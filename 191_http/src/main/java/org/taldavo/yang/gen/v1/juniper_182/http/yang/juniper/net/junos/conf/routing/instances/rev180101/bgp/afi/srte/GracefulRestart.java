@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.srte;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.BgpAfiSrte;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code graceful-restart}.
+ */
+public interface GracefulRestart
+    extends
+    ChildOf<BgpAfiSrte>,
+    Augmentable<GracefulRestart>
+{
+
+    @Override
+    default Class<GracefulRestart> getImplementedInterface() {
+        return GracefulRestart.class;
+    }
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.topo;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.BgpAfiTopo;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code delay-route-advertisements}.
+ */
+public interface DelayRouteAdvertisements
+    extends
+    ChildOf<BgpAfiTopo>,
+    Augmentable<DelayRouteAdvertisements>
+{
+
+    @Override
+    default Class<DelayRouteAdvertisements> getImplementedInterface() {
+        return DelayRouteAdvertisements.class;
+    }
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.vpn;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.BgpAfiVpn;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code aigp}.
+ */
+public interface Aigp
+    extends
+    ChildOf<BgpAfiVpn>,
+    Augmentable<Aigp>
+{
+
+    @Override
+    default Class<Aigp> getImplementedInterface() {
+        return Aigp.class;
+    }
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.vpn;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.BgpAfiVpn;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code defer-initial-multipath-build}.
+ */
+public interface DeferInitialMultipathBuild
+    extends
+    ChildOf<BgpAfiVpn>,
+    Augmentable<DeferInitialMultipathBuild>
+{
+
+    @Override
+    default Class<DeferInitialMultipathBuild> getImplementedInterface() {
+        return DeferInitialMultipathBuild.class;
+    }
+}

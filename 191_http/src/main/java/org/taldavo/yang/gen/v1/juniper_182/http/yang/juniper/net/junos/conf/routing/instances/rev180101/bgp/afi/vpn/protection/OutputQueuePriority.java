@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.vpn.protection;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.BgpAfiVpnProtection;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code output-queue-priority}.
+ */
+public interface OutputQueuePriority
+    extends
+    ChildOf<BgpAfiVpnProtection>,
+    Augmentable<OutputQueuePriority>
+{
+
+    @Override
+    default Class<OutputQueuePriority> getImplementedInterface() {
+        return OutputQueuePriority.class;
+    }
+}

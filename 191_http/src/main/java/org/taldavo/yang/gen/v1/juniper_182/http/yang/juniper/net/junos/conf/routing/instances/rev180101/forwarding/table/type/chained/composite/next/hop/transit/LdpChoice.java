@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.forwarding.table.type.chained.composite.next.hop.transit;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.forwarding.table.type.chained.composite.next.hop.Transit;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code ldp-choice}.
+ */
+public interface LdpChoice
+    extends
+    ChildOf<Transit>,
+    Augmentable<LdpChoice>
+{
+
+    @Override
+    default Class<LdpChoice> getImplementedInterface() {
+        return LdpChoice.class;
+    }
+}

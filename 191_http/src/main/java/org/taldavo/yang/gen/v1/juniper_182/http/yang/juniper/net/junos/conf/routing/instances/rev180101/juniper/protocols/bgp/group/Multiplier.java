@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.juniper.protocols.bgp.group;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.juniper.protocols.bgp.Group;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code multiplier}.
+ */
+public interface Multiplier
+    extends
+    ChildOf<Group>,
+    Augmentable<Multiplier>
+{
+
+    @Override
+    default Class<Multiplier> getImplementedInterface() {
+        return Multiplier.class;
+    }
+}

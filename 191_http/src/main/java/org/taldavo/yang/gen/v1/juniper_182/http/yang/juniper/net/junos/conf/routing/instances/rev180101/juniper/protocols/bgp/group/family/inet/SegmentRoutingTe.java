@@ -1,0 +1,42 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.juniper.protocols.bgp.group.family.inet;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.BgpAfiSrte;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.srte.AcceptedPrefixLimit;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.srte.GracefulRestart;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.srte.Loops;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.srte.OutputQueuePriority;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.srte.PrefixLimit;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.srte.RouteRefreshPriority;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.bgp.afi.srte.WithdrawPriority;
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.juniper.protocols.bgp.group.family.Inet;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code segment-routing-te}.
+ */
+public interface SegmentRoutingTe
+    extends
+    ChildOf<Inet>,
+    Augmentable<SegmentRoutingTe>,
+    BgpAfiSrte
+{
+
+    AcceptedPrefixLimit getAcceptedPrefixLimit();
+
+    GracefulRestart getGracefulRestart();
+
+    Loops getLoops();
+
+    OutputQueuePriority getOutputQueuePriority();
+
+    PrefixLimit getPrefixLimit();
+
+    RouteRefreshPriority getRouteRefreshPriority();
+
+    WithdrawPriority getWithdrawPriority();
+
+    Boolean isDamping();
+
+    Boolean isNoInstall();
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.juniper.protocols.bgp.group.family.route.target;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.juniper.protocols.bgp.group.family.RouteTarget;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code route-refresh-priority}.
+ */
+public interface RouteRefreshPriority
+    extends
+    ChildOf<RouteTarget>,
+    Augmentable<RouteRefreshPriority>
+{
+
+    @Override
+    default Class<RouteRefreshPriority> getImplementedInterface() {
+        return RouteRefreshPriority.class;
+    }
+}

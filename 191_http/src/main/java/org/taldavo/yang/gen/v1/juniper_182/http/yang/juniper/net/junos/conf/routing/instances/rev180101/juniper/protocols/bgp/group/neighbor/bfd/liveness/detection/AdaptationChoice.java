@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.juniper.protocols.bgp.group.neighbor.bfd.liveness.detection;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.juniper.protocols.bgp.group.neighbor.BfdLivenessDetection;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code adaptation-choice}.
+ */
+public interface AdaptationChoice
+    extends
+    ChildOf<BfdLivenessDetection>,
+    Augmentable<AdaptationChoice>
+{
+
+    @Override
+    default Class<AdaptationChoice> getImplementedInterface() {
+        return AdaptationChoice.class;
+    }
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.juniper.protocols.bgp.group.neighbor.family;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.juniper.protocols.bgp.group.neighbor.Family;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code external-paths}.
+ */
+public interface ExternalPaths
+    extends
+    ChildOf<Family>,
+    Augmentable<ExternalPaths>
+{
+
+    @Override
+    default Class<ExternalPaths> getImplementedInterface() {
+        return ExternalPaths.class;
+    }
+}

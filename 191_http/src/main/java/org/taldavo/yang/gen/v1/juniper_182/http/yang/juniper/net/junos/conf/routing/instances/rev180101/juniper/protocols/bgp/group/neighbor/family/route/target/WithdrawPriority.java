@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.juniper.protocols.bgp.group.neighbor.family.route.target;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.juniper.protocols.bgp.group.neighbor.family.RouteTarget;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code withdraw-priority}.
+ */
+public interface WithdrawPriority
+    extends
+    ChildOf<RouteTarget>,
+    Augmentable<WithdrawPriority>
+{
+
+    @Override
+    default Class<WithdrawPriority> getImplementedInterface() {
+        return WithdrawPriority.class;
+    }
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.juniper.routing.instance;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.JuniperRoutingInstance;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code protocols}.
+ */
+public interface Protocols
+    extends
+    ChildOf<JuniperRoutingInstance>,
+    Augmentable<Protocols>
+{
+
+    @Override
+    default Class<Protocols> getImplementedInterface() {
+        return Protocols.class;
+    }
+}

@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.juniper.routing.options;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.JuniperRoutingOptions;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code krt-nexthop-ack-timeout}.
+ */
+public interface KrtNexthopAckTimeout
+    extends
+    ChildOf<JuniperRoutingOptions>,
+    Augmentable<KrtNexthopAckTimeout>
+{
+
+    @Override
+    default Class<KrtNexthopAckTimeout> getImplementedInterface() {
+        return KrtNexthopAckTimeout.class;
+    }
+}

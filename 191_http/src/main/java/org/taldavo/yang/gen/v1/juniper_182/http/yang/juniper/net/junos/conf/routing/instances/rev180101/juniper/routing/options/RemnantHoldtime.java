@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.juniper.routing.options;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.instances.rev180101.JuniperRoutingOptions;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code remnant-holdtime}.
+ */
+public interface RemnantHoldtime
+    extends
+    ChildOf<JuniperRoutingOptions>,
+    Augmentable<RemnantHoldtime>
+{
+
+    @Override
+    default Class<RemnantHoldtime> getImplementedInterface() {
+        return RemnantHoldtime.class;
+    }
+}

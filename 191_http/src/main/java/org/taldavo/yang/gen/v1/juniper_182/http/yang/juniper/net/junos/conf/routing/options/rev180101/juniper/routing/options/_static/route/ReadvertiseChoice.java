@@ -1,0 +1,20 @@
+package org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.options.rev180101.juniper.routing.options._static.route;
+
+import org.taldavo.yang.gen.v1.juniper_182.http.yang.juniper.net.junos.conf.routing.options.rev180101.juniper.routing.options._static.Route;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+
+/**
+ * Data node {@code readvertise-choice}.
+ */
+public interface ReadvertiseChoice
+    extends
+    ChildOf<Route>,
+    Augmentable<ReadvertiseChoice>
+{
+
+    @Override
+    default Class<ReadvertiseChoice> getImplementedInterface() {
+        return ReadvertiseChoice.class;
+    }
+}
