@@ -13,9 +13,9 @@ public interface ApplyAdvanced
     DataObject
 {
 
-    List<ApplyMacro> getApplyMacro();
-
     List<String> getApplyGroups();
 
     List<String> getApplyGroupsExcept();
+
+    List<ApplyMacro> getApplyMacro();
 }

@@ -23,37 +23,37 @@ public interface BgpAfiDefault
     DataObject
 {
 
-    RibGroup getRibGroup();
-
-    GracefulRestart getGracefulRestart();
+    AcceptedPrefixLimit getAcceptedPrefixLimit();
 
     AddPath getAddPath();
 
-    DelayRouteAdvertisements getDelayRouteAdvertisements();
-
-    Boolean isExtendedNexthopColor();
-
     Aigp getAigp();
-
-    Boolean isNoInstall();
-
-    OutputQueuePriority getOutputQueuePriority();
-
-    Ipv4addr getLocalIpv4Address();
-
-    Boolean isDamping();
-
-    AcceptedPrefixLimit getAcceptedPrefixLimit();
-
-    Loops getLoops();
-
-    Boolean isExtendedNexthop();
-
-    RouteRefreshPriority getRouteRefreshPriority();
 
     DeferInitialMultipathBuild getDeferInitialMultipathBuild();
 
+    DelayRouteAdvertisements getDelayRouteAdvertisements();
+
+    GracefulRestart getGracefulRestart();
+
+    Ipv4addr getLocalIpv4Address();
+
+    Loops getLoops();
+
+    OutputQueuePriority getOutputQueuePriority();
+
     PrefixLimit getPrefixLimit();
 
+    RibGroup getRibGroup();
+
+    RouteRefreshPriority getRouteRefreshPriority();
+
     WithdrawPriority getWithdrawPriority();
+
+    Boolean isDamping();
+
+    Boolean isExtendedNexthop();
+
+    Boolean isExtendedNexthopColor();
+
+    Boolean isNoInstall();
 }

@@ -26,43 +26,43 @@ public interface BgpAfiFlow
     DataObject
 {
 
-    RibGroup getRibGroup();
-
-    GracefulRestart getGracefulRestart();
+    AcceptedPrefixLimit getAcceptedPrefixLimit();
 
     AddPath getAddPath();
 
-    Boolean isExtendedNexthopColor();
-
-    DelayRouteAdvertisements getDelayRouteAdvertisements();
-
     Aigp getAigp();
-
-    Boolean isNoInstall();
-
-    OutputQueuePriority getOutputQueuePriority();
-
-    Ipv4addr getLocalIpv4Address();
-
-    Boolean isDamping();
-
-    AcceptedPrefixLimit getAcceptedPrefixLimit();
-
-    Loops getLoops();
-
-    Boolean isExtendedNexthop();
-
-    Boolean isAllowPolicyAddNexthop();
-
-    RouteRefreshPriority getRouteRefreshPriority();
 
     DeferInitialMultipathBuild getDeferInitialMultipathBuild();
 
-    PrefixLimit getPrefixLimit();
+    DelayRouteAdvertisements getDelayRouteAdvertisements();
+
+    GracefulRestart getGracefulRestart();
+
+    Ipv4addr getLocalIpv4Address();
+
+    Loops getLoops();
 
     List<PolicyAlgebra> getNoValidate();
 
-    Boolean isStripNexthop();
+    OutputQueuePriority getOutputQueuePriority();
+
+    PrefixLimit getPrefixLimit();
+
+    RibGroup getRibGroup();
+
+    RouteRefreshPriority getRouteRefreshPriority();
 
     WithdrawPriority getWithdrawPriority();
+
+    Boolean isAllowPolicyAddNexthop();
+
+    Boolean isDamping();
+
+    Boolean isExtendedNexthop();
+
+    Boolean isExtendedNexthopColor();
+
+    Boolean isNoInstall();
+
+    Boolean isStripNexthop();
 }

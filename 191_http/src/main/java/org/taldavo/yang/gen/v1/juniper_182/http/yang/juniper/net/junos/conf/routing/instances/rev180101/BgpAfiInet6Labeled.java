@@ -28,49 +28,49 @@ public interface BgpAfiInet6Labeled
     DataObject
 {
 
-    RibGroup getRibGroup();
-
-    GracefulRestart getGracefulRestart();
-
-    Rib getRib();
+    AcceptedPrefixLimit getAcceptedPrefixLimit();
 
     AddPath getAddPath();
 
-    Boolean isExtendedNexthopColor();
-
-    DelayRouteAdvertisements getDelayRouteAdvertisements();
+    AggregateLabel getAggregateLabel();
 
     Aigp getAigp();
 
-    Boolean isNoInstall();
+    DeferInitialMultipathBuild getDeferInitialMultipathBuild();
+
+    DelayRouteAdvertisements getDelayRouteAdvertisements();
 
     ExplicitNull getExplicitNull();
 
-    OutputQueuePriority getOutputQueuePriority();
+    GracefulRestart getGracefulRestart();
 
     Ipv4addr getLocalIpv4Address();
 
-    Boolean isDamping();
-
-    AcceptedPrefixLimit getAcceptedPrefixLimit();
-
     Loops getLoops();
 
-    Boolean isExtendedNexthop();
-
-    RouteRefreshPriority getRouteRefreshPriority();
-
-    DeferInitialMultipathBuild getDeferInitialMultipathBuild();
+    OutputQueuePriority getOutputQueuePriority();
 
     PrefixLimit getPrefixLimit();
 
     Protection getProtection();
 
-    TrafficStatistics getTrafficStatistics();
+    Rib getRib();
 
-    Boolean isPerGroupLabel();
+    RibGroup getRibGroup();
+
+    RouteRefreshPriority getRouteRefreshPriority();
+
+    TrafficStatistics getTrafficStatistics();
 
     WithdrawPriority getWithdrawPriority();
 
-    AggregateLabel getAggregateLabel();
+    Boolean isDamping();
+
+    Boolean isExtendedNexthop();
+
+    Boolean isExtendedNexthopColor();
+
+    Boolean isNoInstall();
+
+    Boolean isPerGroupLabel();
 }

@@ -24,39 +24,39 @@ public interface BgpAfiL2vpn
     DataObject
 {
 
-    RibGroup getRibGroup();
-
-    GracefulRestart getGracefulRestart();
+    AcceptedPrefixLimit getAcceptedPrefixLimit();
 
     AddPath getAddPath();
 
-    DelayRouteAdvertisements getDelayRouteAdvertisements();
-
-    Boolean isExtendedNexthopColor();
-
     Aigp getAigp();
-
-    Boolean isNoInstall();
-
-    OutputQueuePriority getOutputQueuePriority();
-
-    Ipv4addr getLocalIpv4Address();
-
-    Boolean isDamping();
-
-    AcceptedPrefixLimit getAcceptedPrefixLimit();
-
-    EgressProtection getEgressProtection();
-
-    Loops getLoops();
-
-    Boolean isExtendedNexthop();
-
-    RouteRefreshPriority getRouteRefreshPriority();
 
     DeferInitialMultipathBuild getDeferInitialMultipathBuild();
 
+    DelayRouteAdvertisements getDelayRouteAdvertisements();
+
+    EgressProtection getEgressProtection();
+
+    GracefulRestart getGracefulRestart();
+
+    Ipv4addr getLocalIpv4Address();
+
+    Loops getLoops();
+
+    OutputQueuePriority getOutputQueuePriority();
+
     PrefixLimit getPrefixLimit();
 
+    RibGroup getRibGroup();
+
+    RouteRefreshPriority getRouteRefreshPriority();
+
     WithdrawPriority getWithdrawPriority();
+
+    Boolean isDamping();
+
+    Boolean isExtendedNexthop();
+
+    Boolean isExtendedNexthopColor();
+
+    Boolean isNoInstall();
 }

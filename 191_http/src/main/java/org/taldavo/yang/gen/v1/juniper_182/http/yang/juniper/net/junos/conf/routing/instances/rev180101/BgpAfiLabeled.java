@@ -30,57 +30,57 @@ public interface BgpAfiLabeled
     DataObject
 {
 
-    RibGroup getRibGroup();
-
-    GracefulRestart getGracefulRestart();
-
-    Rib getRib();
-
-    Boolean isResolveVpn();
+    AcceptedPrefixLimit getAcceptedPrefixLimit();
 
     AddPath getAddPath();
 
-    Boolean isExtendedNexthopColor();
-
-    DelayRouteAdvertisements getDelayRouteAdvertisements();
+    AggregateLabel getAggregateLabel();
 
     Aigp getAigp();
 
-    Boolean isNoInstall();
+    DeferInitialMultipathBuild getDeferInitialMultipathBuild();
 
-    ExplicitNull getExplicitNull();
-
-    OutputQueuePriority getOutputQueuePriority();
-
-    Ipv4addr getLocalIpv4Address();
-
-    Boolean isDamping();
+    DelayRouteAdvertisements getDelayRouteAdvertisements();
 
     EgressProtection getEgressProtection();
 
-    Boolean isPerPrefixLabel();
+    EntropyLabel getEntropyLabel();
 
-    AcceptedPrefixLimit getAcceptedPrefixLimit();
+    ExplicitNull getExplicitNull();
+
+    GracefulRestart getGracefulRestart();
+
+    Ipv4addr getLocalIpv4Address();
 
     Loops getLoops();
 
-    Boolean isExtendedNexthop();
-
-    RouteRefreshPriority getRouteRefreshPriority();
-
-    DeferInitialMultipathBuild getDeferInitialMultipathBuild();
-
-    EntropyLabel getEntropyLabel();
+    OutputQueuePriority getOutputQueuePriority();
 
     PrefixLimit getPrefixLimit();
 
     Protection getProtection();
 
-    TrafficStatistics getTrafficStatistics();
+    Rib getRib();
 
-    Boolean isPerGroupLabel();
+    RibGroup getRibGroup();
+
+    RouteRefreshPriority getRouteRefreshPriority();
+
+    TrafficStatistics getTrafficStatistics();
 
     WithdrawPriority getWithdrawPriority();
 
-    AggregateLabel getAggregateLabel();
+    Boolean isDamping();
+
+    Boolean isExtendedNexthop();
+
+    Boolean isExtendedNexthopColor();
+
+    Boolean isNoInstall();
+
+    Boolean isPerGroupLabel();
+
+    Boolean isPerPrefixLabel();
+
+    Boolean isResolveVpn();
 }

@@ -17,21 +17,21 @@ public interface BgpAfiSrte
     DataObject
 {
 
-    Boolean isDamping();
-
     AcceptedPrefixLimit getAcceptedPrefixLimit();
-
-    Loops getLoops();
 
     GracefulRestart getGracefulRestart();
 
-    RouteRefreshPriority getRouteRefreshPriority();
+    Loops getLoops();
+
+    OutputQueuePriority getOutputQueuePriority();
 
     PrefixLimit getPrefixLimit();
 
-    Boolean isNoInstall();
+    RouteRefreshPriority getRouteRefreshPriority();
 
     WithdrawPriority getWithdrawPriority();
 
-    OutputQueuePriority getOutputQueuePriority();
+    Boolean isDamping();
+
+    Boolean isNoInstall();
 }

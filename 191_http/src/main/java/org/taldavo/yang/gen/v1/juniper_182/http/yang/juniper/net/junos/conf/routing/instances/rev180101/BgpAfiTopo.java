@@ -27,41 +27,41 @@ public interface BgpAfiTopo
     DataObject
 {
 
-    RibGroup getRibGroup();
-
-    GracefulRestart getGracefulRestart();
+    AcceptedPrefixLimit getAcceptedPrefixLimit();
 
     AddPath getAddPath();
 
-    Boolean isExtendedNexthopColor();
+    Aigp getAigp();
+
+    DeferInitialMultipathBuild getDeferInitialMultipathBuild();
 
     DelayRouteAdvertisements getDelayRouteAdvertisements();
 
-    Aigp getAigp();
-
-    Boolean isNoInstall();
-
-    OutputQueuePriority getOutputQueuePriority();
+    GracefulRestart getGracefulRestart();
 
     Ipv4addr getLocalIpv4Address();
 
-    Boolean isDamping();
-
-    AcceptedPrefixLimit getAcceptedPrefixLimit();
-
-    List<Topology> getTopology();
-
     Loops getLoops();
 
-    Boolean isExtendedNexthop();
-
-    RouteRefreshPriority getRouteRefreshPriority();
-
-    DeferInitialMultipathBuild getDeferInitialMultipathBuild();
+    OutputQueuePriority getOutputQueuePriority();
 
     PrefixLimit getPrefixLimit();
 
     Protection getProtection();
 
+    RibGroup getRibGroup();
+
+    RouteRefreshPriority getRouteRefreshPriority();
+
+    List<Topology> getTopology();
+
     WithdrawPriority getWithdrawPriority();
+
+    Boolean isDamping();
+
+    Boolean isExtendedNexthop();
+
+    Boolean isExtendedNexthopColor();
+
+    Boolean isNoInstall();
 }

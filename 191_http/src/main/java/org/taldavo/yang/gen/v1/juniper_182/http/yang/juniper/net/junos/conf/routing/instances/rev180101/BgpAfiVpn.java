@@ -24,39 +24,39 @@ public interface BgpAfiVpn
     DataObject
 {
 
-    RibGroup getRibGroup();
-
-    GracefulRestart getGracefulRestart();
+    AcceptedPrefixLimit getAcceptedPrefixLimit();
 
     AddPath getAddPath();
 
-    DelayRouteAdvertisements getDelayRouteAdvertisements();
-
-    Boolean isExtendedNexthopColor();
+    AggregateLabel getAggregateLabel();
 
     Aigp getAigp();
 
-    Boolean isNoInstall();
+    DeferInitialMultipathBuild getDeferInitialMultipathBuild();
 
-    OutputQueuePriority getOutputQueuePriority();
+    DelayRouteAdvertisements getDelayRouteAdvertisements();
+
+    GracefulRestart getGracefulRestart();
 
     Ipv4addr getLocalIpv4Address();
 
-    Boolean isDamping();
-
-    AcceptedPrefixLimit getAcceptedPrefixLimit();
-
     Loops getLoops();
 
-    Boolean isExtendedNexthop();
-
-    RouteRefreshPriority getRouteRefreshPriority();
-
-    DeferInitialMultipathBuild getDeferInitialMultipathBuild();
+    OutputQueuePriority getOutputQueuePriority();
 
     PrefixLimit getPrefixLimit();
 
+    RibGroup getRibGroup();
+
+    RouteRefreshPriority getRouteRefreshPriority();
+
     WithdrawPriority getWithdrawPriority();
 
-    AggregateLabel getAggregateLabel();
+    Boolean isDamping();
+
+    Boolean isExtendedNexthop();
+
+    Boolean isExtendedNexthopColor();
+
+    Boolean isNoInstall();
 }

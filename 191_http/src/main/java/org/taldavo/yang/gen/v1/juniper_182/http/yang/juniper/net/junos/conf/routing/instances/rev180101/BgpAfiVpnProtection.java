@@ -25,41 +25,41 @@ public interface BgpAfiVpnProtection
     DataObject
 {
 
-    RibGroup getRibGroup();
-
-    GracefulRestart getGracefulRestart();
+    AcceptedPrefixLimit getAcceptedPrefixLimit();
 
     AddPath getAddPath();
 
-    Boolean isExtendedNexthopColor();
-
-    DelayRouteAdvertisements getDelayRouteAdvertisements();
+    AggregateLabel getAggregateLabel();
 
     Aigp getAigp();
 
-    Boolean isNoInstall();
+    DeferInitialMultipathBuild getDeferInitialMultipathBuild();
 
-    OutputQueuePriority getOutputQueuePriority();
-
-    Ipv4addr getLocalIpv4Address();
-
-    Boolean isDamping();
+    DelayRouteAdvertisements getDelayRouteAdvertisements();
 
     EgressProtection getEgressProtection();
 
-    AcceptedPrefixLimit getAcceptedPrefixLimit();
+    GracefulRestart getGracefulRestart();
+
+    Ipv4addr getLocalIpv4Address();
 
     Loops getLoops();
 
-    Boolean isExtendedNexthop();
-
-    RouteRefreshPriority getRouteRefreshPriority();
-
-    DeferInitialMultipathBuild getDeferInitialMultipathBuild();
+    OutputQueuePriority getOutputQueuePriority();
 
     PrefixLimit getPrefixLimit();
 
+    RibGroup getRibGroup();
+
+    RouteRefreshPriority getRouteRefreshPriority();
+
     WithdrawPriority getWithdrawPriority();
 
-    AggregateLabel getAggregateLabel();
+    Boolean isDamping();
+
+    Boolean isExtendedNexthop();
+
+    Boolean isExtendedNexthopColor();
+
+    Boolean isNoInstall();
 }

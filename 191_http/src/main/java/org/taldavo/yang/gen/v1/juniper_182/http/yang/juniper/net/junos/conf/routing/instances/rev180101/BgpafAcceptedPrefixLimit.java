@@ -14,9 +14,9 @@ public interface BgpafAcceptedPrefixLimit
     DataObject
 {
 
-    Teardown getTeardown();
-
     BgpafAcceptedPrefixLimit.Maximum getMaximum();
+
+    Teardown getTeardown();
 
     final class Maximum {
         private final String _value;

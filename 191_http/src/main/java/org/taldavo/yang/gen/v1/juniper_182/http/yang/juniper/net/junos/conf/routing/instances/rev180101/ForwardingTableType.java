@@ -28,31 +28,31 @@ public interface ForwardingTableType
     DataObject
 {
 
-    Boolean isTransitLspStatisticsFromRoute();
-
-    RemnantHoldtime getRemnantHoldtime();
-
-    IndirectNextHopChangeAcknowledgementsChoice getIndirectNextHopChangeAcknowledgementsChoice();
+    ChainedCompositeNextHop getChainedCompositeNextHop();
 
     ConsistencyChecking getConsistencyChecking();
 
-    List<Rib> getRib();
+    EcmpFastRerouteChoice getEcmpFastRerouteChoice();
 
-    UnicastReversePath getUnicastReversePath();
+    List<PolicyAlgebra> getExport();
+
+    IndirectNextHopChangeAcknowledgementsChoice getIndirectNextHopChangeAcknowledgementsChoice();
+
+    IndirectNextHopChoice getIndirectNextHopChoice();
 
     IpTunnelRpfCheck getIpTunnelRpfCheck();
 
     KrtNexthopAckTimeout getKrtNexthopAckTimeout();
 
-    EcmpFastRerouteChoice getEcmpFastRerouteChoice();
+    RemnantHoldtime getRemnantHoldtime();
 
-    ChainedCompositeNextHop getChainedCompositeNextHop();
+    List<Rib> getRib();
 
-    IndirectNextHopChoice getIndirectNextHopChoice();
+    UnicastReversePath getUnicastReversePath();
 
     Boolean isDynamicListNextHop();
 
-    List<PolicyAlgebra> getExport();
+    Boolean isTransitLspStatisticsFromRoute();
 
     final class KrtNexthopAckTimeout {
         private final String _value;
