@@ -14,6 +14,4 @@ public interface Loops
     Augmentable<Loops>,
     BgpafLoops
 {
-
-    BgpafLoops.Loops getLoops();
 }
