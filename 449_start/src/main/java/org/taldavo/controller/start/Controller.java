@@ -25,6 +25,7 @@ import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 import org.glassfish.jersey.server.ResourceConfig;
+import org.glassfish.jersey.server.ServerProperties;
 import org.glassfish.jersey.servlet.ServletContainer;
 import org.h2.jdbcx.JdbcConnectionPool;
 import org.slf4j.Logger;
@@ -52,6 +53,10 @@ public final class Controller implements AutoCloseable {
 
     private static final Logger LOG = LoggerFactory.getLogger(Controller.class);
 
+    /** The packages scanned for the parts' components and REST resources. */
+    private static final String[] PACKAGES = {"com.huawei.sdn", "com.huawei.port.network", "com.obroren", "com.velsano",
+        "org.taldavo.controller", "com.huawei.ac", "com.huawei.ncecommon.ecs"};
+
     private final AnnotationConfigApplicationContext context;
 
     private final Server server;
@@ -69,7 +74,6 @@ public final class Controller implements AutoCloseable {
      * @throws Exception when a part or the HTTP server fails to start
      */
     public static Controller start(ControllerSettings settings) throws Exception {
-        String[] packages = settings.get(ControllerSettings.SCAN_PACKAGES).split(",");
         AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext();
         context.getEnvironment().getPropertySources()
                 .addFirst(new PropertiesPropertySource("controller", settings.asProperties()));
@@ -100,9 +104,9 @@ public final class Controller implements AutoCloseable {
             definition -> definition.setDestroyMethodName("destroy"));
         context.registerBean(EndtoendTestService.class);
         // REST resources that are not components themselves are created as beans too, so they are wired alike
-        findResources(packages).stream().filter(type -> !AnnotatedElementUtils.hasAnnotation(type, Component.class))
+        findResources(PACKAGES).stream().filter(type -> !AnnotatedElementUtils.hasAnnotation(type, Component.class))
             .forEach(context::registerBean);
-        context.scan(packages);
+        context.scan(PACKAGES);
         context.refresh();
         LOG.info("started {} components", context.getBeanDefinitionCount());
 
@@ -110,6 +114,8 @@ public final class Controller implements AutoCloseable {
         // the JSON of the answers is 046's: fastjson, a library the code calls, does not register itself with Jersey
         FastJsonAutoDiscoverable.autoDiscover = false;
         ResourceConfig config = ResourceConfig.forApplication(new NorthboundApplication());
+        // a request refused by a declared constraint is answered with the constraints it breaks
+        config.property(ServerProperties.BV_SEND_ERROR_IN_RESPONSE, true);
         config.registerInstances(resources.values().toArray());
         // resources published through the platform's REST annotations are served alike
         config.registerResources(new HashSet<>(RoaResources.of(

@@ -14,16 +14,11 @@ public final class ControllerSettings {
     /** JDBC address of the program's database. */
     public static final String DB_URL = "controller.db.url";
 
-    /** Packages scanned for the parts' components and REST resources. */
-    public static final String SCAN_PACKAGES = "controller.scan.packages";
-
     private static final Properties DEFAULTS = new Properties();
 
     static {
         DEFAULTS.setProperty(PORT, "8181");
         DEFAULTS.setProperty(DB_URL, "jdbc:h2:file:./data/controller");
-        DEFAULTS.setProperty(SCAN_PACKAGES, "com.huawei.sdn,com.huawei.port.network,com.obroren,com.velsano,org.taldavo.controller,"
-            + "com.huawei.ac,com.huawei.ncecommon.ecs");
     }
 
     private final Properties values;

@@ -1,8 +1,9 @@
 // Stand-in for the platform's REST (ROA) publisher (com.huawei.bsp roa): turns beans annotated with the ROA @Path into
 // Jersey resources, so the program's HTTP server serves them under /rest like its JAX-RS resources. Each @POST
 // operation gets the call's HttpContext and its JSON body (the other parameter; a String parameter gets the text of a
-// JSON string); what it returns is the JSON answer (200), and an exception it throws goes to the server's exception
-// mappers.
+// JSON string), checked against the operation's Bean Validation constraints (a call that breaks one is refused with 400
+// before the operation runs); what it returns is the JSON answer (200), and an exception it throws goes to the server's
+// exception mappers.
 package com.huawei.bsp.roa.common;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -19,7 +20,12 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 
+import javax.validation.ConstraintViolation;
+import javax.validation.ConstraintViolationException;
+import javax.validation.Validation;
+import javax.validation.executable.ExecutableValidator;
 import javax.ws.rs.container.ContainerRequestContext;
 
 import org.glassfish.jersey.process.Inflector;
@@ -29,6 +35,10 @@ import org.springframework.aop.support.AopUtils;
 
 public final class RoaResources {
     private static final ObjectMapper MAPPER = new ObjectMapper();
+
+    private static final ExecutableValidator VALIDATOR =
+        Validation.buildDefaultValidatorFactory().getValidator().forExecutables();
+
     private RoaResources() {
     }
 
@@ -97,6 +107,10 @@ public final class RoaResources {
                         args[i] = jsonText((String) args[i]);
                     }
                 }
+            }
+            Set<ConstraintViolation<Object>> violations = VALIDATOR.validateParameters(bean, method, args);
+            if (!violations.isEmpty()) {
+                throw new ConstraintViolationException(violations);
             }
             try {
                 return method.invoke(bean, args);

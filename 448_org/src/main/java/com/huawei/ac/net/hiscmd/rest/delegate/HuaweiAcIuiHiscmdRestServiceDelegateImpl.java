@@ -183,7 +183,7 @@ public class HuaweiAcIuiHiscmdRestServiceDelegateImpl implements HuaweiAcIuiHisc
 
     /**
      * Keeps the save policy. A policy whose timer is on needs a cron expression, and a cron expression given must be
-     * valid (six fields: second, minute, hour, day of month, month, day of week).
+     * valid: six fields (second, minute, hour, day of month, month, day of week), or a macro such as @daily or @weekly.
      */
     @Override
     public SavePolicySetOutput savePolicySet(HttpContext httpContext, SavePolicySetInput input)
