@@ -6,9 +6,6 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yang.gen.v1.urn.taldavo.inventory.rev130819.node.NodeConnectorKey;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Describe a generic node: its id and its connectors.
- */
 public interface Node extends Grouping {
 
     NodeId getId();

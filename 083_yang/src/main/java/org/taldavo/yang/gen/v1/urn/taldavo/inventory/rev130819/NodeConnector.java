@@ -2,9 +2,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.inventory.rev130819;
 
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Describe a generic node connector: its id.
- */
 public interface NodeConnector extends Grouping {
 
     NodeConnectorId getId();

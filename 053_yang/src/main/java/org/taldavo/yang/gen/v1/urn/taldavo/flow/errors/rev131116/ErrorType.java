@@ -4,69 +4,21 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.binding.EnumTypeObject;
 
-/**
- * Type of an error reported by a switch.
- */
 public enum ErrorType implements EnumTypeObject {
-    /**
-     * The hello exchange failed.
-     */
     HelloFailed(0, "hello-failed"),
-    /**
-     * A request could not be handled.
-     */
     BadRequest(1, "bad-request"),
-    /**
-     * An action was refused.
-     */
     BadAction(2, "bad-action"),
-    /**
-     * An instruction was refused.
-     */
     BadInstruction(3, "bad-instruction"),
-    /**
-     * A match was refused.
-     */
     BadMatch(4, "bad-match"),
-    /**
-     * A flow could not be changed.
-     */
     FlowModFailed(5, "flow-mod-failed"),
-    /**
-     * A group could not be changed.
-     */
     GroupModFailed(6, "group-mod-failed"),
-    /**
-     * A port could not be changed.
-     */
     PortModFailed(7, "port-mod-failed"),
-    /**
-     * A table could not be changed.
-     */
     TableModFailed(8, "table-mod-failed"),
-    /**
-     * A queue operation failed.
-     */
     QueueOpFailed(9, "queue-op-failed"),
-    /**
-     * The switch configuration could not be set.
-     */
     SwitchConfigFailed(10, "switch-config-failed"),
-    /**
-     * The controller role could not be set.
-     */
     RoleRequestFailed(11, "role-request-failed"),
-    /**
-     * A meter could not be changed.
-     */
     MeterModFailed(12, "meter-mod-failed"),
-    /**
-     * The table features could not be set.
-     */
     TableFeaturesFailed(13, "table-features-failed"),
-    /**
-     * An experimenter error.
-     */
     Experimenter(65535, "experimenter");
 
     private final @NonNull String name;

@@ -8,9 +8,6 @@ import org.taldavo.yang.gen.v1.urn.taldavo.flow.inventory.rev130819.flow.node.Sw
 import org.taldavo.yang.gen.v1.urn.taldavo.group.types.rev131018.Groups;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * A node able to hold flows: its description, tables, groups, meters and features.
- */
 public interface FlowNode extends
         Grouping,
         Desc,

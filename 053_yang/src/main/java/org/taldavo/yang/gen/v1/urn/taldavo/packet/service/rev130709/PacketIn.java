@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.taldavo.flow.types.rev131026.FlowCookie;
 import org.taldavo.yang.gen.v1.urn.taldavo.table.types.rev131026.TableId;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * A packet sent to the controller, with where and why it came.
- */
 public interface PacketIn extends Grouping, RawPacket {
 
     ConnectionCookie getConnectionCookie();

@@ -15,9 +15,6 @@ import org.taldavo.yangtools.yang.common.QName;
 import org.taldavo.yangtools.yang.common.Uint32;
 import org.taldavo.yangtools.yang.common.Uint8;
 
-/**
- * A packet-in message received from a switch.
- */
 public interface PacketInMessage
         extends
         ChildOf<PacketProcessingData>,

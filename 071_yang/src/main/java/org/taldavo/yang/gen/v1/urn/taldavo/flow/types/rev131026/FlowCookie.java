@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint64;
 
-/**
- * Cookie of a flow, an opaque unsigned 64-bit value.
- */
 public class FlowCookie implements ScalarTypeObject<Uint64>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 2226015821164901945L;

@@ -7,9 +7,6 @@ import org.taldavo.yangtools.yang.common.Uint32;
 import org.taldavo.yangtools.yang.common.Uint64;
 import org.taldavo.yangtools.yang.common.Uint8;
 
-/**
- * A flow removed from a switch, with its counters.
- */
 public interface FlowModRemoved extends Grouping {
 
     Uint16 getPriority();

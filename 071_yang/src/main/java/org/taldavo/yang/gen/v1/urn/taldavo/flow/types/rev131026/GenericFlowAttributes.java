@@ -4,9 +4,6 @@ import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.yang.common.Uint16;
 import org.taldavo.yangtools.yang.common.Uint8;
 
-/**
- * Attributes common to every flow.
- */
 public interface GenericFlowAttributes extends Grouping {
 
     Uint16 getPriority();

@@ -4,25 +4,10 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.binding.EnumTypeObject;
 
-/**
- * Why a flow was removed from a switch.
- */
 public enum RemovedFlowReason implements EnumTypeObject {
-    /**
-     * The flow was idle for longer than its idle timeout.
-     */
     OFPRRIDLETIMEOUT(0, "OFPRR_IDLE_TIMEOUT"),
-    /**
-     * The flow lived longer than its hard timeout.
-     */
     OFPRRHARDTIMEOUT(1, "OFPRR_HARD_TIMEOUT"),
-    /**
-     * The flow was deleted by a flow modification.
-     */
     OFPRRDELETE(2, "OFPRR_DELETE"),
-    /**
-     * The group the flow used was removed.
-     */
     OFPRRGROUPDELETE(3, "OFPRR_GROUP_DELETE");
 
     private final @NonNull String name;

@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint32;
 
-/**
- * Identifier of a bucket within a group, an unsigned 32-bit value.
- */
 public class BucketId implements ScalarTypeObject<Uint32>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -5947940331217679779L;

@@ -9,9 +9,6 @@ import org.taldavo.yang.svc.v1.urn.taldavo.group.types.rev131018.YangModuleInfoI
 import org.taldavo.yangtools.binding.BaseIdentity;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Base identity for the group capabilities.
- */
 public interface GroupCapability extends BaseIdentity {
     /**
      * YANG identifier of the statement represented by this class.

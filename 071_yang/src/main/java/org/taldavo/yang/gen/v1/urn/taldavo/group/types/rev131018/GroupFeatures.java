@@ -7,9 +7,6 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.yang.common.Uint32;
 
-/**
- * What a switch supports for groups.
- */
 public interface GroupFeatures extends Grouping {
 
     @Nullable Set<GroupType> getGroupTypesSupported();

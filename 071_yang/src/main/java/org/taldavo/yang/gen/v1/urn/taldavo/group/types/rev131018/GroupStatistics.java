@@ -6,9 +6,6 @@ import org.taldavo.yang.gen.v1.urn.taldavo.group.types.rev131018.group.statistic
 import org.taldavo.yang.gen.v1.urn.taldavo.group.types.rev131018.group.statistics.Duration;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Statistics of one group.
- */
 public interface GroupStatistics extends Grouping {
 
     GroupId getGroupId();

@@ -4,25 +4,10 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.binding.EnumTypeObject;
 
-/**
- * The type of a group.
- */
 public enum GroupTypes implements EnumTypeObject {
-    /**
-     * Every bucket of the group is run.
-     */
     GroupAll(0, "group-all"),
-    /**
-     * One bucket of the group is chosen and run.
-     */
     GroupSelect(1, "group-select"),
-    /**
-     * The single bucket of the group is run.
-     */
     GroupIndirect(2, "group-indirect"),
-    /**
-     * The first live bucket of the group is run.
-     */
     GroupFf(3, "group-ff");
 
     private final @NonNull String name;

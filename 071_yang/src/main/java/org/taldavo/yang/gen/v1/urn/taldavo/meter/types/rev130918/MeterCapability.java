@@ -9,9 +9,6 @@ import org.taldavo.yang.svc.v1.urn.taldavo.meter.types.rev130918.YangModuleInfoI
 import org.taldavo.yangtools.binding.BaseIdentity;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Base identity for the meter capabilities.
- */
 public interface MeterCapability extends BaseIdentity {
     /**
      * YANG identifier of the statement represented by this class.

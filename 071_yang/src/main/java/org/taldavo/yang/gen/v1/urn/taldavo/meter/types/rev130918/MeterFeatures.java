@@ -7,9 +7,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev13
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.yang.common.Uint8;
 
-/**
- * What a switch supports for meters.
- */
 public interface MeterFeatures extends Grouping {
 
     Counter32 getMaxMeter();

@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint32;
 
-/**
- * Identifier of a meter, an unsigned 32-bit value.
- */
 public class MeterId implements ScalarTypeObject<Uint32>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -3915894907818357394L;

@@ -6,9 +6,6 @@ import org.taldavo.yang.gen.v1.urn.taldavo.meter.types.rev130918.meter.statistic
 import org.taldavo.yang.gen.v1.urn.taldavo.meter.types.rev130918.meter.statistics.MeterBandStats;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Statistics of one meter.
- */
 public interface MeterStatistics extends Grouping {
 
     MeterId getMeterId();

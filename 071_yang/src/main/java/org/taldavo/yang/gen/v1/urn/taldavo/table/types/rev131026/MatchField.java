@@ -9,9 +9,6 @@ import org.taldavo.yang.svc.v1.urn.taldavo.table.types.rev131026.YangModuleInfoI
 import org.taldavo.yangtools.binding.BaseIdentity;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Base identity for match fields.
- */
 public interface MatchField extends BaseIdentity {
     /**
      * YANG identifier of the statement represented by this class.

@@ -4,8 +4,5 @@ import org.taldavo.yang.gen.v1.urn.taldavo.flow.types.rev131026.Flow;
 import org.taldavo.yang.gen.v1.urn.taldavo.model.statistics.types.rev130925.GenericStatistics;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * A flow with its statistics.
- */
 public interface FlowAndStatisticsMap extends Grouping, Flow, GenericStatistics {
 }

@@ -10,9 +10,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * The identifier of a flow.
- */
 public class FlowId implements ScalarTypeObject<String>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -2986711846226321407L;

@@ -2,9 +2,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.openflow.protocol.rev130731;
 
 import org.taldavo.yangtools.binding.ChildOf;
 
-/**
- * Top-level container of a meter band.
- */
 public interface MeterBandContainer
         extends
         ChildOf<OpenflowProtocolData> {

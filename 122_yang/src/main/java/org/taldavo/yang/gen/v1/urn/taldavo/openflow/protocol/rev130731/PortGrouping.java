@@ -10,9 +10,6 @@ import org.taldavo.yang.gen.v1.urn.taldavo.openflow.common.types.rev130731.PortS
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.yang.common.Uint32;
 
-/**
- * Description of a switch port.
- */
 public interface PortGrouping extends Grouping {
 
     Uint32 getPortNo();

@@ -7,9 +7,6 @@ import java.util.Objects;
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.binding.UnionTypeObject;
 
-/**
- * Common definitions for accounting methods.
- */
 public interface AaaAccountingMethodsCommon extends Grouping {
 
     /**

@@ -7,9 +7,6 @@ import java.util.Objects;
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.binding.UnionTypeObject;
 
-/**
- * Configuration data for global authentication.
- */
 public interface AaaAuthenticationConfig extends Grouping {
 
     /**

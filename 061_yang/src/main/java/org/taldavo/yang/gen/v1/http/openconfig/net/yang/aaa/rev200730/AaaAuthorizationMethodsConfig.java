@@ -7,9 +7,6 @@ import java.util.Objects;
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.binding.UnionTypeObject;
 
-/**
- * Common definitions for authorization methods.
- */
 public interface AaaAuthorizationMethodsConfig extends Grouping {
 
     /**

@@ -2,8 +2,5 @@ package org.taldavo.yang.gen.v1.http.openconfig.net.yang.alarms.rev190709;
 
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Configuration data for device alarms.
- */
 public interface AlarmConfig extends Grouping {
 }

@@ -8,9 +8,6 @@ import java.util.Objects;
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.binding.UnionTypeObject;
 
-/**
- * Operational state data for a device alarm.
- */
 public interface AlarmState extends Grouping {
 
     /**

@@ -2,8 +2,5 @@ package org.taldavo.yang.gen.v1.http.openconfig.net.yang.license.rev200422;
 
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Top-level grouping for licenses.
- */
 public interface LicensesTop extends Grouping {
 }

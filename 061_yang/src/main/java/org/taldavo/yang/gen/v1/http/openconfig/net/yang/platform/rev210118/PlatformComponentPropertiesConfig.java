@@ -6,9 +6,6 @@ import java.util.Objects;
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.binding.UnionTypeObject;
 
-/**
- * System-defined configuration data for component properties.
- */
 public interface PlatformComponentPropertiesConfig extends Grouping {
 
     /**

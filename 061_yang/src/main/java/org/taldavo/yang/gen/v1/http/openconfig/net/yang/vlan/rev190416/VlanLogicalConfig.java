@@ -6,9 +6,6 @@ import java.util.Objects;
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.binding.UnionTypeObject;
 
-/**
- * Configuration for the VLAN of a logical interface.
- */
 public interface VlanLogicalConfig extends Grouping {
 
     /**

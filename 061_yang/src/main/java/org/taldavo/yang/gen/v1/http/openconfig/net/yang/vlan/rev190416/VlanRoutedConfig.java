@@ -6,9 +6,6 @@ import java.util.Objects;
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.binding.UnionTypeObject;
 
-/**
- * Configuration data for VLANs.
- */
 public interface VlanRoutedConfig extends Grouping {
 
     /**

@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.http.netconfcentral.org.ns.toaster.rev091120;
 import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 
-/**
- * Top-level container for all toaster database objects.
- */
 public interface Toaster extends ChildOf<ToasterData>, Augmentable<Toaster> {
     @Override
     default Class<Toaster> implementedInterface() {

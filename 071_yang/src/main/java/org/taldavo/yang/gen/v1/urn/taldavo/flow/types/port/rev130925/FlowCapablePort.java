@@ -5,9 +5,6 @@ import org.taldavo.yang.gen.v1.urn.taldavo.flow.types.port.rev130925.flow.capabl
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.yang.common.Uint32;
 
-/**
- * Port of a flow capable switch.
- */
 public interface FlowCapablePort extends Grouping, CommonPort, Queues {
 
     String getName();

@@ -2,9 +2,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.flow.types.port.rev130925;
 
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Status of a port: the port itself and why it is reported.
- */
 public interface FlowPortStatus extends Grouping, FlowCapablePort {
 
     PortReason getReason();

@@ -4,21 +4,9 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.binding.EnumTypeObject;
 
-/**
- * Why a port status was reported.
- */
 public enum PortReason implements EnumTypeObject {
-    /**
-     * A port was added to the switch.
-     */
     Add(0, "add"),
-    /**
-     * A port was removed from the switch.
-     */
     Delete(1, "delete"),
-    /**
-     * A port of the switch changed.
-     */
     Update(2, "update");
 
     private final @NonNull String name;

@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.flow.types.queue.rev130925;
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.yang.common.Uint16;
 
-/**
- * Properties common to every queue.
- */
 public interface CommonQueue extends Grouping {
 
     Uint16 getProperty();

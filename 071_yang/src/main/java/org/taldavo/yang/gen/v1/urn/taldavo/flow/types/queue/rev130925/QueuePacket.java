@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.flow.types.queue.rev130925;
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.yang.common.Uint32;
 
-/**
- * A queue attached to a port.
- */
 public interface QueuePacket extends Grouping, CommonQueue {
 
     QueueId getQueueId();

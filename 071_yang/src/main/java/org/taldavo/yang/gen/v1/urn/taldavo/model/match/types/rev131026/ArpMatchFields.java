@@ -2,9 +2,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.model.match.types.rev131026;
 
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * ARP match fields.
- */
 public interface ArpMatchFields extends Grouping {
 
 }

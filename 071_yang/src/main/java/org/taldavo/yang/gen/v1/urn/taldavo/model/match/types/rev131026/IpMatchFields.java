@@ -5,9 +5,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev13
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.yang.common.Uint8;
 
-/**
- * IP match fields.
- */
 public interface IpMatchFields extends Grouping {
 
     Uint8 getIpProtocol();

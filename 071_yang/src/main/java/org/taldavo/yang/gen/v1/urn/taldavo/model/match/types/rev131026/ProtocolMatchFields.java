@@ -5,9 +5,6 @@ import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.yang.common.Uint32;
 import org.taldavo.yangtools.yang.common.Uint8;
 
-/**
- * Protocol match fields.
- */
 public interface ProtocolMatchFields extends Grouping {
 
     Uint32 getMplsLabel();

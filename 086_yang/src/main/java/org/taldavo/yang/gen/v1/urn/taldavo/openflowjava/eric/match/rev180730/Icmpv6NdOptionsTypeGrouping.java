@@ -7,9 +7,6 @@ import java.util.Objects;
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * The ICMPv6 neighbor discovery options type match.
- */
 public interface Icmpv6NdOptionsTypeGrouping extends Grouping {
     /**
      * Return {@code icmpv6NdOptionsTypeValues}, or {@code null} if it is not present.

@@ -7,9 +7,6 @@ import java.util.Objects;
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * The ICMPv6 neighbor discovery reserved field match.
- */
 public interface Icmpv6NdReservedGrouping extends Grouping {
     /**
      * Return {@code icmpv6NdReservedValues}, or {@code null} if it is not present.

@@ -8,9 +8,6 @@ import org.taldavo.yangtools.binding.Augmentation;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Credentials of the gNMI device.
- */
 public interface Credentials
     extends
     ChildOf<org.taldavo.yang.gen.v1.urn.lighty.gnmi.topology.rev210316.Credentials>,

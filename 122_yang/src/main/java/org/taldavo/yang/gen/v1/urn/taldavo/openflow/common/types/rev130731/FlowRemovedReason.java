@@ -3,25 +3,10 @@ package org.taldavo.yang.gen.v1.urn.taldavo.openflow.common.types.rev130731;
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.binding.EnumTypeObject;
 
-/**
- * Why a flow was removed.
- */
 public enum FlowRemovedReason implements EnumTypeObject {
-    /**
-     * Flow idle time exceeded idle_timeout.
-     */
     OFPRRIDLETIMEOUT(0, "OFPRR_IDLE_TIMEOUT"),
-    /**
-     * Time exceeded hard_timeout.
-     */
     OFPRRHARDTIMEOUT(1, "OFPRR_HARD_TIMEOUT"),
-    /**
-     * Evicted by a DELETE flow mod.
-     */
     OFPRRDELETE(2, "OFPRR_DELETE"),
-    /**
-     * Group was removed.
-     */
     OFPRRGROUPDELETE(3, "OFPRR_GROUP_DELETE");
 
     private final @NonNull String name;

@@ -3,25 +3,10 @@ package org.taldavo.yang.gen.v1.urn.taldavo.openflow.common.types.rev130731;
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.binding.EnumTypeObject;
 
-/**
- * Group types.
- */
 public enum GroupType implements EnumTypeObject {
-    /**
-     * All (multicast/broadcast) group.
-     */
     OFPGTALL(0, "OFPGT_ALL"),
-    /**
-     * Select group.
-     */
     OFPGTSELECT(1, "OFPGT_SELECT"),
-    /**
-     * Indirect group.
-     */
     OFPGTINDIRECT(2, "OFPGT_INDIRECT"),
-    /**
-     * Fast failover group.
-     */
     OFPGTFF(3, "OFPGT_FF");
 
     private final @NonNull String name;

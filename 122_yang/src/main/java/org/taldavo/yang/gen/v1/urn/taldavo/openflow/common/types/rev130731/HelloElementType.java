@@ -3,13 +3,7 @@ package org.taldavo.yang.gen.v1.urn.taldavo.openflow.common.types.rev130731;
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.binding.EnumTypeObject;
 
-/**
- * Hello element types.
- */
 public enum HelloElementType implements EnumTypeObject {
-    /**
-     * Bitmap of version supported.
-     */
     OFPHETVERSIONBITMAP(1, "OFPHET_VERSIONBITMAP");
 
     private final @NonNull String name;

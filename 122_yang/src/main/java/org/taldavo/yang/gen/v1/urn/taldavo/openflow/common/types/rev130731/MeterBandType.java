@@ -3,21 +3,9 @@ package org.taldavo.yang.gen.v1.urn.taldavo.openflow.common.types.rev130731;
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.binding.EnumTypeObject;
 
-/**
- * Meter band types.
- */
 public enum MeterBandType implements EnumTypeObject {
-    /**
-     * Drop packet.
-     */
     OFPMBTDROP(1, "OFPMBT_DROP"),
-    /**
-     * Remark DSCP in the IP header.
-     */
     OFPMBTDSCPREMARK(2, "OFPMBT_DSCP_REMARK"),
-    /**
-     * Experimenter meter band.
-     */
     OFPMBTEXPERIMENTER(65535, "OFPMBT_EXPERIMENTER");
 
     private final @NonNull String name;

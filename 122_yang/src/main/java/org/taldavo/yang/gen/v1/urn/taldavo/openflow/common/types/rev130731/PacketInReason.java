@@ -3,21 +3,9 @@ package org.taldavo.yang.gen.v1.urn.taldavo.openflow.common.types.rev130731;
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.binding.EnumTypeObject;
 
-/**
- * Why a packet is being sent to the controller.
- */
 public enum PacketInReason implements EnumTypeObject {
-    /**
-     * No matching flow (table-miss flow entry).
-     */
     OFPRNOMATCH(0, "OFPR_NO_MATCH"),
-    /**
-     * Action explicitly output to controller.
-     */
     OFPRACTION(1, "OFPR_ACTION"),
-    /**
-     * Packet has invalid TTL.
-     */
     OFPRINVALIDTTL(2, "OFPR_INVALID_TTL");
 
     private final @NonNull String name;

@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint8;
 
-/**
- * Identifier of a flow table, an unsigned 8-bit value.
- */
 public class TableId implements ScalarTypeObject<Uint8>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -844780384204891172L;

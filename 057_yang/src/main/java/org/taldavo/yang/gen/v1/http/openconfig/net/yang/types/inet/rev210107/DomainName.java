@@ -10,9 +10,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * The domain-name type represents a DNS domain name.
- */
 public class DomainName implements ScalarTypeObject<String>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -3402174565478712971L;

@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint16;
 
-/**
- * Type definition representing a single-tagged VLAN.
- */
 public class VlanId implements ScalarTypeObject<Uint16>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -3011886262285048261L;

@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.types.rev200630;
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.binding.EnumTypeObject;
 
-/**
- * VLAN interface mode (trunk or access).
- */
 public enum VlanModeType implements EnumTypeObject {
     /**
      * <code>ACCESS</code> representing "ACCESS".

@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.http.openconfig.net.yang.vlan.types.rev200630;
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.binding.EnumTypeObject;
 
-/**
- * Operations that can be performed on a VLAN stack.
- */
 public enum VlanStackAction implements EnumTypeObject {
     /**
      * <code>PUSH</code> representing "PUSH".

@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint8;
 
-/**
- * Integer indicating a percentage value.
- */
 public class Percentage implements ScalarTypeObject<Uint8>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -2240596504336229294L;

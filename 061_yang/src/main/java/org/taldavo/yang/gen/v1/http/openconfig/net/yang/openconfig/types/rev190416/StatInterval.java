@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint64;
 
-/**
- * A time interval, in nanoseconds, over which a set of statistics is computed.
- */
 public class StatInterval implements ScalarTypeObject<Uint64>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -3192842926548101192L;

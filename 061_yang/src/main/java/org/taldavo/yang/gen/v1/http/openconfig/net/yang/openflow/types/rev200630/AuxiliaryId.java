@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint8;
 
-/**
- * A controller may have multiple auxiliary connections as specified by the OpenFlow protocol.
- */
 public class AuxiliaryId implements ScalarTypeObject<Uint8>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 1947804391933152571L;

@@ -5,9 +5,6 @@ import org.taldavo.yang.svc.v1.urn.taldavo.meter.types.rev130918.YangModuleInfoI
 import org.taldavo.yangtools.binding.ChoiceIn;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * The type of a meter band.
- */
 public interface BandType extends ChoiceIn<org.taldavo.yang.gen.v1.urn.taldavo.meter.types.rev130918.BandType> {
     /**
      * YANG identifier of the statement represented by this class.

@@ -7,9 +7,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * How long a meter has been installed.
- */
 public interface Duration
         extends
         ChildOf<MeterStatistics>,

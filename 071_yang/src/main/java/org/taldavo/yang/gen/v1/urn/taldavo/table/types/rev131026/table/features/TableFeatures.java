@@ -6,9 +6,6 @@ import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.EntryObject;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Features of one table.
- */
 public interface TableFeatures
         extends
         ChildOf<org.taldavo.yang.gen.v1.urn.taldavo.table.types.rev131026.TableFeatures>,

@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.acti
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.dst.choice.grouping.DstChoice;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Destination of a register load or move
- */
 public interface DstChoiceGrouping
     extends Grouping
 {

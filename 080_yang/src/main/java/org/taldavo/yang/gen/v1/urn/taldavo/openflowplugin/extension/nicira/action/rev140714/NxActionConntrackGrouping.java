@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.conntrack.grouping.NxConntrack;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Connection tracking
- */
 public interface NxActionConntrackGrouping
     extends Grouping
 {

@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.acti
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.ct.clear.grouping.NxCtClear;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Clear connection tracking state
- */
 public interface NxActionCtClearGrouping
     extends Grouping
 {

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.fin.timeout.grouping.NxActionFinTimeout;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * FIN timeouts
- */
 public interface NxActionFinTimeoutGrouping
     extends Grouping
 {

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.learn.grouping.NxLearn;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Learn
- */
 public interface NxActionLearnGrouping
     extends Grouping
 {

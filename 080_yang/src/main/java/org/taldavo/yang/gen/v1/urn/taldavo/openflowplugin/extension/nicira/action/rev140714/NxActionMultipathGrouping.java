@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.multipath.grouping.NxMultipath;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Multipath
- */
 public interface NxActionMultipathGrouping
     extends Grouping
 {

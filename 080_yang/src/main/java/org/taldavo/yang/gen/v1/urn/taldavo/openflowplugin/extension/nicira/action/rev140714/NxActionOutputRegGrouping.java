@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.output.reg.grouping.NxOutputReg;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Output to the port held in a register
- */
 public interface NxActionOutputRegGrouping
     extends Grouping
 {

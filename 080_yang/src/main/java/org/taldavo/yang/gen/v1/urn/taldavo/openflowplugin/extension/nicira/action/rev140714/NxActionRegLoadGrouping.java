@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.reg.load.grouping.NxRegLoad;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Load a value into a register
- */
 public interface NxActionRegLoadGrouping
     extends Grouping
 {

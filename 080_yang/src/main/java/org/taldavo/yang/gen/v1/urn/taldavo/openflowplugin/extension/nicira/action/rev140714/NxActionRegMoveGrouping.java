@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.reg.move.grouping.NxRegMove;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Move a field into another
- */
 public interface NxActionRegMoveGrouping
     extends Grouping
 {

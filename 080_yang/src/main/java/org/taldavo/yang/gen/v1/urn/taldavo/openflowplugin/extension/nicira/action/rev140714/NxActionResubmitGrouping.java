@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.nx.action.resubmit.grouping.NxResubmit;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Resubmit
- */
 public interface NxActionResubmitGrouping
     extends Grouping
 {

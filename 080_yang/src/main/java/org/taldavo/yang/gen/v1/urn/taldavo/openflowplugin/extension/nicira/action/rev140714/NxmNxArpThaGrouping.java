@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.acti
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.yang.common.Empty;
 
-/**
- * Target ethernet address in ARP header
- */
 public interface NxmNxArpThaGrouping
     extends Grouping
 {

@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.acti
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.yang.common.Empty;
 
-/**
- * Source IPv6 address
- */
 public interface NxmNxIpv6SrcGrouping
     extends Grouping
 {

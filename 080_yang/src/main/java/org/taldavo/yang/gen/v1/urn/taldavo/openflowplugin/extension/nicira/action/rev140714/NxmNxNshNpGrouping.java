@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.acti
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.yang.common.Empty;
 
-/**
- * Network service header next protocol
- */
 public interface NxmNxNshNpGrouping
     extends Grouping
 {

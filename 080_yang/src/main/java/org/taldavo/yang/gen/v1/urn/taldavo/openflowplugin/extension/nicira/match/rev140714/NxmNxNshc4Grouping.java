@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.match.rev140714.nxm.nx.nshc._4.grouping.NxmNxNshc4;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Network service header context 4
- */
 public interface NxmNxNshc4Grouping
     extends Grouping
 {

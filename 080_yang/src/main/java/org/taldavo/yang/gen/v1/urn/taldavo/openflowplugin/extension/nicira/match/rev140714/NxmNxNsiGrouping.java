@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.match.rev140714.nxm.nx.nsi.grouping.NxmNxNsi;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Network service header service index
- */
 public interface NxmNxNsiGrouping
     extends Grouping
 {

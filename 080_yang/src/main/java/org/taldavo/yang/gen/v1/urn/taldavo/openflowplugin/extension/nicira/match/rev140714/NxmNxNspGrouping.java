@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.match.rev140714.nxm.nx.nsp.grouping.NxmNxNsp;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Network service header service path identifier
- */
 public interface NxmNxNspGrouping
     extends Grouping
 {

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.match.rev140714.nxm.nx.pkt.mark.grouping.NxmNxPktMark;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Packet mark
- */
 public interface NxmNxPktMarkGrouping
     extends Grouping
 {

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.match.rev140714.nxm.nx.tun.id.grouping.NxmNxTunId;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Tunnel identifier
- */
 public interface NxmNxTunIdGrouping
     extends Grouping
 {

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.match.rev140714.nxm.nx.tun.ipv4.dst.grouping.NxmNxTunIpv4Dst;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Tunnel IPv4 destination address
- */
 public interface NxmNxTunIpv4DstGrouping
     extends Grouping
 {

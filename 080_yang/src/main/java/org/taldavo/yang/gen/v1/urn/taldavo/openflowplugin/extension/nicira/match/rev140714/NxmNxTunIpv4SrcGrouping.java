@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowplugin.extension.nicira.match.rev140714.nxm.nx.tun.ipv4.src.grouping.NxmNxTunIpv4Src;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Tunnel IPv4 source address
- */
 public interface NxmNxTunIpv4SrcGrouping
     extends Grouping
 {

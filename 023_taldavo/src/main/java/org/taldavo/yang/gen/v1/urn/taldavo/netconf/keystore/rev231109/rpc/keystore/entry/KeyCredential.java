@@ -16,9 +16,6 @@ import org.taldavo.yangtools.yang.binding.KeyAware;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
- * A list of key-credential entries, where each entry pairs a private key
- * with a corresponding passphrase value.
- *
  * <p>The generated type associated with the {@code key-credential} list of the
  * {@code urn:taldavo:netconf:keystore} model.
  */

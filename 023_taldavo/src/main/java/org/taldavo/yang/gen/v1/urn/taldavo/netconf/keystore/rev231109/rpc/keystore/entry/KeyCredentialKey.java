@@ -9,9 +9,6 @@ import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.Key;
 
 /**
- * A list of key-credential entries, where each entry pairs a private key
- * with a corresponding passphrase value.
- *
  * <p>This class represents the key of Yang list {@code key-credential}, made of its {@code keyId}.
  */
 public class KeyCredentialKey implements Key<KeyCredential> {

@@ -10,9 +10,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * An IEEE 754 single-precision floating point number, as its 4 bytes.
- */
 public class Float32 implements ScalarTypeObject<byte[]>, Serializable {
     private static final long serialVersionUID = -1873204615270436115L;
 

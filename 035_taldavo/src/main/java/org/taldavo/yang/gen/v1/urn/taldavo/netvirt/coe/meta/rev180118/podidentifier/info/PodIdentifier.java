@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.taldavo.netvirt.coe.meta.rev180118.Podidentif
 import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 
-/**
- * An identifier of a pod.
- */
 public interface PodIdentifier extends ChildOf<PodidentifierInfo>, Augmentable<PodIdentifier> {
     @Override
     default Class<PodIdentifier> implementedInterface() {

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.binding.EnumTypeObject;
 
-/**
- * Type of an error on the TLS connection of a switch.
- */
 public enum SslErrorType implements EnumTypeObject {
 ;
 

@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.lighty.gnmi.topology.rev210316.GnmiConnection
 import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 
-/**
- * Parameters of the connection to the gNMI device.
- */
 public interface ConnectionParameters extends ChildOf<GnmiConnectionParameters>, Augmentable<ConnectionParameters> {
     @Override
     default Class<ConnectionParameters> implementedInterface() {

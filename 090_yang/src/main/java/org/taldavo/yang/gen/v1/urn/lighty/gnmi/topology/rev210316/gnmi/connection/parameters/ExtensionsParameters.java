@@ -9,9 +9,6 @@ import org.taldavo.yangtools.binding.Augmentation;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Parameters of the gNMI extensions of the connection.
- */
 public interface ExtensionsParameters
     extends
     ChildOf<ConnectionParameters>,

@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentation;
 import org.taldavo.yangtools.binding.DataObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Connection without TLS, for debugging only.
- */
 public interface InsecureDebugOnly
     extends
     SecurityChoice,
@@ -53,9 +50,6 @@ public interface InsecureDebugOnly
 
     ConnectionType getConnectionType();
 
-    /**
-     * The kind of unsecured connection.
-     */
     enum ConnectionType implements EnumTypeObject {
         /**
          * <code>INSECURE</code> representing "INSECURE".

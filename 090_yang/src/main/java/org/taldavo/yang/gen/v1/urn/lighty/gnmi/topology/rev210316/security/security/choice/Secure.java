@@ -9,9 +9,6 @@ import org.taldavo.yangtools.binding.Augmentation;
 import org.taldavo.yangtools.binding.DataObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Connection secured by TLS with the keys of a keystore.
- */
 public interface Secure
     extends
     SecurityChoice,

@@ -8,9 +8,6 @@ import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.graph.rev250115.as
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.yang.common.Uint32;
 
-/**
- * Application-specific link attributes.
- */
 public interface AslaMetric
         extends
         Grouping,

@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.graph.rev250115;
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * The applications an application-specific link attribute applies to.
- */
 public interface AslaType
         extends
         Grouping {

@@ -7,9 +7,6 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.yang.common.Uint32;
 
-/**
- * Egress peer engineering segment identifiers of a link.
- */
 public interface EgressPeerEngineering
         extends
         Grouping {

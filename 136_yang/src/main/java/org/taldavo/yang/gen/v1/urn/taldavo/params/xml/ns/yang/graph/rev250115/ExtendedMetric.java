@@ -8,9 +8,6 @@ import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.graph.rev250115.ex
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.yang.common.Uint32;
 
-/**
- * Extended metrics of a link: delay, jitter, loss and bandwidth.
- */
 public interface ExtendedMetric
         extends
         Grouping {

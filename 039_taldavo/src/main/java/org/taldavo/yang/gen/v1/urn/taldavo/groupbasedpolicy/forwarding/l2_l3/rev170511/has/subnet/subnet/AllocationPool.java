@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.taldavo.groupbasedpolicy.forwarding.l2_l3.rev
 import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 
-/**
- * A range of addresses of the subnet allocated to hosts.
- */
 public interface AllocationPool extends ChildOf<Subnet>, Augmentable<AllocationPool> {
     @Override
     Class<? extends AllocationPool> implementedInterface();

@@ -9,9 +9,6 @@ import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint64;
 
-/**
- * A computed path with its constraints.
- */
 public interface ConstrainedPath
     extends
     ChildOf<PathComputationData>,

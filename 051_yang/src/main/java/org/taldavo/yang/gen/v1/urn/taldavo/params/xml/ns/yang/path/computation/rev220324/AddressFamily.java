@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.path.computation.
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.binding.EnumTypeObject;
 
-/**
- * Address family of the path.
- */
 public enum AddressFamily implements EnumTypeObject {
     /**
      * <code>Ipv4</code> representing "ipv4".

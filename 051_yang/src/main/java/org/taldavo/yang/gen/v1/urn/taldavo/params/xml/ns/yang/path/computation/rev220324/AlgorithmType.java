@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.path.computation.
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.binding.EnumTypeObject;
 
-/**
- * Type of path computation algorithm.
- */
 public enum AlgorithmType implements EnumTypeObject {
     /**
      * <code>Spf</code> representing "spf".

@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.path.computation.
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.binding.EnumTypeObject;
 
-/**
- * Status of the path computation.
- */
 public enum ComputationStatus implements EnumTypeObject {
     /**
      * <code>Idle</code> representing "idle".

@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.path.computation.
 import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 
-/**
- * A computed path with its constraints.
- */
 public interface ConstrainedPath extends ChildOf<PathComputationData>, Augmentable<ConstrainedPath> {
     @Override
     default Class<ConstrainedPath> implementedInterface() {

@@ -11,8 +11,6 @@ import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
- * The ends of a link: it goes from the termination point of its source node to that of its destination node.
- *
  * <p>
  * This class represents the grouping {@code link-attributes} defined in module <b>network-topology</b>.
  */

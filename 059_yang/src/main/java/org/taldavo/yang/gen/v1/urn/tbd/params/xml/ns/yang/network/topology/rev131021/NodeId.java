@@ -10,10 +10,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
 
-/**
- * An identifier for a node in a topology. The identifier is unique within the topology it
- * belongs to; a node in another topology may carry the same value.
- */
 public class NodeId implements ScalarTypeObject<String>, Serializable {
     private static final long serialVersionUID = -4034087277569808060L;
 

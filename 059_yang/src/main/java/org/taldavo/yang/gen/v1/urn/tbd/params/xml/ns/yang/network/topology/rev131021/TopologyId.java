@@ -10,9 +10,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
 
-/**
- * An identifier for a topology, unique among the topologies of the network.
- */
 public class TopologyId implements ScalarTypeObject<String>, Serializable {
     private static final long serialVersionUID = 2169400432048364638L;
 

@@ -10,9 +10,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
 
-/**
- * An identifier for termination points on a node. The identifier is unique within the node it belongs to.
- */
 public class TpId implements ScalarTypeObject<String>, Serializable {
     private static final long serialVersionUID = 3346401547716826564L;
 

@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.http.openconfig.net.yang.interfaces.rev210406.in
 import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.DataObject;
 
-/**
- * The list of named interfaces on the device.
- */
 public interface Interface extends DataObject, Augmentable<Interface> {
     @Override
     default Class<Interface> implementedInterface() {

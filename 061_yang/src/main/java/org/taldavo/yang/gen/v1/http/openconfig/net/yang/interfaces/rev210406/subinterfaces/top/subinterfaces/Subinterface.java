@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.http.openconfig.net.yang.interfaces.rev210406.su
 import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.DataObject;
 
-/**
- * The list of subinterfaces (logical interfaces) associated with a physical interface.
- */
 public interface Subinterface extends DataObject, Augmentable<Subinterface> {
     @Override
     default Class<Subinterface> implementedInterface() {

@@ -7,9 +7,6 @@ import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.EntryObject;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * The configuration of one meter.
- */
 public interface MeterConfigStats
         extends
         ChildOf<MeterConfigStatsReply>,

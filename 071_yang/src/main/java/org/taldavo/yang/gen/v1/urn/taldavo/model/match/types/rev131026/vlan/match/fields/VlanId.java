@@ -7,9 +7,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * VLAN id match.
- */
 public interface VlanId
         extends
         ChildOf<VlanMatchFields>,

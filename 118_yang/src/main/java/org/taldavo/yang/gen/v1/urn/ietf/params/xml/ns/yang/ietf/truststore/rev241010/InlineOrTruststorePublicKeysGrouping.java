@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.truststore.rev2
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.truststore.rev241010.inline.or.truststore._public.keys.grouping.InlineOrTruststore;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * A grouping for the configuration of a set of public keys, defined inline or referenced in the truststore.
- */
 public interface InlineOrTruststorePublicKeysGrouping extends Grouping {
     /**
      * Return {@code inlineOrTruststore}, or {@code null} if it is not present.

@@ -2,8 +2,5 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.truststore.rev2
 
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * A grouping definition that enables use in other contexts.
- */
 public interface TruststoreGrouping extends Grouping {
 }

@@ -2,9 +2,6 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.truststore.rev2
 
 import org.taldavo.yangtools.yang.binding.DataObject;
 
-/**
- * A grouping for the configuration of a set of certificates, defined inline or referenced in the truststore.
- */
 public interface InlineOrTruststoreCertsGrouping extends DataObject {
     @Override
     Class<? extends InlineOrTruststoreCertsGrouping> implementedInterface();

@@ -2,9 +2,6 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.truststore.rev2
 
 import org.taldavo.yangtools.yang.binding.DataObject;
 
-/**
- * A grouping definition that enables use in other contexts.
- */
 public interface TruststoreGrouping extends DataObject {
     @Override
     Class<? extends TruststoreGrouping> implementedInterface();

@@ -2,9 +2,6 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.restconf.rev170
 
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * This grouping is used as a 'wrapper' around all data resources retrieved by the RESTCONF client.
- */
 public interface Restconf extends Grouping {
     /**
      * Return restconf, or {@code null} if it is not present.

@@ -11,9 +11,6 @@ import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
 import org.taldavo.yangtools.yang.common.Uint32;
 
-/**
- * NETCONF Session Id or zero, to indicate none.
- */
 public class SessionIdOrZeroType implements ScalarTypeObject<Uint32>, Serializable {
     private static final long serialVersionUID = 5776470928178311155L;
 

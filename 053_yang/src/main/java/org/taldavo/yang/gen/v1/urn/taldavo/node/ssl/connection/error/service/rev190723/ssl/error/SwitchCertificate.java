@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Certificate the switch presented.
- */
 public interface SwitchCertificate
         extends
         ChildOf<SslError>,

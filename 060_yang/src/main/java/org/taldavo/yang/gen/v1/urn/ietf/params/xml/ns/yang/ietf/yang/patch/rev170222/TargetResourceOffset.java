@@ -10,9 +10,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Contains a data resource identifier string representing a sub-resource within the target resource.
- */
 public class TargetResourceOffset implements ScalarTypeObject<String>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -4598725982793649448L;

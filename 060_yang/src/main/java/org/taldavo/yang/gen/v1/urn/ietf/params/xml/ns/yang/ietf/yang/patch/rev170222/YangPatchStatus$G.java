@@ -2,8 +2,5 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.yang.patch.rev1
 
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * A grouping that contains a YANG container representing the syntax and semantics of a YANG Patch Status response message.
- */
 public interface YangPatchStatus$G extends Grouping {
 }

@@ -32,9 +32,6 @@ public interface OutputAction
         return OutputAction.class;
     }
 
-    /**
-     * The node connector the packet is sent out of.
-     */
     Uri getOutputNodeConnector();
 
     static int bindingHashCode(final @NonNull OutputAction obj) {

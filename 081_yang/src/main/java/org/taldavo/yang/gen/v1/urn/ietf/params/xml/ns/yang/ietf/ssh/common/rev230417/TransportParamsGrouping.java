@@ -2,9 +2,6 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.ssh.common.rev2
 
 import org.taldavo.yangtools.yang.binding.DataObject;
 
-/**
- * A reusable grouping for SSH transport parameters.
- */
 public interface TransportParamsGrouping extends DataObject {
     @Override
     Class<? extends TransportParamsGrouping> implementedInterface();

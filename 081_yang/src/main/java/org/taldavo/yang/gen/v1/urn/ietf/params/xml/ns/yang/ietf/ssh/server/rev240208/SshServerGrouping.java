@@ -2,8 +2,5 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.ssh.server.rev2
 
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * A reusable grouping for configuring a SSH server without any consideration for how underlying TCP sessions are established.
- */
 public interface SshServerGrouping extends Grouping {
 }

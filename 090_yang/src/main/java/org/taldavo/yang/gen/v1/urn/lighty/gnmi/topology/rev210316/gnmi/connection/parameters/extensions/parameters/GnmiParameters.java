@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentation;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * gNMI specific parameters of the connection.
- */
 public interface GnmiParameters
     extends
     ChildOf<ExtensionsParameters>,
@@ -62,9 +59,6 @@ public interface GnmiParameters
 
     Boolean getUseModelNamePrefix();
 
-    /**
-     * Encoding used to overwrite the data type of the gNMI requests.
-     */
     enum OverwriteDataType implements EnumTypeObject {
         /**
          * <code>NONE</code> representing "NONE".

@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev13
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.yang.common.Uint8;
 
-/**
- * This grouping describes QoS information concerning a subscription.
- */
 public interface UpdateQos
     extends
     Grouping {

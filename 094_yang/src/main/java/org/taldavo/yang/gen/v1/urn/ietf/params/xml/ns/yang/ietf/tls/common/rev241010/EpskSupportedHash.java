@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.tls.common.rev2
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.binding.EnumTypeObject;
 
-/**
- * As per Section 4.2.11 of RFC 8446, the hash algorithm supported by an instance of an External Pre-Shared Key (EPSK).
- */
 public enum EpskSupportedHash implements EnumTypeObject {
     /**
      * <code>Sha256</code> representing "sha-256".

@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint64;
 
-/**
- * A non-negative 64-bit counter that only increases and wraps to zero after its maximum value.
- */
 public class Counter64 implements ScalarTypeObject<Uint64>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 7931584236235742921L;

@@ -13,9 +13,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * An unsigned 32-bit number written in dotted-quad notation, four octets such as 10.0.0.1.
- */
 public class DottedQuad implements ScalarTypeObject<String>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 7639481283061281143L;

@@ -11,10 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint32;
 
-/**
- * A non-negative 32-bit value that may go up and down; it stays at 4294967295 while the information
- * it stands for is greater, and falls again when that information falls below it.
- */
 public class Gauge32 implements ScalarTypeObject<Uint32>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -2418377958133446812L;

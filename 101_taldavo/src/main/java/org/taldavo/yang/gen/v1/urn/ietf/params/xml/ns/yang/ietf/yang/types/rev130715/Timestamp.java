@@ -4,9 +4,6 @@ import javax.management.ConstructorParameters;
 
 import org.taldavo.yangtools.yang.common.Uint32;
 
-/**
- * The value of a timeticks clock at which an event happened.
- */
 public class Timestamp extends Timeticks {
     @java.io.Serial
     private static final long serialVersionUID = 5487339618414962384L;

@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint32;
 
-/**
- * Time in hundredths of a second between two epochs.
- */
 public class Timeticks implements ScalarTypeObject<Uint32>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 1970170201898504502L;

@@ -13,10 +13,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * A universally unique identifier in the string form of RFC 4122, such as
- * f81d4fae-7dec-11d0-a765-00a0c91e6bf6.
- */
 public class Uuid implements ScalarTypeObject<String>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 1L;

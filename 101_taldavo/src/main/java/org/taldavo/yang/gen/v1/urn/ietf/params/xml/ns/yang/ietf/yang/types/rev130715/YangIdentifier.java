@@ -13,10 +13,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * A YANG identifier string: a letter or underscore, then letters, digits, hyphens, underscores
- * and dots.
- */
 public class YangIdentifier implements ScalarTypeObject<String>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -3540390440919480566L;

@@ -6,9 +6,6 @@ import javax.management.ConstructorParameters;
 
 import org.taldavo.yangtools.yang.common.Uint32;
 
-/**
- * A 32-bit counter that starts at zero when its management entity is created.
- */
 public class ZeroBasedCounter32 extends Counter32 implements Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 1L;

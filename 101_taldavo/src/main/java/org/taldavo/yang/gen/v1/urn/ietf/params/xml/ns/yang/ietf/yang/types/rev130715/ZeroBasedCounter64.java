@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint64;
 
-/**
- * A 64-bit counter that starts at zero when its object is created.
- */
 public class ZeroBasedCounter64 implements ScalarTypeObject<Uint64>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 3726416268234970345L;

@@ -13,9 +13,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Name of an administrative group; it may not start with an asterisk.
- */
 public class GroupNameType implements ScalarTypeObject<String>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 1L;

@@ -7,9 +7,6 @@ import org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.netconf.notifica
 import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * The parameters of a NETCONF session: the user, the session id and the host the session came from.
- */
 public interface CommonSessionParms extends DataObject {
     @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("common-session-parms");
 

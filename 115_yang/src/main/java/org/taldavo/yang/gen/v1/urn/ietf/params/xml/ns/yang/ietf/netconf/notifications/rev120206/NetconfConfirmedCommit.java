@@ -15,9 +15,6 @@ import org.taldavo.yangtools.yang.binding.Notification;
 import org.taldavo.yangtools.yang.common.QName;
 import org.taldavo.yangtools.yang.common.Uint32;
 
-/**
- * Generated when a confirmed-commit event occurs (start, cancel, timeout, extend or complete).
- */
 public interface NetconfConfirmedCommit extends
         DataObject,
         Notification<NetconfConfirmedCommit>,

@@ -6,9 +6,6 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev130715.Uri;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Common leaf-list parameter for the locations of modules and submodules.
- */
 public interface LocationLeafList extends Grouping {
 
     @Nullable Set<Uri> getLocation();

@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.yang.library.re
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev130715.YangIdentifier;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Parameters for identifying YANG modules and submodules: the name and the revision.
- */
 public interface ModuleIdentificationLeafs extends Grouping {
 
     YangIdentifier getName();

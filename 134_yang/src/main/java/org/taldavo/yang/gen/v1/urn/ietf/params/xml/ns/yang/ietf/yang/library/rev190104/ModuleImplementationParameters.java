@@ -6,10 +6,6 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev130715.YangIdentifier;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Parameters for describing the implementation of a module: its supported features and the
- * modules that deviate it.
- */
 public interface ModuleImplementationParameters extends Grouping {
 
     @Nullable Set<YangIdentifier> getFeature();

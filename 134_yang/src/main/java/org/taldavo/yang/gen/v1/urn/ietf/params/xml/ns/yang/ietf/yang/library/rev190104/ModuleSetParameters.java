@@ -9,10 +9,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.yang.library.rev
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.yang.library.rev190104.module.set.parameters.ModuleKey;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * A set of modules that may be used by one or more schemas: the implemented modules and the
- * modules imported only.
- */
 public interface ModuleSetParameters extends Grouping {
 
     String getName();

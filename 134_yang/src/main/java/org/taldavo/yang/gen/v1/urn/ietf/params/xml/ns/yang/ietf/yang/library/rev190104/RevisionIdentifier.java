@@ -13,9 +13,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Represents a specific date in YYYY-MM-DD format.
- */
 public class RevisionIdentifier implements ScalarTypeObject<String>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 7364187012337428315L;

@@ -7,9 +7,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Minimum and maximum delay of a link.
- */
 public interface MinMaxDelay
         extends
         ChildOf<EdgeAttributes>,

@@ -7,9 +7,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Unreserved bandwidth of a link, per class type.
- */
 public interface UnreservedBandwidth
         extends
         ChildOf<EdgeAttributes>,

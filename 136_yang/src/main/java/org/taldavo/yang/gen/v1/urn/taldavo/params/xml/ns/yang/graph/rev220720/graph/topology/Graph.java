@@ -8,9 +8,6 @@ import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.EntryObject;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Link-state topology data: one graph per topology.
- */
 public interface Graph
         extends
         ChildOf<GraphTopology>,

@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.openflow.applicat
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.binding.EnumTypeObject;
 
-/**
- * Operational status of the LLDP speaker.
- */
 public enum OperStatus implements EnumTypeObject {
     /**
      * <code>RUN</code> representing "RUN".

@@ -5,9 +5,6 @@ import org.taldavo.yang.gen.v1.urn.taldavo.table.types.rev131026.TableId;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.EntryObject;
 
-/**
- * The statistics of a flow table.
- */
 public interface FlowTableAndStatisticsMap extends ChildOf<org.taldavo.yang.gen.v1.urn.taldavo.flow.table.statistics.rev131215.FlowTableAndStatisticsMap>, GenericTableStatistics, EntryObject<FlowTableAndStatisticsMap, FlowTableAndStatisticsMapKey> {
     @Override
     default Class<FlowTableAndStatisticsMap> implementedInterface() {

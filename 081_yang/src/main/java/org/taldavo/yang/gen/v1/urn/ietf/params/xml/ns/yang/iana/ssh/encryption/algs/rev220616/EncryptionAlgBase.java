@@ -2,9 +2,6 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.iana.ssh.encryption.
 
 import org.taldavo.yangtools.yang.binding.BaseIdentity;
 
-/**
- * Base identity used to identify encryption algorithms.
- */
 public interface EncryptionAlgBase extends BaseIdentity {
     @Override
     Class<? extends EncryptionAlgBase> implementedInterface();

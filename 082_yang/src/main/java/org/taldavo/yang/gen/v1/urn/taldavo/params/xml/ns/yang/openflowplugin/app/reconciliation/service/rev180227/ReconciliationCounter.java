@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.Augmentation;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Reconciliation counters of the nodes.
- */
 public interface ReconciliationCounter
     extends
     ChildOf<ReconciliationData>,

@@ -5,9 +5,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.Uint8;
 
-/**
- * The ICMPv6 neighbor discovery options type values.
- */
 public interface Icmpv6NdOptionsTypeValues extends ChildOf<Icmpv6NdOptionsTypeGrouping>, Augmentable<Icmpv6NdOptionsTypeValues> {
     @Override
     default Class<Icmpv6NdOptionsTypeValues> implementedInterface() {

@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.subscribed.notif
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.EntryObject;
 
-/**
- * Identifies the built-in event streams that are supported by the publisher.
- */
 public interface Stream extends ChildOf<Streams>, EntryObject<Stream, StreamKey> {
     @Override
     default Class<Stream> implementedInterface() {

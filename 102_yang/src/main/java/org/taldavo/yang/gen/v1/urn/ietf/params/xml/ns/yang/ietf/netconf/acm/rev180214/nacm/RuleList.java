@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.netconf.acm.rev1
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.EntryObject;
 
-/**
- * An ordered collection of access control rules.
- */
 public interface RuleList extends ChildOf<Nacm>, EntryObject<RuleList, RuleListKey> {
     @Override
     default Class<RuleList> implementedInterface() {

@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.truststore.rev23
 import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 
-/**
- * A collection of certificate bags.
- */
 public interface CertificateBags extends ChildOf<TruststoreGrouping>, Augmentable<CertificateBags> {
     @Override
     default Class<CertificateBags> implementedInterface() {

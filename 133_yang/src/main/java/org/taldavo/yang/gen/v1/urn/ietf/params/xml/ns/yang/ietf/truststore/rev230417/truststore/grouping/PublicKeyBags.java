@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.truststore.rev23
 import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 
-/**
- * A collection of public key bags.
- */
 public interface PublicKeyBags extends ChildOf<TruststoreGrouping>, Augmentable<PublicKeyBags> {
     @Override
     default Class<PublicKeyBags> implementedInterface() {

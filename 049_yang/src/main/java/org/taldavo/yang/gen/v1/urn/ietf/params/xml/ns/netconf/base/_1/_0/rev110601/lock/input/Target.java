@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netconf.base._1._0.rev1106
 import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 
-/**
- * Particular configuration to lock.
- */
 public interface Target extends ChildOf<LockInput>, Augmentable<Target> {
     @Override
     default Class<Target> implementedInterface() {

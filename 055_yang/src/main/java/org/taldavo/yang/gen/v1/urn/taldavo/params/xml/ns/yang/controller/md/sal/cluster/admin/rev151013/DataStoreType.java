@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.md.sal
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.binding.EnumTypeObject;
 
-/**
- * The type of a data store.
- */
 public enum DataStoreType implements EnumTypeObject {
     /**
      * <code>Config</code> representing "config".

@@ -2,9 +2,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.md.sal
 
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * The result of an operation on a shard.
- */
 public interface ShardOperationResult
     extends
     Grouping {

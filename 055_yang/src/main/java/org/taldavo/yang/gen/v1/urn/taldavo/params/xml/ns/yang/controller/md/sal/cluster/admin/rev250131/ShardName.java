@@ -10,9 +10,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * The name of a shard.
- */
 public class ShardName implements ScalarTypeObject<String>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -653432389345765441L;

@@ -10,8 +10,6 @@ import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
- * A link of a topology: one way from a termination point of one node to a termination point of another.
- *
  * <p>
  * This class represents the list {@code link} defined in module <b>network-topology</b>.
  */

@@ -7,8 +7,7 @@ import org.taldavo.yangtools.yang.binding.Augmentation;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
- * The types of a topology. A topology type is marked by the presence of a container that other
- * modules add here through augmentations.
+ * The types of a topology.
  *
  * <p>
  * This class represents the container {@code topology-types} defined in module

@@ -2,9 +2,6 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.iana.ssh.key.exchang
 
 import org.taldavo.yangtools.binding.BaseIdentity;
 
-/**
- * Base identity used to identify key exchange algorithms.
- */
 public interface KeyExchangeAlgBase extends BaseIdentity {
     @Override
     Class<? extends KeyExchangeAlgBase> implementedInterface();

@@ -11,16 +11,9 @@ import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.binding.UnionTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Common parameters for YANG modules and submodules: the name and the revision.
- */
 @Deprecated
 public interface CommonLeafs extends Grouping {
 
-    /**
-     * The revision of the module or submodule: a revision date, or the empty string when it has
-     * no revision statement.
-     */
     public class Revision implements UnionTypeObject, Serializable {
         @java.io.Serial
         private static final long serialVersionUID = -2618240981935721043L;

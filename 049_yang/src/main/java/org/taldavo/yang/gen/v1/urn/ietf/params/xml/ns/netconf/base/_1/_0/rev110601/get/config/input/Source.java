@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netconf.base._1._0.rev1106
 import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 
-/**
- * Particular configuration to retrieve.
- */
 public interface Source extends ChildOf<GetConfigInput>, Augmentable<Source> {
     @Override
     default Class<Source> implementedInterface() {

@@ -10,9 +10,6 @@ import org.taldavo.yangtools.yang.binding.Augmentation;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 
-/**
- * The constraints of the path to compute.
- */
 public interface Constraints
     extends
     ChildOf<GetConstrainedPathInput>,

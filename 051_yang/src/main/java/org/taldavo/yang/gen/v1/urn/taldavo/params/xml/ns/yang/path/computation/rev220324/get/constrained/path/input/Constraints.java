@@ -5,9 +5,6 @@ import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.path.computation.r
 import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 
-/**
- * The constraints of the path to compute.
- */
 public interface Constraints extends ChildOf<GetConstrainedPathInput>, Augmentable<Constraints>, PathConstraints {
     @Override
     default Class<Constraints> implementedInterface() {

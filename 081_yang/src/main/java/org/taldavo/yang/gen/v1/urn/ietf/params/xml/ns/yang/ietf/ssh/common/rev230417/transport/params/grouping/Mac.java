@@ -11,9 +11,6 @@ import org.taldavo.yangtools.yang.binding.Augmentation;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 
-/**
- * Parameters regarding MAC algorithms.
- */
 public interface Mac
     extends
     ChildOf<TransportParamsGrouping>,

@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.ssh.server.rev23
 import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 
-/**
- * Specifies how the SSH server can be configured to authenticate SSH clients.
- */
 public interface ClientAuthentication extends ChildOf<SshServerGrouping>, Augmentable<ClientAuthentication> {
     @Override
     default Class<ClientAuthentication> implementedInterface() {

@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.ssh.server.rev23
 import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 
-/**
- * Configures the keep-alive policy, to proactively test the aliveness of the SSH client.
- */
 public interface Keepalives extends ChildOf<SshServerGrouping>, Augmentable<Keepalives> {
     @Override
     default Class<Keepalives> implementedInterface() {

@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.ssh.server.rev23
 import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 
-/**
- * The list of host keys the SSH server will present when establishing a SSH connection.
- */
 public interface ServerIdentity extends ChildOf<SshServerGrouping>, Augmentable<ServerIdentity> {
     @Override
     default Class<ServerIdentity> implementedInterface() {

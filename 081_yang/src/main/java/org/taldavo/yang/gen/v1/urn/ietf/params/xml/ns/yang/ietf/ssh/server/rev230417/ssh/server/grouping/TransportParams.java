@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.ssh.server.rev23
 import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 
-/**
- * Configurable parameters of the SSH transport layer.
- */
 public interface TransportParams extends ChildOf<SshServerGrouping>, Augmentable<TransportParams> {
     @Override
     default Class<TransportParams> implementedInterface() {

@@ -13,9 +13,6 @@ import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Who caused the event: the server, or a user session.
- */
 public interface ChangedBy extends DataObject, Augmentable<ChangedBy> {
     @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("changed-by");
 

@@ -9,9 +9,6 @@ import org.taldavo.yangtools.binding.Augmentation;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Set-queue action: selects the output queue.
- */
 public interface SetQueueAction
         extends
         ChildOf<ActionGrouping>,

@@ -23,10 +23,6 @@ import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
- * An entry in this list indicates that the server imports reusable definitions from the specified
- * revision of the module but does not implement any protocol-accessible objects from this
- * revision.
- *
  * <p>This interface represents the following YANG schema path:
  * <pre>
  * Path: (urn:ietf:params:xml:ns:yang:ietf-yang-library?revision=2019-01-04)module-set-parameters/import-only-module
@@ -42,10 +38,6 @@ public interface ImportOnlyModule
     EntryObject<ImportOnlyModule, ImportOnlyModuleKey>
 {
 
-    /**
-     * The revision of the module: a revision date, or the empty string when the module has no
-     * revision statement.
-     */
     public class Revision implements UnionTypeObject, Serializable {
         @java.io.Serial
         private static final long serialVersionUID = 4873011398211739409L;

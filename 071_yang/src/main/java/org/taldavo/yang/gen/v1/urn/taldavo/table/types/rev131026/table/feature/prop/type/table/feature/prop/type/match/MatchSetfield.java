@@ -7,9 +7,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Match set-field.
- */
 public interface MatchSetfield
         extends
         ChildOf<TableFeaturePropType>,

@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.truststore.rev24
 import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 
-/**
- * A bag of public keys that are used for a specific purpose.
- */
 public interface PublicKeyBag extends ChildOf<PublicKeyBags>, Augmentable<PublicKeyBag> {
     @Override
     default Class<PublicKeyBag> implementedInterface() {

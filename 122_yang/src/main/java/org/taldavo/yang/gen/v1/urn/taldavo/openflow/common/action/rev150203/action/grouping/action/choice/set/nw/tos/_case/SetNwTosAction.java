@@ -9,9 +9,6 @@ import org.taldavo.yangtools.binding.Augmentation;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Set-nw-tos action: rewrites the IP ToS field.
- */
 public interface SetNwTosAction
         extends
         ChildOf<ActionGrouping>,

@@ -9,9 +9,6 @@ import org.taldavo.yangtools.binding.Augmentation;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Set-nw-ttl action: rewrites the IP TTL.
- */
 public interface SetNwTtlAction
         extends
         ChildOf<ActionGrouping>,

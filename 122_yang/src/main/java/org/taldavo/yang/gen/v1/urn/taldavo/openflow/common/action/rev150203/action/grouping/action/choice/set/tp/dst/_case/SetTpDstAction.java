@@ -9,9 +9,6 @@ import org.taldavo.yangtools.binding.Augmentation;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Set-tp-dst action: rewrites the transport destination port.
- */
 public interface SetTpDstAction
         extends
         ChildOf<ActionGrouping>,

@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.ssh.server.rev24
 import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 
-/**
- * A set of certificate authority (CA) certificates used by the SSH server to authenticate SSH client certificates.
- */
 public interface CaCerts extends ChildOf<ClientAuthentication>, Augmentable<CaCerts> {
     @Override
     default Class<CaCerts> implementedInterface() {

@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.ssh.server.rev24
 import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 
-/**
- * A set of client certificates (i.e., end entity certificates) used by the SSH server to authenticate the certificates presented by SSH clients.
- */
 public interface EeCerts extends ChildOf<ClientAuthentication>, Augmentable<EeCerts> {
     @Override
     default Class<EeCerts> implementedInterface() {

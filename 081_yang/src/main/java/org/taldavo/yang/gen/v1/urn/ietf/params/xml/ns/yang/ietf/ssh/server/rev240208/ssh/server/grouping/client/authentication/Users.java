@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.ssh.server.rev24
 import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 
-/**
- * A list of locally configured users.
- */
 public interface Users extends ChildOf<ClientAuthentication>, Augmentable<Users> {
     @Override
     default Class<Users> implementedInterface() {

@@ -10,9 +10,6 @@ import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.Empty;
 
-/**
- * The running configuration is the config target.
- */
 public interface Running
     extends
     ConfigSource,

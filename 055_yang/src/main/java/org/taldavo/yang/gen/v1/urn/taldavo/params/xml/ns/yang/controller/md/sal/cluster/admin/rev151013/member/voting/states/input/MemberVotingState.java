@@ -7,9 +7,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.Augmentation;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * The voting state of a member.
- */
 public interface MemberVotingState
     extends
     Augmentable<MemberVotingState> {

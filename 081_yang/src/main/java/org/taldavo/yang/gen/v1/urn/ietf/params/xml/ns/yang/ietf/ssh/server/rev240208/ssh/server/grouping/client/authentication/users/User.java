@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.ssh.server.rev24
 import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 
-/**
- * A locally configured user.
- */
 public interface User extends ChildOf<Users>, Augmentable<User> {
     @Override
     default Class<User> implementedInterface() {

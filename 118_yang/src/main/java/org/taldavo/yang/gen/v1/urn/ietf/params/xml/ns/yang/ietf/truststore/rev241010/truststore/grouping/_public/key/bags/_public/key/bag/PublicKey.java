@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.EntryObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * A public key.
- */
 public interface PublicKey
     extends
     ChildOf<PublicKeyBag>,
