@@ -2,9 +2,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.netconf.device.rev251205;
 
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Where the schemas of a NETCONF device are kept.
- */
 public interface NetconfSchemaStorage
         extends
         Grouping {

@@ -5,23 +5,11 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.Enumeration;
 
-/**
- * Enumeration namespace class for state of a Baseline entry.
- */
 public enum BaselineStateEnum implements Enumeration {
-    /**
-     * Not set.
-     */
     NotSet(1, "not-set"),
 
-    /**
-     * Set via manual action.
-     */
     ManuallySet(2, "manually-set"),
 
-    /**
-     * Set via automated action.
-     */
     AutomaticallySet(3, "automatically-set");
 
     private final @NonNull String name;

@@ -5,18 +5,9 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.Enumeration;
 
-/**
- * Enumeration namespace class for Measurement of last TCA.
- */
 public enum MeasurementEnum implements Enumeration {
-    /**
-     * Measurement was made based on absolute value.
-     */
     Absolute(1, "absolute"),
 
-    /**
-     * Measurement was made based on Relative value.
-     */
     Relative(2, "relative");
 
     private final @NonNull String name;

@@ -66,8 +66,6 @@ public class IpPrefixOrAddress implements
 
     
     /**
-     * Definition of the used IP prefix.
-     *
      * <pre>
      *     <code>
      *         typedef ip-prefix {
@@ -84,10 +82,6 @@ public class IpPrefixOrAddress implements
         return _ipPrefix;
     }
     
-    /**
-     * Definition of the used IP address.
-     *
-     */
     public IpAddress getIpAddress() {
         return _ipAddress;
     }

@@ -5,9 +5,6 @@ import org.taldavo.yang.svc.v1.urn.taldavo.netconf.device.rev240120.YangModuleIn
 import org.taldavo.yangtools.yang.binding.ChoiceIn;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * The credentials a NETCONF node is reached with.
- */
 public interface Credentials
         extends
         ChoiceIn<org.taldavo.yang.gen.v1.urn.taldavo.netconf.device.rev240120.Credentials> {

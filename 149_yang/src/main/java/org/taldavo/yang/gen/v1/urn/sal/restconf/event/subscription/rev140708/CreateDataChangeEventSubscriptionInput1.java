@@ -110,15 +110,11 @@ public interface CreateDataChangeEventSubscriptionInput1
     }
 
     /**
-     * Datastore which change listener is registered on.
-     *
      * @return {@code Datastore} datastore, or {@code null} if it is not present.
      */
     Datastore getDatastore();
 
     /**
-     * Scope of the data change event subscription.
-     *
      * @return {@code Scope} scope, or {@code null} if it is not present.
      */
     Scope getScope();

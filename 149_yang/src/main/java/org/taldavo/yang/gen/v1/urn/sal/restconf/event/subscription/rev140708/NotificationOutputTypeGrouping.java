@@ -40,8 +40,6 @@ public interface NotificationOutputTypeGrouping
     Class<? extends NotificationOutputTypeGrouping> implementedInterface();
 
     /**
-     * Input parameter which type of output will be parsed on notification.
-     *
      * @return {@code NotificationOutputType} notificationOutputType, or {@code null} if it is not present.
      */
     NotificationOutputType getNotificationOutputType();

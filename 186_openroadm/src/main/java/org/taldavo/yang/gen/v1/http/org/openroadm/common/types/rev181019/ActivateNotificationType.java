@@ -5,23 +5,11 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.Enumeration;
 
-/**
- * Activate, commit or cancel the auto-notification.
- */
 public enum ActivateNotificationType implements Enumeration {
-    /**
-     * Activate the auto-notification.
-     */
     Activate(1, "activate"),
 
-    /**
-     * Commit the auto-notification on target(s).
-     */
     Commit(2, "commit"),
 
-    /**
-     * Cancel the auto-notification.
-     */
     Cancel(3, "cancel");
 
     /**

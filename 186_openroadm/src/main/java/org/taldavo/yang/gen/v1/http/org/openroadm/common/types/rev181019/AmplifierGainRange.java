@@ -5,28 +5,13 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.Enumeration;
 
-/**
- * Amplifier gain ranges.
- */
 public enum AmplifierGainRange implements Enumeration {
-    /**
-     * Gain range 1
-     */
     GainRange1(1, "gain-range-1"),
 
-    /**
-     * Gain range 2
-     */
     GainRange2(2, "gain-range-2"),
 
-    /**
-     * Gain range 3
-     */
     GainRange3(3, "gain-range-3"),
 
-    /**
-     * Gain range 4
-     */
     GainRange4(4, "gain-range-4")
     ;
 

@@ -5,10 +5,6 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.Enumeration;
 
-/**
- * This type defines the different types of amplifiers and/or amplifying services/service partitions.
- * Extend allowed values as appropriate.
- */
 public enum AmplifierTypes implements Enumeration {
     /**
      * Currently the only member; adding one needs matching cases in forName and forValue.

@@ -18,9 +18,6 @@ public enum ExtendedRpcStatus implements Enumeration {
 
     Failed(2, "Failed"),
 
-    /**
-     * The RPC has not yet reported a final status.
-     */
     InProgress(3, "In-progress");
 
     /**

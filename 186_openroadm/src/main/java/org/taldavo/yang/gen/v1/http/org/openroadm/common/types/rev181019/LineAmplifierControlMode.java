@@ -5,18 +5,9 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.Enumeration;
 
-/**
- * Line amplifier controle modes
- */
 public enum LineAmplifierControlMode implements Enumeration {
-    /**
-     * Gain or loss controlled
-     */
     GainLoss(2, "gainLoss"),
 
-    /**
-     * Off
-     */
     Off(3, "off")
     ;
 

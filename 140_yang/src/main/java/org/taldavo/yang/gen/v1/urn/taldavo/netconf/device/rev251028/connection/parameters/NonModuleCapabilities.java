@@ -7,9 +7,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * The non-module capabilities that replace or extend those the device reports.
- */
 public interface NonModuleCapabilities
         extends
         ChildOf<ConnectionParameters>,

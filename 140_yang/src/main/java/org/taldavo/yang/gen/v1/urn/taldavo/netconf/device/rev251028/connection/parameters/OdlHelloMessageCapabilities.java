@@ -7,9 +7,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * The capabilities sent in the controller's hello message.
- */
 public interface OdlHelloMessageCapabilities
         extends
         ChildOf<ConnectionParameters>,

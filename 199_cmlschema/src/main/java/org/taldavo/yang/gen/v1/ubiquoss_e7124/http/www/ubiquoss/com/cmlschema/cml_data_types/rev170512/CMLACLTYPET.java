@@ -5,30 +5,11 @@ import com.google.common.collect.ImmutableMap;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
-  * ACL type - MAC/IP/IPV6
- *
- */
 public enum CMLACLTYPET {
-    /**
-      *
-      * Identity : ACL_MAC+ACL_STANDARD (0x01+0x02)
-     *
-     */
     Mac(1, "mac"),
     
-    /**
-      *
-      * Identity : ACL_EXTENDED (0x04)
-     *
-     */
     Ip(3, "ip"),
     
-    /**
-      *
-      * Identity : 0x08
-     *
-     */
     Ipv6(4, "ipv6");
 
     private final static Map<Integer, CMLACLTYPET> VALUE_MAP;

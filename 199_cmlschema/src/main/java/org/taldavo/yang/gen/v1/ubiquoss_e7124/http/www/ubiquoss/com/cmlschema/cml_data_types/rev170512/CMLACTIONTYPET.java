@@ -5,30 +5,11 @@ import com.google.common.collect.ImmutableMap;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
-  * ACL Action - Permit/Deny/Redirect
- *
- */
 public enum CMLACTIONTYPET {
-    /**
-      *
-      * Identity :  Permit the data packet.
-     *
-     */
     Forward(101, "forward"),
     
-    /**
-      *
-      * Identity : Drop the data packet.
-     *
-     */
     Drop(102, "drop"),
     
-    /**
-      *
-      * Identity : Redirect to a particular interface
-     *
-     */
     Redirect(103, "redirect");
 
     private final static Map<Integer, CMLACTIONTYPET> VALUE_MAP;

@@ -2,9 +2,6 @@ package org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.ospf.topology.rev1310
 
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * OSPF link attributes.
- */
 public interface OspfLinkAttributes
         extends
         Grouping {

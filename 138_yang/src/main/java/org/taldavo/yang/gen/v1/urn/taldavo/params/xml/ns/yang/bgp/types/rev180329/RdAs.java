@@ -9,9 +9,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
 
-/**
- * Route distinguisher of a four-octet AS number and an assigned number.
- */
 public class RdAs implements ScalarTypeObject<String>, Serializable {
     private static final long serialVersionUID = -3302814960500907201L;
 

@@ -9,9 +9,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
 
-/**
- * Route distinguisher of an IPv4 address and an assigned number.
- */
 public class RdIpv4 implements ScalarTypeObject<String>, Serializable {
     private static final long serialVersionUID = -3641853482359557755L;
 

@@ -9,9 +9,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
 
-/**
- * Route distinguisher of a two-octet AS number and an assigned number.
- */
 public class RdTwoOctetAs implements ScalarTypeObject<String>, Serializable {
     private static final long serialVersionUID = -1785052251219285435L;
 

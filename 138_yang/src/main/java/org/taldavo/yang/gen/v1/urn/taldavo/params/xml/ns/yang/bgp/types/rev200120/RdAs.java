@@ -9,9 +9,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Route distinguisher of a four-octet AS number and an assigned number.
- */
 public class RdAs implements ScalarTypeObject<String>, Serializable {
     private static final long serialVersionUID = 558676317048103506L;
 

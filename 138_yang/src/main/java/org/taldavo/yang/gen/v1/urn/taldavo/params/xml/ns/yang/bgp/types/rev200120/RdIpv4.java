@@ -9,9 +9,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Route distinguisher of an IPv4 address and an assigned number.
- */
 public class RdIpv4 implements ScalarTypeObject<String>, Serializable {
     private static final long serialVersionUID = 3172666218789496336L;
 

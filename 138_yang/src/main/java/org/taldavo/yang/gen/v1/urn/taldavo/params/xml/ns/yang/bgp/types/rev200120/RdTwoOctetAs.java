@@ -9,9 +9,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Route distinguisher of a two-octet AS number and an assigned number.
- */
 public class RdTwoOctetAs implements ScalarTypeObject<String>, Serializable {
     private static final long serialVersionUID = 3958086569475464579L;
 

@@ -7,9 +7,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * A capability the NETCONF device offers and the controller uses.
- */
 public interface AvailableCapability
         extends
         ChildOf<AvailableCapabilities>,

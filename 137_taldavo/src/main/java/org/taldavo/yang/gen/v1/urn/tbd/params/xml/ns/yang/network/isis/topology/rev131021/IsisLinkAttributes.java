@@ -2,9 +2,6 @@ package org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.isis.topology
 
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * IS-IS link attributes.
- */
 public interface IsisLinkAttributes
         extends
         Grouping {

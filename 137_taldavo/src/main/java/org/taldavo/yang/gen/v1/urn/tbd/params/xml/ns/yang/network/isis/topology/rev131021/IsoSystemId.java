@@ -13,9 +13,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * ISO system identifier: three groups of four hexadecimal digits separated by dots.
- */
 public class IsoSystemId implements ScalarTypeObject<String>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 3364951207152893472L;

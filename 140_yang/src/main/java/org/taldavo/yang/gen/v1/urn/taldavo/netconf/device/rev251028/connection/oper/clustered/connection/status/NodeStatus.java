@@ -7,9 +7,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * The connection status of the device at one cluster node.
- */
 public interface NodeStatus
         extends
         ChildOf<ClusteredConnectionStatus>,

@@ -2,9 +2,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.odl.bgp.topology.
 
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * BGP IPv4 reachability topology type.
- */
 public interface BgpIpv4ReachabilityTopologyType
         extends
         Grouping {

@@ -2,9 +2,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.odl.bgp.topology.
 
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * BGP IPv6 reachability topology type.
- */
 public interface BgpIpv6ReachabilityTopologyType
         extends
         Grouping {

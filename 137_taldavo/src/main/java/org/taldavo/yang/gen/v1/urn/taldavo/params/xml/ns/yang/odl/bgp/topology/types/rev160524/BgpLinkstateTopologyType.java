@@ -2,9 +2,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.odl.bgp.topology.
 
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * BGP linkstate topology type.
- */
 public interface BgpLinkstateTopologyType
         extends
         Grouping {

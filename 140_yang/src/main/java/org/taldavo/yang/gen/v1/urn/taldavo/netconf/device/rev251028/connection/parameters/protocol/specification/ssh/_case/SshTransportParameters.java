@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * The SSH transport parameters of the NETCONF session.
- */
 public interface SshTransportParameters
         extends
         ChildOf<SshCase>,

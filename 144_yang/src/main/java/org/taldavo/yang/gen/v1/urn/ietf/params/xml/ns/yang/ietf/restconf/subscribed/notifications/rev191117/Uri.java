@@ -5,9 +5,6 @@ import org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.restconf.subscri
 import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * The URI of a subscription's event stream, as the publisher gives it.
- */
 public interface Uri extends DataObject {
     @NonNull QName QNAME = YangModuleInfoImpl.qnameOf("uri");
 

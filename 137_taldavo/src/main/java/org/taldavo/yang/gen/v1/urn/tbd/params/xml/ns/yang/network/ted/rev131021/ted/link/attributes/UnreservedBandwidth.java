@@ -8,9 +8,6 @@ import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.EntryObject;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Unreserved bandwidth of a TE link at one priority.
- */
 public interface UnreservedBandwidth
         extends
         ChildOf<TedLinkAttributes>,

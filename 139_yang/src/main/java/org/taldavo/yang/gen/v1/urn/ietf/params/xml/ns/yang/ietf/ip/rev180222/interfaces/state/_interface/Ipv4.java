@@ -7,9 +7,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Parameters for the IPv4 address family, in the deprecated interfaces-state tree.
- */
 @Deprecated
 public interface Ipv4
         extends

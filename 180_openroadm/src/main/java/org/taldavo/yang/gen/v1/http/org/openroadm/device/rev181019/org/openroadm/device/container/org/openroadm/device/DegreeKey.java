@@ -10,12 +10,6 @@ import org.taldavo.yangtools.yang.binding.Identifier;
 import org.taldavo.yangtools.yang.common.Uint16;
 
 /**
- * A &quot;degree&quot; is a set of WDM ports to which colored optical channels can get to by means of photonic switching.
- * Degree contains a list of ports terminated by an optical site.
- * A degree is included in a deployed ORAN if it is terminated by an optical site.
- * A site may be optical terminated but electricaly terminated only after site commissioning completion.
- *
- *
  * <p>This class represents the following YANG schema fragment defined in module <b>org-openroadm-device</b>
  * <pre>
  * list degree {
@@ -65,9 +59,6 @@ public class DegreeKey
 
 
     /**
-     * Number identifying the degree.
-     *
-     *
      * <p>This class represents the following YANG schema fragment defined in module <b>org-openroadm-device</b>
      * <pre>
      * leaf degree-number {

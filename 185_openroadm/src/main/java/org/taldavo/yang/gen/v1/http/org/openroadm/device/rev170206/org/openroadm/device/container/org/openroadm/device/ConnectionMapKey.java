@@ -10,9 +10,6 @@ import org.taldavo.yangtools.yang.binding.Identifier;
 import org.taldavo.yangtools.yang.common.Uint32;
 
 /**
- * This list is used to define the interconnection between degrees.
- *
- *
  * <p>This class represents the following YANG schema fragment defined in module <b>org-openroadm-device</b>
  * <pre>
  * list connection-map {
@@ -81,9 +78,6 @@ public class ConnectionMapKey
 
 
     /**
-     * Unique ID for this particular connection.
-     *
-     *
      * <p>This class represents the following YANG schema fragment defined in module <b>org-openroadm-device</b>
      * <pre>
      * leaf connection-map-number {
