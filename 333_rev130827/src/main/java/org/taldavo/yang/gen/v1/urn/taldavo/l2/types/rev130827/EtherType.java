@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint16;
 
-/**
- * Ethernet type of a frame, an unsigned 16-bit value.
- */
 public class EtherType implements ScalarTypeObject<Uint16>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 8145181340632911657L;

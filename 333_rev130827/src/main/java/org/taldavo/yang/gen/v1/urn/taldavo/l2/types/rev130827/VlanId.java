@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint16;
 
-/**
- * Identifier of a VLAN, the 12-bit VID of the 802.1Q tag held in an unsigned 16-bit value.
- */
 public class VlanId implements ScalarTypeObject<Uint16>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 3393213440973357161L;

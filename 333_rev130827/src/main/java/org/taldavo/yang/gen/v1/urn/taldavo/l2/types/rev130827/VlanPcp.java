@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint8;
 
-/**
- * Priority code point of an 802.1Q tag, the 3-bit PCP held in an unsigned 8-bit value.
- */
 public class VlanPcp implements ScalarTypeObject<Uint8>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -8827003530386031838L;

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * State of the connection to a NETCONF device.
- */
 public interface ConnectionOper extends DataObject {
 
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("connection-oper");

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * How to reach a NETCONF device.
- */
 public interface ConnectionParameters extends DataObject {
 
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("connection-parameters");

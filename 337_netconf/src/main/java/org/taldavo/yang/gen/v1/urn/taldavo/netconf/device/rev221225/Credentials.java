@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * How to log in to a NETCONF device.
- */
 public interface Credentials extends DataObject {
 
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("credentials");

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Where the schemas of a NETCONF device are kept.
- */
 public interface NetconfSchemaStorage extends DataObject {
 
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("netconf-schema-storage");

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Keys kept for logging in to devices.
- */
 public interface KeystoreEntry extends DataObject {
 
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("keystore-entry");

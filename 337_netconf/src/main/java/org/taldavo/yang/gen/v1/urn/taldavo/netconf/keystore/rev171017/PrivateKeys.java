@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Private keys kept for TLS.
- */
 public interface PrivateKeys extends DataObject {
 
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("private-keys");

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Certificates trusted for TLS.
- */
 public interface TrustedCertificates extends DataObject {
 
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("trusted-certificates");

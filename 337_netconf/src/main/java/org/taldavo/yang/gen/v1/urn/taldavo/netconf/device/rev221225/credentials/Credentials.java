@@ -5,9 +5,6 @@ import org.taldavo.yang.gen.v1.urn.taldavo.netconf.device.rev221225.$YangModuleI
 import org.taldavo.yangtools.yang.binding.ChoiceIn;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * How to log in to the device.
- */
 public interface Credentials extends ChoiceIn<org.taldavo.yang.gen.v1.urn.taldavo.netconf.device.rev221225.Credentials> {
     /**
      * YANG identifier of the statement represented by this class.

@@ -2,9 +2,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.action.rev140421;
 
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Specification of flow mod action
- */
 public interface FlowModSpec
     extends Grouping
 {

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.action.rev140421.ofj.nx.action.conntrack.grouping.NxActionConntrack;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Connection tracking
- */
 public interface OfjNxActionConntrackGrouping
     extends Grouping
 {

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.action.rev140421.ofj.nx.action.ct.clear.grouping.NxActionCtClear;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Clear connection tracking state
- */
 public interface OfjNxActionCtClearGrouping
     extends Grouping
 {

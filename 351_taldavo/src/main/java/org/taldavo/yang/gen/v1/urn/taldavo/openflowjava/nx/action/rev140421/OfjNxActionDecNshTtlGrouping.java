@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.action.rev140421.ofj.nx.action.dec.nsh.ttl.grouping.NxActionDecNshTtl;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Decrement NSH TTL
- */
 public interface OfjNxActionDecNshTtlGrouping
     extends Grouping
 {

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.action.rev140421.ofj.nx.action.fin.timeout.grouping.NxActionFinTimeout;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * FIN timeouts
- */
 public interface OfjNxActionFinTimeoutGrouping
     extends Grouping
 {

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.action.rev140421.ofj.nx.action.learn.grouping.NxActionLearn;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Learn
- */
 public interface OfjNxActionLearnGrouping
     extends Grouping
 {

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.action.rev140421.ofj.nx.action.output.reg2.grouping.NxActionOutputReg2;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Output to the port held in a register
- */
 public interface OfjNxActionOutputReg2Grouping
     extends Grouping
 {

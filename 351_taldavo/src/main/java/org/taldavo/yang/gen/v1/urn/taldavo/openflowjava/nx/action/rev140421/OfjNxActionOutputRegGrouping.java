@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.action.rev140421.ofj.nx.action.output.reg.grouping.NxActionOutputReg;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Output to the port held in a register
- */
 public interface OfjNxActionOutputRegGrouping
     extends Grouping
 {

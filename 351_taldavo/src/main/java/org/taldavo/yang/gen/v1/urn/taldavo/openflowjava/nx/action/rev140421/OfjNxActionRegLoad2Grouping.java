@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.action.rev140421.ofj.nx.action.reg.load2.grouping.NxActionRegLoad2;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Load a value into a field
- */
 public interface OfjNxActionRegLoad2Grouping
     extends Grouping
 {

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.action.rev140421.ofj.nx.action.reg.move.grouping.NxActionRegMove;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Move a field into another
- */
 public interface OfjNxActionRegMoveGrouping
     extends Grouping
 {

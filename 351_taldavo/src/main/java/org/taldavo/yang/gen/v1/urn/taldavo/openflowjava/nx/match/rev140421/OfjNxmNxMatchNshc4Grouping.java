@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.ofj.nxm.nx.match.nshc._4.grouping.Nshc4Values;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Network service header context 4
- */
 public interface OfjNxmNxMatchNshc4Grouping
     extends Grouping
 {

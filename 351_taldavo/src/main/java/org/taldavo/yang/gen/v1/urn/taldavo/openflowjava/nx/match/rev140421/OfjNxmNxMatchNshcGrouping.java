@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421;
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.yang.common.Uint32;
 
-/**
- * Network service header context value and mask
- */
 public interface OfjNxmNxMatchNshcGrouping
     extends Grouping
 {

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.ofj.nxm.nx.match.nsp.grouping.NspValues;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Network service header service path identifier
- */
 public interface OfjNxmNxMatchNspGrouping
     extends Grouping
 {

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.ofj.nxm.nx.match.reg.grouping.RegValues;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Register value
- */
 public interface OfjNxmNxMatchRegGrouping
     extends Grouping
 {

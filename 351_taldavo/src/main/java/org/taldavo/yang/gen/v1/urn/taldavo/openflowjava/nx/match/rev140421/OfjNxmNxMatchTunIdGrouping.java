@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.ofj.nxm.nx.match.tun.id.grouping.TunIdValues;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Tunnel identifier
- */
 public interface OfjNxmNxMatchTunIdGrouping
     extends Grouping
 {

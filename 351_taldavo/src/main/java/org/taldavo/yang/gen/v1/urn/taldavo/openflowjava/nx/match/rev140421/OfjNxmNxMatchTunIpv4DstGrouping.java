@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.ofj.nxm.nx.match.tun.ipv4.dst.grouping.TunIpv4DstValues;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Tunnel IPv4 destination address
- */
 public interface OfjNxmNxMatchTunIpv4DstGrouping
     extends Grouping
 {

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.ofj.nxm.nx.match.tun.ipv4.src.grouping.TunIpv4SrcValues;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Tunnel IPv4 source address
- */
 public interface OfjNxmNxMatchTunIpv4SrcGrouping
     extends Grouping
 {

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.ofj.nxm.of.in.port.type.grouping.NxmOfInPortValues;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Ingress port
- */
 public interface OfjNxmOfInPortTypeGrouping
     extends Grouping
 {

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.ofj.nxm.of.match.arp.op.grouping.ArpOpValues;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * ARP opcode
- */
 public interface OfjNxmOfMatchArpOpGrouping
     extends Grouping
 {

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.ofj.nxm.of.match.arp.spa.grouping.ArpSpaValues;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Source IPv4 address in ARP header
- */
 public interface OfjNxmOfMatchArpSpaGrouping
     extends Grouping
 {

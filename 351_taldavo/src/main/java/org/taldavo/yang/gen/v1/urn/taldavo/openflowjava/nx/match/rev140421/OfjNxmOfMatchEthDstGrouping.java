@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.ofj.nxm.of.match.eth.dst.grouping.EthDstValues;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Destination ethernet address
- */
 public interface OfjNxmOfMatchEthDstGrouping
     extends Grouping
 {

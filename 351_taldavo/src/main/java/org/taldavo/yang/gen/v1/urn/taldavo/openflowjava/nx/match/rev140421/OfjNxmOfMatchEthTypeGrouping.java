@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.ofj.nxm.of.match.eth.type.grouping.EthTypeValues;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Ethernet type
- */
 public interface OfjNxmOfMatchEthTypeGrouping
     extends Grouping
 {

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.ofj.nxm.of.match.ip.src.grouping.IpSrcValues;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Source IPv4 address
- */
 public interface OfjNxmOfMatchIpSrcGrouping
     extends Grouping
 {

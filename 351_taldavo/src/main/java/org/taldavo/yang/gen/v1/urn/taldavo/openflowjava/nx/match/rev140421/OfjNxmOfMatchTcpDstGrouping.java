@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.ofj.nxm.of.match.tcp.dst.grouping.TcpDstValues;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * TCP destination port
- */
 public interface OfjNxmOfMatchTcpDstGrouping
     extends Grouping
 {

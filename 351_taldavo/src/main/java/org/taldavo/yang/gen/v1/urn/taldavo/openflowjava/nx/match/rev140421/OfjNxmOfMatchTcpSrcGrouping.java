@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.ofj.nxm.of.match.tcp.src.grouping.TcpSrcValues;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * TCP source port
- */
 public interface OfjNxmOfMatchTcpSrcGrouping
     extends Grouping
 {

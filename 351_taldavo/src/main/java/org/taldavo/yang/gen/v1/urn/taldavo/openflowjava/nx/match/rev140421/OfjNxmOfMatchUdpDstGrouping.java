@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.ofj.nxm.of.match.udp.dst.grouping.UdpDstValues;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * UDP destination port
- */
 public interface OfjNxmOfMatchUdpDstGrouping
     extends Grouping
 {

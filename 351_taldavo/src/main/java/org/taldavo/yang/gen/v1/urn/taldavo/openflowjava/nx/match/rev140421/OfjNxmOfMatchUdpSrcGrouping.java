@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.ofj.nxm.of.match.udp.src.grouping.UdpSrcValues;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * UDP source port
- */
 public interface OfjNxmOfMatchUdpSrcGrouping
     extends Grouping
 {

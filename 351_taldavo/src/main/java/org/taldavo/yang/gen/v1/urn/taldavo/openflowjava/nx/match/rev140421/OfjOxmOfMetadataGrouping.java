@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.ofj.oxm.of.metadata.grouping.MetadataValues;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * Metadata
- */
 public interface OfjOxmOfMetadataGrouping
     extends Grouping
 {

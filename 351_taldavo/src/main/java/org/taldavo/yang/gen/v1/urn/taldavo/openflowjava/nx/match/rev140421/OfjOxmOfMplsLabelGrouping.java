@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.openflowjava.nx.match.rev140421.ofj.oxm.of.mpls.label.grouping.MplsLabelValues;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * MPLS label
- */
 public interface OfjOxmOfMplsLabelGrouping
     extends Grouping
 {

@@ -6,9 +6,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.yang.binding.BaseIdentity;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Base identity from which all object type can be derived.
- */
 public interface OBJECTTYPE
     extends BaseIdentity
 {

@@ -5,37 +5,13 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.EnumTypeObject;
 
-/**
- * A type to specify rules over inter-rule-group policies or intra-rule-group policies .
- */
 public enum RuleType implements EnumTypeObject {
-    /**
-     * Forwarding decision Rule.
-     */
     FORWARDING(0, "FORWARDING"),
-    /**
-     * Capacity decision Rule.
-     */
     CAPACITY(1, "CAPACITY"),
-    /**
-     * Cost setting Rule.
-     */
     COST(2, "COST"),
-    /**
-     * Latency setting rule.
-     */
     TIMING(3, "TIMING"),
-    /**
-     * Risk setting rule.
-     */
     RISK(4, "RISK"),
-    /**
-     * policy lifecycle grouping rule.
-     */
     GROUPING(5, "GROUPING"),
-    /**
-     * To specify high level rules attributed to optical impairments. A rule of impairment where a set of Pass thresholds (min and max range Margin from a threshold etc) exception (pass with warning) and Fail values for CD, OSNR with applicable domain of FEC levels, PMD, PDL are defined. These thresholds may be applied to OLSs, Photonic trails, photonic trail segments and the threshold breaches are reported in the operations section of the same objects.
-     */
     IMPAIRMENT(6, "IMPAIRMENT");
 
     /**

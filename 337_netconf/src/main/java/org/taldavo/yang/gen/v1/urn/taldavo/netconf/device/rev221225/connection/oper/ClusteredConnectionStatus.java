@@ -7,9 +7,6 @@ import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Connection status of the device on each cluster member.
- */
 public interface ClusteredConnectionStatus
         extends
         ChildOf<ConnectionOper>,

@@ -13,9 +13,6 @@ import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Log in with a user name and an encrypted password.
- */
 public interface LoginPw
         extends
         Credentials,

@@ -5,41 +5,13 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.EnumTypeObject;
 
-/**
- * Route objective function used for path calculation.
- *
- */
 public enum RouteObjectiveFunction implements EnumTypeObject {
-    /**
-     * Minimize the number of hop for the Work route.
-     */
     MINWORKROUTEHOP(0, "MIN_WORK_ROUTE_HOP"),
-    /**
-     * Minimize the cost for the Work route, which is the sum of the cost of all links along the route.
-     */
     MINWORKROUTECOST(1, "MIN_WORK_ROUTE_COST"),
-    /**
-     * Minimize the latency for the Work route, which is the sum of the latency of all links along the route.
-     */
     MINWORKROUTELATENCY(2, "MIN_WORK_ROUTE_LATENCY"),
-    /**
-     * Minimize the number of links in both the Work Route and Protection Route (sum of hops of Work Route and Protection
-     * Route). This implicitly results in maximizing the number of Shared Risk Link Groups.
-     */
     MINSUMOFWORKANDPROTECTIONROUTEHOP(3, "MIN_SUM_OF_WORK_AND_PROTECTION_ROUTE_HOP"),
-    /**
-     * Minimize the cost for both the Work Route and Protection Route (sum of costs of links of Work Route and of links
-     * of Protection Route). This implicitly results in maximizing the number of Shared Risk Link Groups.
-     */
     MINSUMOFWORKANDPROTECTIONROUTECOST(4, "MIN_SUM_OF_WORK_AND_PROTECTION_ROUTE_COST"),
-    /**
-     * Minimize the latency for both the Work Route and Protection Route (sum of latency of links of Work Route and of
-     * links of Protection Route). This implicitly results in maximizing the number of Shared Risk Link Groups.
-     */
     MINSUMOFWORKANDPROTECTIONROUTELATENCY(5, "MIN_SUM_OF_WORK_AND_PROTECTION_ROUTE_LATENCY"),
-    /**
-     * Pick from the feasiable Routes, the Route the causes the maximum unused capacity on the most used SRLG.
-     */
     LOADBALANCEMAXUNUSEDCAPACITY(6, "LOAD_BALANCE_MAX_UNUSED_CAPACITY");
 
     /**

@@ -20,9 +20,6 @@ public interface SimpleAdapterParmsDesc
 {
 
 
-    /**
-     * Protocol on which the adapter takes its data.
-     */
     public enum WireProtocol implements Enumeration {
         HTTP(0, "HTTP"),
 

@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.hardware.rev180
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.yang.binding.EnumTypeObject;
 
-/**
- * A node using this data type represents the operational status of a physical sensor.
- */
 public enum SensorStatus implements EnumTypeObject {
     Ok(1, "ok"),
 

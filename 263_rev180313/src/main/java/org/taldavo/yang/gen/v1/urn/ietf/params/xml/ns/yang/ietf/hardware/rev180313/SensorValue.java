@@ -11,7 +11,7 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
 /**
- * A node using this data type represents a sensor value, an int32 from -1000000000 to 1000000000.
+ * an int32 from -1000000000 to 1000000000.
  */
 public class SensorValue implements ScalarTypeObject<Integer>, Serializable {
     @java.io.Serial

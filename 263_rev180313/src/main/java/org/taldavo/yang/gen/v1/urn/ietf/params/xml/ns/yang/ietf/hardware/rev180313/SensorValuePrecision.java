@@ -11,7 +11,7 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
 /**
- * A node using this data type represents a sensor value precision range, an int8 from -8 to 9.
+ * an int8 from -8 to 9.
  */
 public class SensorValuePrecision implements ScalarTypeObject<Byte>, Serializable {
     @java.io.Serial

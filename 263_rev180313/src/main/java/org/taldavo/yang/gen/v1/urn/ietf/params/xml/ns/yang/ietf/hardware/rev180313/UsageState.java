@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.hardware.rev180
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.yang.binding.EnumTypeObject;
 
-/**
- * Represents the possible values of usage states.
- */
 public enum UsageState implements EnumTypeObject {
     Unknown(1, "unknown"),
 

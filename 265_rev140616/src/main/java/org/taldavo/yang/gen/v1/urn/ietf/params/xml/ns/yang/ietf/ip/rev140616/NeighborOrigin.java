@@ -1,7 +1,7 @@
 package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.ip.rev140616;
 
 /**
- * The origin of a neighbor entry. Its values are stated by no file, so it has none.
+ * Its values are stated by no file, so it has none.
  */
 public enum NeighborOrigin {
 }

@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.mud.rev190128;
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.yang.binding.EnumTypeObject;
 
-/**
- * Which way are we talking about?
- */
 public enum Direction implements EnumTypeObject {
     ToDevice(0, "to-device"),
 

@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint32;
 
-/**
- * This type is used for route preferences.
- */
 public class RoutePreference implements ScalarTypeObject<Uint32>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 1L;

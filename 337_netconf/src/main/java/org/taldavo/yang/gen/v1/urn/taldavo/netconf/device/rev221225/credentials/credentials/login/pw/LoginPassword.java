@@ -13,9 +13,6 @@ import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * User name and password, kept encrypted.
- */
 public interface LoginPassword
         extends
         ChildOf<Credentials>,

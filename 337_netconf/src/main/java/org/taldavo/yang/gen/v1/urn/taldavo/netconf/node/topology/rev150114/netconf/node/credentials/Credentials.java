@@ -6,9 +6,6 @@ import org.taldavo.yang.gen.v1.urn.taldavo.netconf.node.topology.rev150114.Netco
 import org.taldavo.yangtools.yang.binding.ChoiceIn;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * How to log in to the device.
- */
 public interface Credentials extends ChoiceIn<NetconfNodeCredentials> {
     /**
      * YANG identifier of the statement represented by this class.

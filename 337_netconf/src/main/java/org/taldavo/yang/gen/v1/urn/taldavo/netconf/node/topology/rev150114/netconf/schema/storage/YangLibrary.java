@@ -7,9 +7,6 @@ import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Where the YANG library of the device is read from.
- */
 public interface YangLibrary
         extends
         ChildOf<NetconfSchemaStorage>,

@@ -13,10 +13,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * A DNS domain name: labels of letters, digits, '-' and '_' separated by dots, an optional
- * trailing dot, or a single dot for the root; 1 to 253 characters long.
- */
 public class DomainName implements ScalarTypeObject<String>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 7563084720202119395L;

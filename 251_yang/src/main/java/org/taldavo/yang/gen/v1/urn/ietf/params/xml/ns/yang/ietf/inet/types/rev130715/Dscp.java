@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint8;
 
-/**
- * A differentiated services code point (DSCP), from 0 to 63.
- */
 public class Dscp implements ScalarTypeObject<Uint8>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -8996428852863909156L;

@@ -9,7 +9,7 @@ import org.taldavo.yangtools.binding.UnionTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
 /**
- * A host, named either by an IP address or by a domain name. Each constructor sets exactly one
+ * Each constructor sets exactly one
  * member and leaves the other null.
  */
 public class Host implements UnionTypeObject, Serializable {

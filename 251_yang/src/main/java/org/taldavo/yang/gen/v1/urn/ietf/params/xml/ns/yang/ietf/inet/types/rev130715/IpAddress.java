@@ -9,7 +9,7 @@ import org.taldavo.yangtools.binding.UnionTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
 /**
- * An IP address of either version. Each constructor sets exactly one member and leaves the
+ * Each constructor sets exactly one member and leaves the
  * other null.
  */
 public class IpAddress implements UnionTypeObject, Serializable {

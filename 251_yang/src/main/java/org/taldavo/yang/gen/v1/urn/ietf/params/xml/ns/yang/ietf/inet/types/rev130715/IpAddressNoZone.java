@@ -9,7 +9,7 @@ import org.taldavo.yangtools.binding.UnionTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
 /**
- * An IP address of either version without a zone index. Each constructor sets exactly one member
+ * Each constructor sets exactly one member
  * and leaves the other null.
  */
 public class IpAddressNoZone implements UnionTypeObject, Serializable {

@@ -9,7 +9,7 @@ import org.taldavo.yangtools.binding.UnionTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
 /**
- * An IP prefix of either version. Each constructor sets exactly one member and leaves the other
+ * Each constructor sets exactly one member and leaves the other
  * null.
  */
 public class IpPrefix implements UnionTypeObject, Serializable {

@@ -10,10 +10,6 @@ import javax.management.ConstructorParameters;
 
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * An IPv4 address without a zone index: an {@link Ipv4Address} that also matches the digits-and-dots
- * pattern.
- */
 public class Ipv4AddressNoZone extends Ipv4Address implements Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 2845736191458743072L;

@@ -13,9 +13,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * An IPv4 prefix: an address in dotted-quad notation, '/' and a length from 0 to 32.
- */
 public class Ipv4Prefix implements ScalarTypeObject<String>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -5693516106183878150L;

@@ -14,7 +14,7 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
 /**
- * An IPv6 address in text form, optionally followed by a zone index after '%'. The value must
+ * The value must
  * match both patterns.
  */
 public class Ipv6Address implements ScalarTypeObject<String>, Serializable {

@@ -10,10 +10,6 @@ import javax.management.ConstructorParameters;
 
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * An IPv6 address without a zone index: an {@link Ipv6Address} that also matches the
- * hex-digits, colons and dots pattern.
- */
 public class Ipv6AddressNoZone extends Ipv6Address implements Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -5361622205214839371L;

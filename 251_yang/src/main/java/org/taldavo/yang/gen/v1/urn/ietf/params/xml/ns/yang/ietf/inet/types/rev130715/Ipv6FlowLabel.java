@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint32;
 
-/**
- * The 20-bit flow label field of the IPv6 header, from 0 to 1048575.
- */
 public class Ipv6FlowLabel implements ScalarTypeObject<Uint32>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -5726151363721180159L;

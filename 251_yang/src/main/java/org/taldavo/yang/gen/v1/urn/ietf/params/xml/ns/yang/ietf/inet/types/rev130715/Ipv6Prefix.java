@@ -14,7 +14,7 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
 /**
- * An IPv6 prefix: an IPv6 address, '/' and a length from 0 to 128. The value must match both
+ * The value must match both
  * patterns.
  */
 public class Ipv6Prefix implements ScalarTypeObject<String>, Serializable {

@@ -58,7 +58,7 @@ public interface IfEntry1
     Timestamp getIfCounterDiscontinuityTime();
 
     /**
-     * Whether linkUp/linkDown traps are generated for the interface. Its values are stated by no file, so it has
+     * Its values are stated by no file, so it has
      * none.
      */
     enum IfLinkUpDownTrapEnable {

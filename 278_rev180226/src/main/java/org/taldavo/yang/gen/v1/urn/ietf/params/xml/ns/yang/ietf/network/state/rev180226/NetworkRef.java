@@ -5,9 +5,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.network.rev18022
 import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Contains the information necessary to reference a network, for example an underlay network.
- */
 public interface NetworkRef
     extends
     DataObject
@@ -19,8 +16,6 @@ public interface NetworkRef
     Class<? extends NetworkRef> implementedInterface();
 
     /**
-     * Used to reference a network, for example an underlay network.
-     *
      * @return {@code NetworkId} networkRef, or {@code null} if it is not present.
      */
     NetworkId getNetworkRef();

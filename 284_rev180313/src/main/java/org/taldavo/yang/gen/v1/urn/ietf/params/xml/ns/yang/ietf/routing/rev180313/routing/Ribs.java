@@ -7,9 +7,6 @@ import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Configuration of RIBs.
- */
 public interface Ribs extends ChildOf<Routing>, Augmentable<Ribs> {
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("ribs");
 

@@ -11,9 +11,6 @@ import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
 import org.taldavo.yangtools.yang.common.Decimal64;
 
-/**
- * Decimal degree (DD) used to express latitude and longitude geographic coordinates.
- */
 public class GeographicCoordinateDegree implements ScalarTypeObject<Decimal64>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -1790164379842175617L;

@@ -8,9 +8,6 @@ import java.util.Objects;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.TypeObject;
 
-/**
- * Derived types for TE administrative groups: an admin group or an extended admin group.
- */
 public class AdminGroups implements TypeObject, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -3066437219538620391L;

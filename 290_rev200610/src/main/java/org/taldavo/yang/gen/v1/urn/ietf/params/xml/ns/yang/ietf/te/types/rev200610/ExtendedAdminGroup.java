@@ -6,9 +6,6 @@ import javax.management.ConstructorParameters;
 
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev130715.HexString;
 
-/**
- * Extended administrative group (color) of a TE link, as a hex string.
- */
 public class ExtendedAdminGroup extends HexString implements Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 5912384077381524412L;

@@ -7,8 +7,6 @@ import org.taldavo.yangtools.yang.binding.BaseIdentity;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
- * Base identity for path objective function types.
- *
  * <p>This identity is defined in
  * {@code urn:ietf:params:xml:ns:yang:ietf-te-types?revision=2020-06-10}.
  */

@@ -8,9 +8,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.te.types.rev2006
 import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * List of route objects to be excluded in the path computation.
- */
 public interface PathRouteExcludeObjects
         extends
         DataObject {

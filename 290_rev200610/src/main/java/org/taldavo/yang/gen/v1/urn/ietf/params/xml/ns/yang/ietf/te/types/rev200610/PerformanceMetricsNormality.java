@@ -5,9 +5,6 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.Enumeration;
 
-/**
- * Indicates whether a performance metric is normal, abnormal or unknown.
- */
 public enum PerformanceMetricsNormality implements Enumeration {
     Unknown(0, "unknown"),
 

@@ -11,9 +11,6 @@ import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
 import org.taldavo.yangtools.yang.common.Uint32;
 
-/**
- * Shared Risk Link Group value.
- */
 public class Srlg implements ScalarTypeObject<Uint32>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 5490946233899L;

@@ -5,9 +5,6 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.Enumeration;
 
-/**
- * Type of hop: loose or strict.
- */
 public enum TeHopType implements Enumeration {
     Loose(0, "loose"),
 

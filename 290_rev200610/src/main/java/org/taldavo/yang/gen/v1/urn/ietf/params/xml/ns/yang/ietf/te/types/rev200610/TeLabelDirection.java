@@ -5,9 +5,6 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.Enumeration;
 
-/**
- * Label direction: forward or backward.
- */
 public enum TeLabelDirection implements Enumeration {
     Forward(0, "forward"),
 

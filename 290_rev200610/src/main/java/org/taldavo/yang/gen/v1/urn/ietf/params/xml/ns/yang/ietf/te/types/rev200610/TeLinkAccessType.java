@@ -5,9 +5,6 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.Enumeration;
 
-/**
- * Defines TE link access types: point-to-point or multi-access.
- */
 public enum TeLinkAccessType implements Enumeration {
     PointToPoint(0, "point-to-point"),
 

@@ -5,9 +5,6 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.Enumeration;
 
-/**
- * The direction of a TE link: incoming or outgoing.
- */
 public enum TeLinkDirection implements Enumeration {
     Incoming(0, "incoming"),
 

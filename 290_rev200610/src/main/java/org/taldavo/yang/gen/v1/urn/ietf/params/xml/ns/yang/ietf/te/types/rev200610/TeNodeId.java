@@ -6,9 +6,6 @@ import javax.management.ConstructorParameters;
 
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev130715.DottedQuad;
 
-/**
- * An identifier for a node in a TE topology, in dotted-quad notation.
- */
 public class TeNodeId extends DottedQuad implements Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 2870516241706512339L;

@@ -8,9 +8,6 @@ import java.util.Objects;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.TypeObject;
 
-/**
- * Type of the resource disjointness for a TE tunnel path: node, link and/or SRLG.
- */
 public class TePathDisjointness implements TypeObject, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -6427738215011947022L;

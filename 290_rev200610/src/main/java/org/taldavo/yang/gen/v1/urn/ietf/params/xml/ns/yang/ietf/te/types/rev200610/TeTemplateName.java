@@ -13,9 +13,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
 
-/**
- * A type for the name of a TE node template or TE link template.
- */
 public class TeTemplateName implements ScalarTypeObject<String>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 6154308467135702751L;

@@ -4,9 +4,6 @@ import java.beans.ConstructorProperties;
 import java.io.Serializable;
 import java.util.Objects;
 
-/**
- * The counter32 type represents a non-negative integer that monotonically increases until it reaches a maximum value of 2^32-1.
- */
 public class Counter32 implements Serializable {
 	private static final long serialVersionUID = 1L;
 	private final Long _value;

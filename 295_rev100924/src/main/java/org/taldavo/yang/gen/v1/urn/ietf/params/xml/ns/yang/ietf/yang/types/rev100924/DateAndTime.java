@@ -13,10 +13,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * A date and time in the form 2013-07-15T10:20:30.5+02:00, with optional fractions of a second
- * and a time zone of Z or an offset from UTC.
- */
 public class DateAndTime implements ScalarTypeObject<String>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 1L;

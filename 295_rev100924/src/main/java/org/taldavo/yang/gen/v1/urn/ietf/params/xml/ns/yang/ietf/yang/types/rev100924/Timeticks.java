@@ -4,9 +4,6 @@ import java.beans.ConstructorProperties;
 import java.io.Serializable;
 import java.util.Objects;
 
-/**
- * The timeticks type represents a non-negative integer that represents the time, modulo 2^32, in hundredths of a second between two epochs.
- */
 public class Timeticks implements Serializable {
 	private static final long serialVersionUID = 1L;
 	private final Long _value;

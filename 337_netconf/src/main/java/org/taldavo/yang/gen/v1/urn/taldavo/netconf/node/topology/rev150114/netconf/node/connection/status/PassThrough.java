@@ -7,9 +7,6 @@ import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * When the device is connected, its content.
- */
 public interface PassThrough
         extends
         ChildOf<NetconfNodeConnectionStatus>,

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Credentials used to log in to call-home devices.
- */
 public interface Credentials extends DataObject {
 
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("credentials");

@@ -4,13 +4,7 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.yang.binding.BaseIdentity;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Base type to identify the role of a device in a fabric.
- */
 public interface DeviceRole extends BaseIdentity {
-    /**
-     * Base type to identify the role of a device in a fabric.
-     */
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("device-role");
 
     /**

@@ -6,9 +6,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.te.topology.rev2
 import org.taldavo.yangtools.yang.binding.ChoiceIn;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * The TE link is either a bundle or a component link.
- */
 public interface BundleStackLevel
         extends
         ChoiceIn<TeLinkConfig> {

@@ -7,9 +7,6 @@ import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * One-way link performance information in real time.
- */
 public interface PerformanceMetricsOneWay
         extends
         ChildOf<PerformanceMetricsAttributes>,

@@ -14,9 +14,6 @@ import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Two-way link performance information in real time.
- */
 public interface PerformanceMetricsTwoWay
         extends
         ChildOf<PerformanceMetricsAttributes>,

@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint8;
 
-/**
- * Network service header metadata type.
- */
 public interface NshMdtypeValues extends ChildOf<OfjNxmNxMatchNshMdtypeGrouping>, Augmentable<NshMdtypeValues> {
 
     @Override

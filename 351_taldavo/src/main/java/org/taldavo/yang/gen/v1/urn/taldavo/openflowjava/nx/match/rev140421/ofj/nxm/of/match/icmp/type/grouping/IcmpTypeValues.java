@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint8;
 
-/**
- * ICMP type.
- */
 public interface IcmpTypeValues extends ChildOf<OfjNxmOfMatchIcmpTypeGrouping>, Augmentable<IcmpTypeValues> {
 
     @Override

@@ -6,9 +6,6 @@ import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * The devices allowed to call home.
- */
 public interface AllowedDevices
         extends
         ChildOf<NetconfCallhomeServer>,

@@ -10,9 +10,6 @@ import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * The devices allowed to call home.
- */
 public interface AllowedDevices
         extends
         ChildOf<NetconfCallhomeServer>,

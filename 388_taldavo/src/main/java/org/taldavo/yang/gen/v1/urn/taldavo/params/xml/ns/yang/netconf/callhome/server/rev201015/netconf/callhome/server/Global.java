@@ -7,9 +7,6 @@ import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Settings that apply to every call-home device.
- */
 public interface Global
         extends
         ChildOf<NetconfCallhomeServer>,

@@ -19,9 +19,6 @@ import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Empty;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Link attributes in a TE topology.
- */
 public interface TeLinkAttributes
         extends
         ChildOf<TeLinkConfigAttributes>,

@@ -7,9 +7,6 @@ import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Reference to a source link termination point of a connectivity matrix entry.
- */
 public interface From
         extends
         ChildOf<TeNodeConnectivityMatrixAttributes>,

@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.x509.cert.to.nam
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.EntryObject;
 
-/**
- * This list defines how certificates are mapped to names.
- */
 public interface CertToName extends ChildOf<CertToName$G>, EntryObject<CertToName, CertToNameKey> {
     @Override
     default Class<CertToName> implementedInterface() {

@@ -8,9 +8,6 @@ import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.binding.Identifiable;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * A device allowed to call home.
- */
 public interface Device
         extends
         ChildOf<AllowedDevices>,
