@@ -10,9 +10,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
 
-/**
- * The name of a global endpoint property.
- */
 public class GlobalEndpointProperty implements ScalarTypeObject<String>, Serializable {
     private static final long serialVersionUID = 1L;
 

@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.taldavo.groupbasedpolicy.common.rev140421;
 import java.beans.ConstructorProperties;
 import java.io.Serializable;
 
-/**
- * Identifier of a tenant.
- */
 public class TenantId
     implements Serializable
 {

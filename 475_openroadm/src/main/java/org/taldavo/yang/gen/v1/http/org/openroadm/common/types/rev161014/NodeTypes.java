@@ -6,8 +6,6 @@ import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.Enumeration;
 
 /**
- * Node type enumeration
- *
  * <pre>
  *     enumeration node-types {
  *       enum "rdm" {
@@ -27,24 +25,12 @@ import org.taldavo.yangtools.yang.binding.Enumeration;
  *
  */
 public enum NodeTypes implements Enumeration {
-    /**
-     * Roadm node
-     */
     Rdm(1, "rdm"),
 
-    /**
-     * Xponder node.
-     */
     Xpdr(2, "xpdr"),
 
-    /**
-     * In Line Amplifier node.
-     */
     Ila(3, "ila"),
 
-    /**
-     * External Pluggable node.
-     */
     Extplug(4, "extplug");
 
     /**

@@ -6,8 +6,6 @@ import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.Enumeration;
 
 /**
- * Overall equipment control mode in pre-set state.
- *
  * <pre>
  *     enumeration optical-ctrl-mode-enum {
  *       enum "power" {
@@ -24,19 +22,10 @@ import org.taldavo.yangtools.yang.binding.Enumeration;
  *
  */
 public enum OpticalControlMode implements Enumeration {
-    /**
-     * Equipment power pre-set.
-     */
     Power(1, "power"),
 
-    /**
-     * Equipment GainLoss pre-set.
-     */
     GainLoss(2, "gainLoss"),
 
-    /**
-     * Equipment pre-set off.
-     */
     Off(3, "off");
 
     /**

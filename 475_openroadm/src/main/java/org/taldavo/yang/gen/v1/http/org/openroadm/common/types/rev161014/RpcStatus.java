@@ -5,18 +5,9 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.EnumTypeObject;
 
-/**
- * Final status of an RPC command.
- */
 public enum RpcStatus implements EnumTypeObject {
 
-        /**
-         * RPC executed successfully.
-         */
         Successful(1, "Successful"),
-        /**
-         * RPC failed to execute.
-         */
         Failed(2, "Failed");
 
     private final @NonNull String name;

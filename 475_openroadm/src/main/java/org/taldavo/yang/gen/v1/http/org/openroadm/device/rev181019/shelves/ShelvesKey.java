@@ -32,8 +32,6 @@ public class ShelvesKey implements Identifier<Shelves> {
     }
 
     /**
-     * Provide Shelf name.
-     *
      * @return {@code String} shelfName
      */
     public @NonNull String getShelfName() {

@@ -5,23 +5,11 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.Enumeration;
 
-/**
- * OpenROADM version supported by a node.
- */
 public enum OpenroadmNodeVersion implements Enumeration {
-    /**
-     * version1.2.1
-     */
     _121(1, "1.2.1"),
 
-    /**
-     * version2.2.1
-     */
     _221(2, "2.2.1"),
 
-    /**
-     * version7.1
-     */
     _71(3, "7.1");
 
     /**

@@ -10,9 +10,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * A type for subscription identifiers.
- */
 public class WatermarkValue implements ScalarTypeObject<Integer>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 8817016226459383027L;

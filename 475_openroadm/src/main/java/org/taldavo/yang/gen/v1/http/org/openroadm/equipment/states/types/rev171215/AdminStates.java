@@ -10,19 +10,10 @@ import org.taldavo.yangtools.yang.binding.Enumeration;
  * step with these pairs.
  */
 public enum AdminStates implements Enumeration {
-    /**
-     * inService
-     */
     InService(1, "inService"),
 
-    /**
-     * outOfService
-     */
     OutOfService(2, "outOfService"),
 
-    /**
-     * maintenance
-     */
     Maintenance(3, "maintenance");
 
     private final @NonNull String name;

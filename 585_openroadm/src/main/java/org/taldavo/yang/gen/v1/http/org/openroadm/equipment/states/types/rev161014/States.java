@@ -10,69 +10,30 @@ import org.taldavo.yangtools.yang.binding.Enumeration;
  * of the constant, for example ReservedForFacilityPlanned is "reserved-for-facility-planned".
  */
 public enum States implements Enumeration {
-    /**
-     * reserved for facility planned
-     */
     ReservedForFacilityPlanned(1, "reserved-for-facility-planned"),
 
-    /**
-     * not reserved planned
-     */
     NotReservedPlanned(2, "not-reserved-planned"),
 
-    /**
-     * reserved for maintenance planned
-     */
     ReservedForMaintenancePlanned(3, "reserved-for-maintenance-planned"),
 
-    /**
-     * reserved for facility unvalidated
-     */
     ReservedForFacilityUnvalidated(4, "reserved-for-facility-unvalidated"),
 
-    /**
-     * not reserved unvalidated
-     */
     NotReservedUnvalidated(5, "not-reserved-unvalidated"),
 
-    /**
-     * unknown unvalidated
-     */
     UnknownUnvalidated(6, "unknown-unvalidated"),
 
-    /**
-     * reserved for maintenance unvalidated
-     */
     ReservedForMaintenanceUnvalidated(7, "reserved-for-maintenance-unvalidated"),
 
-    /**
-     * reserved for facility available
-     */
     ReservedForFacilityAvailable(8, "reserved-for-facility-available"),
 
-    /**
-     * not reserved available
-     */
     NotReservedAvailable(9, "not-reserved-available"),
 
-    /**
-     * reserved for maintenance available
-     */
     ReservedForMaintenanceAvailable(10, "reserved-for-maintenance-available"),
 
-    /**
-     * reserved for reversion inuse
-     */
     ReservedForReversionInuse(11, "reserved-for-reversion-inuse"),
 
-    /**
-     * not reserved inuse
-     */
     NotReservedInuse(12, "not-reserved-inuse"),
 
-    /**
-     * reserved for maintenance inuse
-     */
     ReservedForMaintenanceInuse(13, "reserved-for-maintenance-inuse");
 
     private final @NonNull String name;

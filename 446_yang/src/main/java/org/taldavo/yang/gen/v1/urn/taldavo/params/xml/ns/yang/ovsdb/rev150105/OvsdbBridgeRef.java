@@ -11,9 +11,6 @@ import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.InstanceIdentifier;
 import org.taldavo.yangtools.yang.binding.TypeObject;
 
-/**
- * A reference to an OVSDB bridge, as the instance identifier of its node.
- */
 public class OvsdbBridgeRef
     implements
     TypeObject,

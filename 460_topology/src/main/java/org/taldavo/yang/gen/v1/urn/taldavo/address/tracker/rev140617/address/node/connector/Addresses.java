@@ -9,9 +9,6 @@ import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
- * An address seen on a node connector.
- *
- * <p>
  * This class represents the list {@code addresses} defined in module <b>address-tracker</b>.
  */
 public interface Addresses extends

@@ -5,58 +5,25 @@ import org.eclipse.jdt.annotation.Nullable;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.Enumeration;
 
-/**
- * Digital modulation format
- */
 public enum ModulationFormat implements Enumeration {
-    /**
-     * BPSK
-     */
     Bpsk(0, "bpsk"),
 
-    /**
-     * Dual-carrier dual-polarisation BPSK
-     */
     DcDpBpsk(1, "dc-dp-bpsk"),
 
-    /**
-     * QPSK
-     */
     Qpsk(2, "qpsk"),
 
-    /**
-     * Dual-polarisation QPSK
-     */
     DpQpsk(3, "dp-qpsk"),
 
-    /**
-     * 16QAM
-     */
     Qam16(4, "qam16"),
 
-    /**
-     * Dual-polarisation 16QAM
-     */
     DpQam16(5, "dp-qam16"),
 
-    /**
-     * Dual-carrier dual-polarisation 16QAM
-     */
     DcDpQam16(6, "dc-dp-qam16"),
 
-    /**
-     * 8QAM
-     */
     Qam8(7, "qam8"),
 
-    /**
-     * Dual-polarisation 8QAM
-     */
     DpQam8(8, "dp-qam8"),
 
-    /**
-     * Dual-carrier dual-polarisation 8QAM
-     */
     DcDpQam8(9, "dc-dp-qam8");
 
     private final @NonNull String name;

@@ -11,9 +11,6 @@ import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
 import org.taldavo.yangtools.yang.common.Decimal64;
 
-/**
- * Bandwidth in decimal format, in bytes per second.
- */
 public class DecimalBandwidth implements ScalarTypeObject<Decimal64>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 480882780840946343L;

@@ -11,9 +11,6 @@ import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
 import org.taldavo.yangtools.yang.common.Uint32;
 
-/**
- * Link loss, in units of 0.000003%.
- */
 public class Loss implements ScalarTypeObject<Uint32>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -418614563728931467L;

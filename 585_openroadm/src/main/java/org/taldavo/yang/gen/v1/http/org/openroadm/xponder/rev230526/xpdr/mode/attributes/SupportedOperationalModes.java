@@ -17,9 +17,6 @@ import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * This list is used to describe Operational Modes supported for this Xponder.
- */
 public interface SupportedOperationalModes extends ChildOf<XpdrModeAttributes>, Augmentable<SupportedOperationalModes> {
 
     /**
@@ -99,8 +96,6 @@ public interface SupportedOperationalModes extends ChildOf<XpdrModeAttributes>, 
     }
 
     /**
-     * Operational Mode details
-     *
      * @return {@link java.util.Map} {@code <}{@link org.taldavo.yang.gen.v1.http.org.openroadm.xponder.rev230526.xpdr.mode.attributes.supported.operational.modes.OperationalModeKey}{@code ,
      *     }{@link org.taldavo.yang.gen.v1.http.org.openroadm.xponder.rev230526.xpdr.mode.attributes.supported.operational.modes.OperationalMode}{@code >}
      */

@@ -8,9 +8,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.Identifier;
 
-/**
- * Physical Port Number.
- */
 public class RstpBridgePortTableKey implements Identifier<RstpBridgePortTable> {
     private static final long serialVersionUID = 929014357099504098L;
     private final String _ifname;
@@ -26,9 +23,6 @@ public class RstpBridgePortTableKey implements Identifier<RstpBridgePortTable> {
         this._ifname = source._ifname;
     }
 
-    /**
-     * @return Physical Port Number.
-     */
     public @NonNull String getIfname() {
         return _ifname;
     }

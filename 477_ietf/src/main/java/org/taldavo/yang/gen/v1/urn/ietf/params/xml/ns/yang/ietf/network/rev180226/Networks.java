@@ -5,9 +5,6 @@ import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Serves as a top-level container for a list of networks.
- */
 public interface Networks
         extends
         DataObject,

@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.keystore.rev241
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.keystore.rev241010.encrypted.by.grouping.EncryptedBy;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * A grouping that defines a choice enabling references to other keys.
- */
 public interface EncryptedByGrouping extends Grouping {
     /**
      * Return {@code encryptedBy}, or {@code null} if it is not present.

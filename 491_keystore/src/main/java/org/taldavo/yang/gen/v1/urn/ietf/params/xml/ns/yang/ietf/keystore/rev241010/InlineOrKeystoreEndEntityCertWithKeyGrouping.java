@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.keystore.rev241
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.keystore.rev241010.inline.or.keystore.end.entity.cert.with.key.grouping.InlineOrKeystore;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * A grouping for the configuration of an asymmetric key and its associated end-entity certificate, defined inline or referenced in the keystore.
- */
 public interface InlineOrKeystoreEndEntityCertWithKeyGrouping extends Grouping {
     /**
      * Return {@code inlineOrKeystore}, or {@code null} if it is not present.

@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.keystore.rev241
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.keystore.rev241010.inline.or.keystore.symmetric.key.grouping.InlineOrKeystore;
 import org.taldavo.yangtools.binding.Grouping;
 
-/**
- * A grouping for the configuration of a symmetric key, defined inline or referenced in the keystore.
- */
 public interface InlineOrKeystoreSymmetricKeyGrouping extends Grouping {
     /**
      * Return {@code inlineOrKeystore}, or {@code null} if it is not present.

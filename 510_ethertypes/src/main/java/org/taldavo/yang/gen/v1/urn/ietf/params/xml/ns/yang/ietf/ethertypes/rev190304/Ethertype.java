@@ -11,10 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint16;
 
-/**
- * The uint16 type placed in the Ethernet header's Length/Type field, naming the protocol
- * carried in the frame's payload.
- */
 public class Ethertype implements ScalarTypeObject<Uint16>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 1L;

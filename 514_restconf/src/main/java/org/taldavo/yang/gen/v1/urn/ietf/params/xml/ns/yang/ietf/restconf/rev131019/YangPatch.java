@@ -3,10 +3,6 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.restconf.rev131
 import org.taldavo.yangtools.yang.binding.DataObject;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * A grouping that contains a YANG container representing the syntax and semantics of a
- * YANG Patch edit request message.
- */
 public interface YangPatch
     extends
     DataObject

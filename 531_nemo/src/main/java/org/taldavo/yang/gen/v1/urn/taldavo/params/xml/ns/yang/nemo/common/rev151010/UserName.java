@@ -10,9 +10,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
 
-/**
- * A readable user name: a string of characters such as letters and numbers, not case sensitive.
- */
 public class UserName implements ScalarTypeObject<String>, Serializable {
     private static final long serialVersionUID = 1L;
 

@@ -10,9 +10,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
 
-/**
- * A readable user password: a string of characters such as letters and numbers.
- */
 public class UserPassword implements ScalarTypeObject<String>, Serializable {
     private static final long serialVersionUID = 1L;
 

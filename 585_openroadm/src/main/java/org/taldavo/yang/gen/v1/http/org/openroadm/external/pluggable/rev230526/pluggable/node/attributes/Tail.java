@@ -13,9 +13,6 @@ import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * This object defines the client-based tail for a pluggable optics device.
- */
 public interface Tail extends ChildOf<PluggableNodeAttributes>, Augmentable<Tail> {
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("tail");
 

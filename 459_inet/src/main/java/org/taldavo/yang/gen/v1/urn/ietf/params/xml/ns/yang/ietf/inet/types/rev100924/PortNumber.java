@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint16;
 
-/**
- * A 16-bit port number of an Internet transport-layer protocol.
- */
 public class PortNumber implements ScalarTypeObject<Uint16>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 5532791804021774561L;

@@ -37,8 +37,6 @@ public class SupportedOperationalModesKey
     }
 
     /**
-     * Preference of this supported operational mode type.
-     *
      * @return Preference value for supported operational mode.
      */
     public @NonNull Short getPreference() {

@@ -4,9 +4,6 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.network.rev180226.NetworkRef;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * References a link in a specific network.
- */
 public interface LinkRef
         extends
         NetworkRef {

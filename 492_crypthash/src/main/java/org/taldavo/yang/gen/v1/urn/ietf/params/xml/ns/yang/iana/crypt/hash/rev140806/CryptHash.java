@@ -11,7 +11,7 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
 /**
- * The typedef <b>crypt-hash</b> of module <b>iana-crypt-hash</b>: a password hashed in crypt(3) form.
+ * The typedef <b>crypt-hash</b> of module <b>iana-crypt-hash</b>.
  */
 public class CryptHash implements ScalarTypeObject<String>, Serializable {
     @java.io.Serial

@@ -11,9 +11,6 @@ import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint64;
 
-/**
- * Generation number of a client, distinguishing its incarnations.
- */
 public class ClientGeneration implements ScalarTypeObject<Uint64>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 3497121737390596656L;

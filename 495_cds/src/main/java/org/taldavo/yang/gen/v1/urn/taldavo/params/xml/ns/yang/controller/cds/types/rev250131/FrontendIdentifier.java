@@ -4,23 +4,15 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.binding.Grouping;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * A globally-unique frontend identifier. A frontend is a hierarchical domain
- * which identifies cluster frontend members and their clients.
- */
 public interface FrontendIdentifier
         extends Grouping {
     /**
-     * Frontend member name, part of frontend-id.
-     *
      * @return {@link MemberName} member, or {@code null} if it is not present.
      *
      */
     MemberName getMember();
 
     /**
-     * Frontend member name, part of frontend-id.
-     *
      * @return {@link MemberName} member, failing if {@code getMember() == null}
      */
     default @NonNull MemberName requireMember() {

@@ -10,9 +10,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * A type of frontend, unique within a cluster member.
- */
 public class FrontendType implements ScalarTypeObject<String>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = -3075263747033285891L;

@@ -10,9 +10,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.binding.ScalarTypeObject;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Cluster member name.
- */
 public class MemberName implements ScalarTypeObject<String>, Serializable {
     @java.io.Serial
     private static final long serialVersionUID = 3998029307371694550L;

@@ -10,9 +10,6 @@ import javax.management.ConstructorParameters;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.ScalarTypeObject;
 
-/**
- * The unique identifier of a physical node involved in a service.
- */
 public class PhysicalNodeId implements ScalarTypeObject<String>, Serializable {
     private static final long serialVersionUID = 1L;
 

@@ -9,9 +9,6 @@ import org.taldavo.yang.gen.v1.http.org.openroadm.port.types.rev201211.Supported
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.binding.Identifier;
 
-/**
- * This list provides information on the type of interface that can be configured.
- */
 public class SupportedInterfaceCapabilityKey implements Identifier<SupportedInterfaceCapability> {
     /**
      * Fixed serial id keeps serialized keys readable across rebuilds of this class.

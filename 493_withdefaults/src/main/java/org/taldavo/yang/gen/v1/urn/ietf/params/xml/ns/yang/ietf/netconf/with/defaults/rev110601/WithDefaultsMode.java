@@ -3,9 +3,6 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.netconf.with.de
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.binding.EnumTypeObject;
 
-/**
- * Possible modes to report default data.
- */
 public enum WithDefaultsMode implements EnumTypeObject {
     /**
      * <code>ReportAll</code> representing "report-all".

@@ -7,9 +7,6 @@ import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Sensor-related nodes of a component that is a sensor.
- */
 public interface SensorData extends ChildOf<Component>, Augmentable<SensorData> {
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("sensor-data");
 

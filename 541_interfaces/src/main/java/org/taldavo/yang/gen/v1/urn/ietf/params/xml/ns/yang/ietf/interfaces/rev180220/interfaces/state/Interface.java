@@ -3,7 +3,7 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.interfaces.rev1
 import org.taldavo.yangtools.binding.Augmentable;
 
 /**
- * The list of interfaces on the device, in the deprecated interfaces-state tree; ietf-ip augments
+ * ietf-ip augments
  * it with its ipv4 and ipv6 containers.
  */
 @Deprecated

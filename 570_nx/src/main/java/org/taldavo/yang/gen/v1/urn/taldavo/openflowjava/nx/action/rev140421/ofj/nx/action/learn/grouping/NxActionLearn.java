@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Learn action.
- */
 public interface NxActionLearn extends ChildOf<OfjNxActionLearnGrouping>, Augmentable<NxActionLearn> {
 
     @Override

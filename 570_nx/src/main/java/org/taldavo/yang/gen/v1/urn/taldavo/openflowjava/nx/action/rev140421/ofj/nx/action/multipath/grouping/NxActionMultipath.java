@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Multipath action.
- */
 public interface NxActionMultipath extends ChildOf<OfjNxActionMultipathGrouping>, Augmentable<NxActionMultipath> {
 
     @Override

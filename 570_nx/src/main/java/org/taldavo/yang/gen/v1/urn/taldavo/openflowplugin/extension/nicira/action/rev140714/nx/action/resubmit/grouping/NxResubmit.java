@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Resubmit action.
- */
 public interface NxResubmit extends ChildOf<NxActionResubmitGrouping>, Augmentable<NxResubmit> {
 
     @Override

@@ -11,8 +11,6 @@ import org.taldavo.yangtools.yang.common.Uint16;
 
 /**
  * This class represents the key of Yang ListBinding {@code org.taldavo.yang.gen.v1.http.org.openroadm.network.topology.types.rev230526.xpdr.tp.bandwidth.sharing.TpBandwidthSharing}
- * <br>
- * The list of bandwidth resources associated to the termination points of the node.
  *
  */
 public class TpBandwidthSharingKey implements Identifier<TpBandwidthSharing> {
@@ -41,8 +39,7 @@ public class TpBandwidthSharingKey implements Identifier<TpBandwidthSharing> {
 
 
     /**
-     * Return tpSharingId, uniquely identifies a shared bandwidth pool recorded on a Xpdr Node, i.e: same TpSharingId
-     * for all TP sharing same bandwidth on same node..
+     * Return tpSharingId.
      *
      * @return {@code org.taldavo.yangtools.yang.common.Uint16} tpSharingId
      */

@@ -37,8 +37,6 @@ public class OperationalModeKey implements Identifier<OperationalMode> {
     }
 
     /**
-     * Identifier of the Operational Mode.
-     *
      * @return {@link java.lang.String}
      */
     public @NonNull String getModeId() {

@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * MPLS label.
- */
 public interface MplsLabelValues extends ChildOf<OfjOxmOfMplsLabelGrouping>, Augmentable<MplsLabelValues> {
 
     @Override

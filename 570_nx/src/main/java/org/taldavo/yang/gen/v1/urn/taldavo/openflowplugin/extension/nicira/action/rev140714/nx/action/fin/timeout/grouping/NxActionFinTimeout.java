@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * FIN timeouts action.
- */
 public interface NxActionFinTimeout extends ChildOf<NxActionFinTimeoutGrouping>, Augmentable<NxActionFinTimeout> {
 
     @Override

@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Network service header metadata type.
- */
 public interface NxmNxNshMdtype extends ChildOf<NxmNxNshMdtypeGrouping>, Augmentable<NxmNxNshMdtype> {
 
     @Override

@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Network service header context 1.
- */
 public interface NxmNxNshc1 extends ChildOf<NxmNxNshc1Grouping>, Augmentable<NxmNxNshc1> {
 
     @Override

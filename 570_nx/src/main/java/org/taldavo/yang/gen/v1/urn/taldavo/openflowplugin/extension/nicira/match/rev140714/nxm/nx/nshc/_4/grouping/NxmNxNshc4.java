@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Network service header context 4.
- */
 public interface NxmNxNshc4 extends ChildOf<NxmNxNshc4Grouping>, Augmentable<NxmNxNshc4> {
 
     @Override

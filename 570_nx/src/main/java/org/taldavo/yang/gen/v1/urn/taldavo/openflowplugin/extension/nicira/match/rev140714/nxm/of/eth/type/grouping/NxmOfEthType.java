@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Ethernet type.
- */
 public interface NxmOfEthType extends ChildOf<NxmOfEthTypeGrouping>, Augmentable<NxmOfEthType> {
 
     @Override

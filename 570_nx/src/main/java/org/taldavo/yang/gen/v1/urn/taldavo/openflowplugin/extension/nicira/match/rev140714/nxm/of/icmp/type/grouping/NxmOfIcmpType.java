@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * ICMP type.
- */
 public interface NxmOfIcmpType extends ChildOf<NxmOfIcmpTypeGrouping>, Augmentable<NxmOfIcmpType> {
 
     @Override

@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Ingress port.
- */
 public interface OfInPort extends ChildOf<NxmOfInPortGrouping>, Augmentable<OfInPort> {
 
     @Override

@@ -8,9 +8,6 @@ import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.binding.Identifiable;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Each entry configures a control-plane protocol instance, keyed by its type and name.
- */
 public interface ControlPlaneProtocol extends ChildOf<ControlPlaneProtocols>, Augmentable<ControlPlaneProtocol>,
         Identifiable<ControlPlaneProtocolKey> {
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("control-plane-protocol");

@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Connection tracking state.
- */
 public interface CtStateValues extends ChildOf<OfjNxmNxMatchCtStateGrouping>, Augmentable<CtStateValues> {
 
     @Override

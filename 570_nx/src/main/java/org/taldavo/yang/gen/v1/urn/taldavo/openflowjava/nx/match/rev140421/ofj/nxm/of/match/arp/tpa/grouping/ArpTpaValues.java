@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Target IPv4 address in ARP header.
- */
 public interface ArpTpaValues extends ChildOf<OfjNxmOfMatchArpTpaGrouping>, Augmentable<ArpTpaValues> {
 
     @Override

@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Destination IPv4 address.
- */
 public interface IpDstValues extends ChildOf<OfjNxmOfMatchIpDstGrouping>, Augmentable<IpDstValues> {
 
     @Override

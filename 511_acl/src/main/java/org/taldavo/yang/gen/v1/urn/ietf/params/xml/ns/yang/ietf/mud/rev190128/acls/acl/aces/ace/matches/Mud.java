@@ -7,9 +7,6 @@ import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * MUD-specific matches of an access control entry.
- */
 public interface Mud extends ChildOf<Matches>, Augmentable<Mud> {
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("mud");
 

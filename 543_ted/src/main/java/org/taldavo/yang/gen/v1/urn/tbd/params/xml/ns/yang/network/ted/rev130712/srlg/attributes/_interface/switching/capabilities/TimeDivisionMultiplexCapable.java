@@ -4,9 +4,6 @@ import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.ted.rev130712.
 import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 
-/**
- * Parameters of a TDM-capable interface.
- */
 public interface TimeDivisionMultiplexCapable
     extends
     ChildOf<InterfaceSwitchingCapabilities>,

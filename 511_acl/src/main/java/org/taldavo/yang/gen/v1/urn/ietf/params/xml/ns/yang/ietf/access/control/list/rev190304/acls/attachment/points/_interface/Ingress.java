@@ -7,9 +7,6 @@ import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * The access lists applied to the interface's ingress traffic.
- */
 public interface Ingress extends ChildOf<Interface>, Augmentable<Ingress> {
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("ingress");
 

@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * NAT action of conntrack.
- */
 public interface NxActionNat extends ChildOf<OfpactActions>, Augmentable<NxActionNat> {
 
     @Override

@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Connection tracking mark action.
- */
 public interface NxActionCtMark extends ChildOf<OfpactActions>, Augmentable<NxActionCtMark> {
 
     @Override

@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Match on a field copied from another field.
- */
 public interface FlowModAddMatchFromField extends ChildOf<FlowModSpec>, Augmentable<FlowModAddMatchFromField> {
 
     @Override

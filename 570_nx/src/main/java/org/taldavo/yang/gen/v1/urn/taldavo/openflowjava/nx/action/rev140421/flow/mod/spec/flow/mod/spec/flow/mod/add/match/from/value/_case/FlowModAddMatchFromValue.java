@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Match on a given value.
- */
 public interface FlowModAddMatchFromValue extends ChildOf<FlowModSpec>, Augmentable<FlowModAddMatchFromValue> {
 
     @Override

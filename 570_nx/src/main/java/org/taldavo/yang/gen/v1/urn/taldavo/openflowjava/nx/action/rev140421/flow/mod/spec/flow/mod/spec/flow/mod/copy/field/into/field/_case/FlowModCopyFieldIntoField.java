@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Copy a field into another field.
- */
 public interface FlowModCopyFieldIntoField extends ChildOf<FlowModSpec>, Augmentable<FlowModCopyFieldIntoField> {
 
     @Override

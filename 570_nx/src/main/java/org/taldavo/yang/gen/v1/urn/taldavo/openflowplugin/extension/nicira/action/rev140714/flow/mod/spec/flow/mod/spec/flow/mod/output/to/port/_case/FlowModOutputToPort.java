@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Output to a port.
- */
 public interface FlowModOutputToPort extends ChildOf<FlowModSpec>, Augmentable<FlowModOutputToPort> {
 
     @Override

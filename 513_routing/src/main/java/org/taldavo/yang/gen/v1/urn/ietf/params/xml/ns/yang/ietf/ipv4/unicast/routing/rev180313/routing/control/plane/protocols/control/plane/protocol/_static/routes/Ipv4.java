@@ -7,9 +7,6 @@ import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Support for a 'static' pseudo-protocol instance consists of a list of IPv4 routes.
- */
 public interface Ipv4 extends ChildOf<StaticRoutes>, Augmentable<Ipv4> {
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("ipv4");
 

@@ -10,9 +10,6 @@ import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
-/**
- * Copy a value into a field.
- */
 public interface FlowModCopyValueIntoField extends ChildOf<FlowModSpec>, Augmentable<FlowModCopyValueIntoField> {
 
     @Override

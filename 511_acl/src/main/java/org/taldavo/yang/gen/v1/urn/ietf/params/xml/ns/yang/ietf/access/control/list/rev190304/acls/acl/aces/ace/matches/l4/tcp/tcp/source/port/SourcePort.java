@@ -5,9 +5,6 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.access.control.l
 import org.taldavo.yangtools.yang.binding.ChoiceIn;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * Choice of specifying the source port or referring to a group of source port numbers.
- */
 public interface SourcePort extends ChoiceIn<org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.access.control.list.rev190304.acls.acl.aces.ace.matches.l4.tcp.tcp.SourcePort> {
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("source-port");
 }

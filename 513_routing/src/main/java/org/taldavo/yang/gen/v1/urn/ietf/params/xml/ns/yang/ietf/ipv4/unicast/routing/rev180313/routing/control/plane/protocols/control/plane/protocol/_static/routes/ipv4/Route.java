@@ -7,9 +7,6 @@ import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
-/**
- * A list of static routes.
- */
 public interface Route extends ChildOf<Ipv4>, Augmentable<Route> {
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("route");
 
