@@ -86,17 +86,23 @@ class NcmountTest {
     }
 
     @Test
-    void listsTheNodesShowsOneAndWritesRoutesIntoIt() throws Exception {
+    void theNetconfNodesAreListed() throws Exception {
         ListNodesOutput nodes = ncmount.listNodes(new ListNodesInputBuilder().build()).get().getResult();
         assertEquals(List.of("xr1", "xr2"), nodes.getNcConfigNodes());
         assertEquals(List.of("xr1", "xr2"), nodes.getNcOperNodes());
+    }
 
+    @Test
+    void aNodeIsShownWithItsInterfaces() throws Exception {
         ShowNodeOutput shown = ncmount.showNode(new ShowNodeInputBuilder().setNodeName("xr1").build()).get()
             .getResult();
         assertEquals(Map.of("GigabitEthernet0/0/0/0", "act up", "GigabitEthernet0/0/0/1", "act down"),
             shown.getIfCfgData().getIfc().values().stream().collect(Collectors.toMap(Ifc::getInterfaceName,
                 ifc -> ifc.getActive() + " " + ifc.getLinkStatus())));
+    }
 
+    @Test
+    void routesAreWrittenIntoTheNodesVrf() throws Exception {
         RpcResult<WriteRoutesOutput> written = ncmount.writeRoutes(routes("xr1", "vrf-a",
             route("10.1.0.0", 16, "192.0.2.1"), route("10.2.0.0", 24, "192.0.2.2"))).get();
         assertTrue(written.isSuccessful());

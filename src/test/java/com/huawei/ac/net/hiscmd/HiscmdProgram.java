@@ -17,7 +17,7 @@ import org.taldavo.controller.start.ControllerSettings;
 
 /**
  * The program started on a free port and its own in-memory database, with a network of two switches: leaf1
- * (10.1.1.1, model CE6881, group g1) and leaf2 (10.1.1.2, model CE8850, group g2), each with three ports.
+ * (10.1.1.1, model model-a, group g1) and leaf2 (10.1.1.2, model model-b, group g2), each with three ports.
  */
 public final class HiscmdProgram implements AutoCloseable {
     public static final String LEAF1 = "11111111-1111-1111-1111-111111111111";
@@ -36,8 +36,8 @@ public final class HiscmdProgram implements AutoCloseable {
 
     public static HiscmdProgram start(String database) throws Exception {
         Path network = Files.createTempFile("hiscmd-network", ".json");
-        Files.writeString(network, "{\"devices\": [" + device(LEAF1, "leaf1", "10.1.1.1", "CE6881", "g1", "1.1.1.1")
-            + ", " + device(LEAF2, "leaf2", "10.1.1.2", "CE8850", "g2", "1.1.1.2")
+        Files.writeString(network, "{\"devices\": [" + device(LEAF1, "leaf1", "10.1.1.1", "model-a", "g1", "1.1.1.1")
+            + ", " + device(LEAF2, "leaf2", "10.1.1.2", "model-b", "g2", "1.1.1.2")
             + "], \"fabrics\": [{\"id\": \"f1\", \"aclModel\": false}]}");
         network.toFile().deleteOnExit();
         System.setProperty("controller.network.file", network.toString());

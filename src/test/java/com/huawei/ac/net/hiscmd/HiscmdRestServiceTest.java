@@ -26,6 +26,9 @@ class HiscmdRestServiceTest {
 
     private static final String IUI = "/huawei-ac-iui-hiscmd/";
 
+    /** A brief query of leaf1's records, oldest first. */
+    private static final String LEAF1_BRIEF = "{\"device-id-list\":[\"" + LEAF1 + "\"],\"ascend\":true,\"page-num\":1}";
+
     private static HiscmdProgram program;
 
     @BeforeAll
@@ -57,9 +60,8 @@ class HiscmdRestServiceTest {
     }
 
     @Test
-    void historyCommandsAreListedSavedAndExported() throws Exception {
-        String leaf1 = "{\"device-id-list\":[\"" + LEAF1 + "\"],\"ascend\":true,\"page-num\":1}";
-        JsonNode brief = program.post(IUI + "get-brief-hiscmd", leaf1);
+    void theBriefRecordsOfADeviceAreListed() throws Exception {
+        JsonNode brief = program.post(IUI + "get-brief-hiscmd", LEAF1_BRIEF);
         assertEquals(3, brief.path("total-num").asLong());
         JsonNode records = brief.path("brief-hiscmd-records");
         assertEquals(List.of("createObserveport", "createObserveport", "deleteObserveport"),
@@ -67,14 +69,28 @@ class HiscmdRestServiceTest {
         assertEquals(List.of("leaf1", "leaf1", "leaf1"), texts(records, "device-name"));
         assertEquals(List.of("ok", "ok", "ok"), texts(records, "result"));
         assertTrue(records.get(1).path("msg-south-body").asText().contains("10GE1/0/2"), records.toString());
-        assertEquals(texts(records, "hiscmd-id"), texts(program.post("/huawei-ac-hiscmd/get-brief-hiscmd", leaf1)
-            .path("brief-hiscmd-records"), "hiscmd-id"));
+        assertEquals(400, program.send("POST", IUI + "get-brief-hiscmd", null).statusCode());
+        assertEquals(400, program.send("POST", IUI + "get-brief-hiscmd", "{\"page-num\":1,\"page-line\":-2}")
+            .statusCode());
+    }
 
-        JsonNode all = program.post(IUI + "get-all-hiscmd", "{}");
+    @Test
+    void theInnerServiceListsTheSameBriefRecords() throws Exception {
+        JsonNode iui = program.post(IUI + "get-brief-hiscmd", LEAF1_BRIEF);
+        assertEquals(texts(iui.path("brief-hiscmd-records"), "hiscmd-id"), texts(program.post(
+            "/huawei-ac-hiscmd/get-brief-hiscmd", LEAF1_BRIEF).path("brief-hiscmd-records"), "hiscmd-id"));
+    }
+
+    @Test
+    void theRecordsOfEachDeviceAreCounted() throws Exception {
+        JsonNode all = program.post(IUI + "get-all-hiscmd", "{\"page-num\":1}");
         assertEquals(2, all.path("total-num").asLong());
         assertEquals(List.of(LEAF1, LEAF2), texts(all.path("hiscmd-records"), "device-id"));
         assertEquals(List.of("3", "1"), texts(all.path("hiscmd-records"), "record-count"));
+    }
 
+    @Test
+    void savedFpRecordsAreListedByDevice() throws Exception {
         JsonNode saved = program.post(IUI + "save-fp", "{\"save-fp-list\":[{\"uuid\":\"fp-1\",\"device-id\":\"" + LEAF1
             + "\",\"feature-name\":\"vxlan\",\"msg-body\":\"<config/>\",\"large-msg-status\":\"large-msg\","
             + "\"result\":\"ok\",\"config-time\":\"2024-01-01 00:00:00.000\"},{\"uuid\":\"fp-2\",\"device-id\":\""
@@ -85,13 +101,19 @@ class HiscmdRestServiceTest {
         assertEquals(1, fp.path("total-num").asLong());
         assertEquals("fp-1", fp.path("fp-hiscmd-records").get(0).path("uuid").asText());
         assertEquals("large-msg", fp.path("fp-hiscmd-records").get(0).path("large-msg-status").asText());
+    }
 
+    @Test
+    void theSavePolicyIsKept() throws Exception {
         assertEquals("ok", program.post(IUI + "save-policy-set",
             "{\"timed-trigger-on\":true,\"timed-trigger-cron\":\"0 0 2 * * *\"}").path("result").asText());
         JsonNode policy = program.post(IUI + "save-policy-get", null);
         assertTrue(policy.path("timed-trigger-on").asBoolean());
         assertEquals("0 0 2 * * *", policy.path("timed-trigger-cron").asText());
+    }
 
+    @Test
+    void theCommandsOfADeviceAreExportedToCsv() throws Exception {
         JsonNode export = program.post(IUI + "export-hiscmd", "{\"export-deviceid-list\":[{\"device-id\":\"" + LEAF2
             + "\"}],\"is-all-hiscmd\":true,\"format\":\"csv\"}");
         assertEquals("0", export.path("error-code").asText());
@@ -118,7 +140,7 @@ class HiscmdRestServiceTest {
         assertEquals(4, newest.path("total-num").asLong());
         assertEquals(List.of("leaf2"), texts(newest.path("brief-hiscmd-records"), "device-name"));
         HttpResponse<String> unknownColumn = program.send("POST", IUI + "get-brief-hiscmd",
-            "{\"sort-column\":\"no-such-column\"}");
+            "{\"page-num\":1,\"sort-column\":\"no-such-column\"}");
         assertEquals(400, unknownColumn.statusCode());
         assertTrue(unknownColumn.body().contains("hiscmd.sort.column.invalid"), unknownColumn.body());
     }
@@ -141,10 +163,10 @@ class HiscmdRestServiceTest {
         String device = "44444444-4444-4444-4444-444444444444";
         HttpResponse<String> refused = program.send("POST", IUI + "save-fp", "{\"save-fp-list\":[{\"uuid\":\"fp-9\","
             + "\"device-id\":\"" + device + "\"},{\"device-id\":\"" + device + "\",\"feature-name\":\"vxlan\"}]}");
-        assertEquals(400, refused.statusCode());
-        assertTrue(refused.body().contains("hiscmd.fp.uuid.missing"), refused.body());
-        assertEquals(0, program.post(IUI + "get-fp-hiscmd", "{\"device-id\":\"" + device + "\"}").path("total-num")
-            .asLong());
+        assertEquals(400, refused.statusCode(), refused.body());
+        assertTrue(refused.body().contains("saveFpList[1].uuid"), refused.body());
+        assertEquals(0, program.post(IUI + "get-fp-hiscmd", "{\"device-id\":\"" + device + "\",\"page-num\":1}")
+            .path("total-num").asLong());
     }
 
     @Test

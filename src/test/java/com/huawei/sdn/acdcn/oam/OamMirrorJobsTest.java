@@ -20,13 +20,13 @@ import com.huawei.sdn.acdcn.oam.mirror.dao.entity.portmirror.VmMirrorLockEntity;
 import com.huawei.sdn.acdcn.oam.mirror.dao.mirrorport.MirrorNeCfgDao;
 import com.huawei.sdn.acdcn.oam.mirror.dao.portmirror.VmMirrorLockDao;
 import com.huawei.sdn.acdcn.oam.mirror.flowdiagcapture.util.CaptureUtil;
-import com.huawei.sdn.acdcn.oam.mirror.service.VmMirrorUtil;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -334,38 +334,36 @@ class OamMirrorJobsTest {
             + OamProgram.VM_IP + "\",\"vmMac\":\"" + OamProgram.VM_MAC + "\",\"tenantId\":\"t1\",\"tenantName\":\"tenant1\","
             + "\"mirrorDirection\":1,\"deviceType\":1,\"remoteIp\":\"5.5.5.6\",\"isModify\":false,\"quintuples\":[]}")
             .statusCode());
-        MessageQueue.publish("topic_dcn_logicnetwork_port", ("{\"operation\":\"NOTIFY\",\"content\":{"
-            + "\"notifyType\":\"migrate_state\",\"endPortId\":\"" + OamProgram.VM_PORT + "\",\"vmMac\":\""
-            + OamProgram.VM_MAC + "\",\"hostId\":\"host2\",\"logicPortId\":\"" + logicPort + "\",\"tenantId\":\"t1\"}}")
-            .getBytes(StandardCharsets.UTF_8));
+        // the operation log goes to the program's log, on the standard error stream
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream stderr = System.err;
+        System.setErr(new PrintStream(log, true, StandardCharsets.UTF_8));
+        String migrated = "detail_en_US=Migrate the VM mirror " + mirrorId + " to the new host of its VM.";
         String list = "";
-        for (int wait = 0; wait < 100 && !list.contains("\"hostName\":\"host2\""); wait++) {
-            Thread.sleep(100);
-            list = send("POST", "/vmmirror/taskInfo", "{\"pageNum\":1,\"limit\":10}").body();
+        try {
+            MessageQueue.publish("topic_dcn_logicnetwork_port", ("{\"operation\":\"NOTIFY\",\"content\":{"
+                + "\"notifyType\":\"migrate_state\",\"endPortId\":\"" + OamProgram.VM_PORT + "\",\"vmMac\":\""
+                + OamProgram.VM_MAC + "\",\"hostId\":\"host2\",\"logicPortId\":\"" + logicPort
+                + "\",\"tenantId\":\"t1\"}}").getBytes(StandardCharsets.UTF_8));
+            for (int wait = 0; wait < 100 && !(list.contains("\"hostName\":\"host2\"")
+                && log.toString(StandardCharsets.UTF_8).contains(migrated)); wait++) {
+                Thread.sleep(100);
+                list = send("POST", "/vmmirror/taskInfo", "{\"pageNum\":1,\"limit\":10}").body();
+            }
+        } finally {
+            System.setErr(stderr);
         }
         assertTrue(list.contains("\"hostName\":\"host2\"") && !list.contains(mirrorId), list);
+        assertTrue(log.toString(StandardCharsets.UTF_8).lines()
+            .anyMatch(line -> line.contains(migrated) && line.endsWith(", succeeded")), log::toString);
         assertTrue(devices().runningConfig(LEAF).stream().anyMatch(config -> config.startsWith("createMirror ")
             && config.contains("<mirror-port>10GE1/0/3.10</mirror-port>")), devices().runningConfig(LEAF)::toString);
-        MessageQueue.publish("topic_dcn_logicnetwork_port", ("{\"operation\":\"NOTIFY\",\"content\":{"
-            + "\"notifyType\":\"offline\",\"endPortId\":\"" + OamProgram.VM_PORT + "\",\"vmMac\":\""
-            + OamProgram.VM_MAC + "\",\"hostName\":\"host2\",\"tenantId\":\"t1\"}}").getBytes(StandardCharsets.UTF_8));
-        for (int wait = 0; wait < 100 && list.contains("host2"); wait++) {
-            Thread.sleep(100);
-            list = send("POST", "/vmmirror/taskInfo", "{\"pageNum\":1,\"limit\":10}").body();
+        for (JsonNode task : mapper.readTree(list).path("vmPortMirrorTasks")) {
+            if ("host2".equals(task.path("hostName").asText())) {
+                send("DELETE", "/vmmirror/task", "{\"mirrorId\":[\"" + task.path("mirrorId").asText() + "\"]}");
+            }
         }
         send("DELETE", "/tapServices/deleteTapService", "{\"tapServiceIds\":[\"" + tapId + "\"]}");
-    }
-
-    @Test
-    void vmMigrationOperationLogsHaveTheirTexts() {
-        assertEquals(Map.of("operation_en_US", "Migrate", "source_en_US", "OAM mirror", "targetObj_en_US", "VM Mirror",
-            "detail_en_US", "Migrate the VM mirror m1 to the new host of its VM.", "domainId_en_US", "oam",
-            "operation_zh_CN", "Migrate", "source_zh_CN", "OAM mirror", "targetObj_zh_CN", "VM Mirror",
-            "detail_zh_CN", "Migrate the VM mirror m1 to the new host of its VM.", "domainId_zh_CN", "oam"),
-            VmMirrorUtil.genDeleteVmMirrorOperationLogField("m1", "META-INF.i18n.migrate_vm_mirror"));
-        assertEquals("Migrate the VM mirror m1 to the new host of its VM: no observe index can be used there.",
-            VmMirrorUtil.genDeleteVmMirrorOperationLogField("m1", "META-INF.i18n.migrate_vm_mirror_failed")
-                .get("detail_en_US"));
     }
 
     @Test

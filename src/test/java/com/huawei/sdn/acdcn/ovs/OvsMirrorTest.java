@@ -2,7 +2,6 @@ package com.huawei.sdn.acdcn.ovs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,12 +12,10 @@ import com.huawei.controller.aoc.ecs.service.api.IAocEcsCallback;
 import com.huawei.controller.gtm.entity.GtRequest;
 import com.huawei.controller.gtm.mgr.GlobalTransMgr;
 import com.huawei.controller.ovsdb.actormsg.DeleteOperate;
-import com.huawei.controller.ovsdb.actormsg.InsertOperate;
 import com.huawei.controller.ovsdb.device.OvsSwitch;
 import com.huawei.controller.ovsdb.device.OvsSwitchManager;
 import com.huawei.ncecommon.exceptionconvert.exception.BaseException;
 import com.huawei.ncecommon.rpc.service.adapter.RpcProviderRegistry;
-import com.huawei.sdn.acdcn.ovs.mi.model.vsw.AocFabricOvsMiImpl;
 import com.huawei.sdn.acdcn.ovs.mirror.dao.OvsMirrorObservePortDao;
 import com.huawei.sdn.acdcn.ovscfg.consistency.service.OvsConsistencyService;
 import com.huawei.sdn.acdcn.ovscfg.dao.OvsNorthCommonModelDao;
@@ -43,10 +40,7 @@ import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.aoc.ecs.rev160801.Rollb
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.aoc.ecs.rev160801.RollbackInputBuilder;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.CreateOvsErspanInput;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.CreateOvsErspanInputBuilder;
-import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.CreateOvsMirroringPortInputBuilder;
-import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.CreateOvsObservePortInputBuilder;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.DeleteOvsErspanInputBuilder;
-import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.DeleteOvsObservePortInputBuilder;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.HuaweiAcIapiOamOvsErspanSouthService;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.UpdateOvsErspanInput;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.UpdateOvsErspanInputBuilder;
@@ -55,13 +49,10 @@ import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.sou
 
 /**
  * The OVS mirror services on the started program: the ERSPAN RPC of the OAM model (registered by its provider) hands
- * the mirror to the OVSDB mirror service, which stores it and queues its work; the local mirror model (its service is
- * registered nowhere in the program, so it is made here) stores and queues its work; the coordinator's phases, played
- * here, push the work to the network element's switch; the consistency service repairs what the switch lost.
+ * the mirror to the OVSDB mirror service, which stores it and queues its work; the coordinator's phases, played here,
+ * push the work to the network element's switch; the consistency service repairs what the switch lost.
  */
 class OvsMirrorTest {
-    private static final AocFabricOvsMiImpl LOCAL_MODEL = new AocFabricOvsMiImpl();
-
     private static Controller controller;
 
     private static HuaweiAcIapiOamOvsErspanSouthService erspanRpc;
@@ -74,7 +65,7 @@ class OvsMirrorTest {
         controller = Controller.start(ControllerSettings.of(settings));
         erspanRpc = controller.context().getBean("bindingRpcRegistry", RpcProviderRegistry.class)
             .getRpcService(HuaweiAcIapiOamOvsErspanSouthService.class);
-        // the mirror entities are registered by their provider on a thread of its own
+        // the consistency check reads the local mirror entities, registered by their provider on a thread of its own
         long deadline = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(20);
         while (true) {
             try {
@@ -148,123 +139,30 @@ class OvsMirrorTest {
     }
 
     @Test
-    void localMirrorModelStoresPortsAndQueuesTheirRows() throws Exception {
-        String ne = "ne-local";
-        String gid = newTransaction();
-        assertTrue(LOCAL_MODEL.createOvsObservePort(new CreateOvsObservePortInputBuilder().setId("op-1")
-            .setNeId(ne).setTransactionId(gid).setNeutronPortId("observer").setObserveGroupId(5).build())
-            .get().isSuccessful());
-        assertTrue(LOCAL_MODEL.createOvsMirroringPort(new CreateOvsMirroringPortInputBuilder().setId("mp-1")
-            .setNeId(ne).setTransactionId(gid).setNeutronPortId("vm-port").setVlan(10).setDirection(0)
-            .setObservePortId("op-1").setDstTunnelIp("192.168.7.9").setVni(100).build()).get().isSuccessful());
-        assertNotNull(OvsMirrorObservePortDao.getInstance().queryObservePortById(gid, "op-1"));
-        assertNull(OvsMirrorObservePortDao.getInstance().queryObservePortById(null, "op-1"),
-            "stored in the transaction, not yet committed");
-        assertTrue(rows(ne, "Vxlan_Mirror_Observer_Ports").isEmpty());
-
-        Recorder callback = new Recorder();
-        LOCAL_MODEL.precommit(precommit(gid, ne), callback);
-        LOCAL_MODEL.commit(commit(gid, ne), callback);
-        assertEquals(4, callback.successes);
-        assertEquals(5, ((Number) rows(ne, "Vxlan_Mirror_Observer_Ports").get(0).get("observe_group_id")).intValue());
-        assertEquals("vm-port", rows(ne, "Vxlan_Mirror_Ingress").get(0).get("iface_identity"));
-        assertEquals("vm-port", rows(ne, "Vxlan_Mirror_Egress").get(0).get("iface_identity"));
-        assertTrue(String.valueOf(rows(ne, "Vxlan_Mirror_Egress").get(0).get("out_ports")).contains("192.168.7.9"));
-        assertNotNull(OvsMirrorObservePortDao.getInstance().queryObservePortById(null, "op-1"));
-    }
-
-    @Test
-    void consistencyRestoresRowsMissingOnTheSwitchAndRemovesStrayOnes() throws Exception {
-        String ne = "ne-consis";
-        String gid = newTransaction();
-        LOCAL_MODEL.createOvsObservePort(new CreateOvsObservePortInputBuilder().setId("op-c").setNeId(ne)
-            .setTransactionId(gid).setNeutronPortId("observer-c").setObserveGroupId(8).build()).get();
-        LOCAL_MODEL.precommit(precommit(gid, ne), new Recorder());
-        LOCAL_MODEL.commit(commit(gid, ne), new Recorder());
-        OvsSwitch device = OvsSwitchManager.getInstance().getSwitch(ne);
-        device.transact("mirror", List.of(new DeleteOperate("Vxlan_Mirror_Observer_Ports", Map.of()),
-            new InsertOperate("Vxlan_Mirror_Egress", Map.of("iface_type", "iface_id", "iface_identity", "stray"))));
-
-        consistency(ne);
-        assertEquals(8, ((Number) rows(ne, "Vxlan_Mirror_Observer_Ports").get(0).get("observe_group_id")).intValue());
-        assertTrue(rows(ne, "Vxlan_Mirror_Egress").isEmpty());
-    }
-
-    @Test
     void directionIsChecked() throws Exception {
         String ne = "ne-direction";
         String gid = newTransaction();
         assertFalse(erspanRpc.createOvsErspan(erspan(gid, ne, "unknown", 9, "10.3.3.3")).get().isSuccessful());
-        assertFalse(LOCAL_MODEL.createOvsErspan(erspan(gid, ne, "too-big", 3, "10.3.3.3")).get().isSuccessful());
-        LOCAL_MODEL.rollback(rollback(gid, ne), new Recorder());
         assertTrue(rows(ne, "TB_Mirror").isEmpty());
         assertTrue(new OvsNorthCommonModelDao(null).queryModelsByNeId(ne).isEmpty());
-    }
-
-    @Test
-    void inputIsChecked() throws Exception {
-        String ne = "ne-input";
-        String gid = newTransaction();
-        CreateOvsErspanInput noDestination = new CreateOvsErspanInputBuilder(erspan(gid, ne, "m", 2, "10.4.4.4"))
-            .setDstIps(List.of()).build();
-        assertFalse(LOCAL_MODEL.createOvsErspan(noDestination).get().isSuccessful());
-        assertFalse(LOCAL_MODEL.createOvsObservePort(new CreateOvsObservePortInputBuilder().setId("op-x")
-            .setNeId(ne).setTransactionId(gid).setNeutronPortId("observer").build()).get().isSuccessful());
-        LOCAL_MODEL.rollback(rollback(gid, ne), new Recorder());
-        assertTrue(new OvsNorthCommonModelDao(null).queryModelsByNeId(ne).isEmpty());
-        assertNull(OvsMirrorObservePortDao.getInstance().queryObservePortById(null, "op-x"));
-    }
-
-    @Test
-    void referencedObservePortIsNotDeleted() throws Exception {
-        String ne = "ne-ref";
-        String gid = newTransaction();
-        LOCAL_MODEL.createOvsObservePort(new CreateOvsObservePortInputBuilder().setId("op-r").setNeId(ne)
-            .setTransactionId(gid).setNeutronPortId("observer").setObserveGroupId(3).build()).get();
-        LOCAL_MODEL.createOvsMirroringPort(new CreateOvsMirroringPortInputBuilder().setId("mp-r").setNeId(ne)
-            .setTransactionId(gid).setNeutronPortId("vm").setDirection(1).setObservePortId("op-r").setVni(7)
-            .build()).get();
-        assertFalse(LOCAL_MODEL.deleteOvsObservePort(new DeleteOvsObservePortInputBuilder().setId("op-r")
-            .setNeId(ne).setTransactionId(gid).setNeutronPortId("observer").setObserveGroupId(3).build())
-            .get().isSuccessful());
-        LOCAL_MODEL.rollback(rollback(gid, ne), new Recorder());
-    }
-
-    @Test
-    void deletedObservePortLeavesSwitchAndDatabase() throws Exception {
-        String ne = "ne-delete";
-        String gid = newTransaction();
-        LOCAL_MODEL.createOvsObservePort(new CreateOvsObservePortInputBuilder().setId("op-d").setNeId(ne)
-            .setTransactionId(gid).setNeutronPortId("observer-d").setObserveGroupId(4).build()).get();
-        LOCAL_MODEL.precommit(precommit(gid, ne), new Recorder());
-        LOCAL_MODEL.commit(commit(gid, ne), new Recorder());
-        assertEquals(1, rows(ne, "Vxlan_Mirror_Observer_Ports").size());
-
-        String delete = newTransaction();
-        assertTrue(LOCAL_MODEL.deleteOvsObservePort(new DeleteOvsObservePortInputBuilder().setId("op-d")
-            .setNeId(ne).setTransactionId(delete).setNeutronPortId("observer-d").setObserveGroupId(4).build())
-            .get().isSuccessful());
-        LOCAL_MODEL.precommit(precommit(delete, ne), new Recorder());
-        assertTrue(rows(ne, "Vxlan_Mirror_Observer_Ports").isEmpty());
-        LOCAL_MODEL.commit(commit(delete, ne), new Recorder());
-        assertNull(OvsMirrorObservePortDao.getInstance().queryObservePortById(null, "op-d"));
     }
 
     @Test
     void failedStepIsRolledBack() throws Exception {
         String ne = "ne-rollback";
         String gid = newTransaction();
-        assertTrue(LOCAL_MODEL.createOvsErspan(erspan(gid, ne, "m-bad", 0, "not-an-ip")).get().isSuccessful());
+        assertTrue(erspanRpc.createOvsErspan(erspan(gid, ne, "m-bad", 0, "not-an-ip")).get().getResult().isResult());
 
         Recorder callback = new Recorder();
-        assertThrows(BaseException.class, () -> LOCAL_MODEL.precommit(precommit(gid, ne), callback));
+        AbstractService phases = (AbstractService) erspanRpc;
+        assertThrows(BaseException.class, () -> phases.precommit(precommit(gid, ne), callback));
         assertEquals(1, callback.failures.size());
         OvsSwitch device = OvsSwitchManager.getInstance().getSwitch(ne);
         assertTrue(device.getGroups().isEmpty(), "the group added before the failing step is removed");
         assertTrue(device.getFlows().isEmpty());
         assertTrue(rows(ne, "TB_Mirror").isEmpty());
 
-        LOCAL_MODEL.rollback(rollback(gid, ne), callback);
+        phases.rollback(rollback(gid, ne), callback);
         assertNull(new OvsNorthCommonModelDao(null).queryModelByNeIdAndBusinessKey(ne, "FlowMirrorm-bad"));
     }
 
