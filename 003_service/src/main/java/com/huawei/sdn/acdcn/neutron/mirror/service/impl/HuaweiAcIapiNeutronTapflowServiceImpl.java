@@ -48,8 +48,9 @@ public class HuaweiAcIapiNeutronTapflowServiceImpl implements HuaweiAcIapiNeutro
             LOG.info("[Neutron]deleteTapFlowBySourcePortId end");
         } catch (BaseException e) {
             LOG.error("[Neutron]deleteTapflowBySourcePortId failed.", e);
+            return Futures.immediateFuture(RpcResultBuilder.<Void>failed().build());
         }
-        // Every path that reaches this line, success or failure, returns the same success result.
+        // Only the success path reaches this line and returns a success result.
         return Futures.immediateFuture(RpcResultBuilder.<Void>success().build());
     }
 }
