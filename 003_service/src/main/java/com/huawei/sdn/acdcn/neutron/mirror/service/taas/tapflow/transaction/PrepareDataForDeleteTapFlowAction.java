@@ -39,10 +39,9 @@ public class PrepareDataForDeleteTapFlowAction extends AbstractSyncParentAction 
     private static final Logger LOGGER = LoggerFactory.getLogger(PrepareDataForDeleteTapFlowAction.class);
 
     /**
-     * Static, so the value is shared by every instance and overwritten by each init();
-     * constructDeleteVmMirrorInput reads it statically.
+     * Per instance, set by init(); constructDeleteVmMirrorInput reads it from this instance.
      */
-    private static String reqId;
+    private String reqId;
 
     private NeutronTapFlowEntity tapFlowEntity;
 
@@ -120,7 +119,7 @@ public class PrepareDataForDeleteTapFlowAction extends AbstractSyncParentAction 
         }
     }
 
-    private static DeleteVmMirrorDtoWrapper constructDeleteVmMirrorInput(UUID tapFlowId, UUID sourcePort) {
+    private DeleteVmMirrorDtoWrapper constructDeleteVmMirrorInput(UUID tapFlowId, UUID sourcePort) {
         LOGGER.info("[Neutron]constructDeleteVmMirrorInput start, {}" , sourcePort);
         DeleteVmMirrorDtoWrapper deleteInput = new DeleteVmMirrorDtoWrapper();
         deleteInput.setId(tapFlowId.toString());
