@@ -112,8 +112,8 @@ public class SaveDbTapFlowService extends AbstractSyncParentAction {
                 new String[] {"TapService: " + tapFlowEntity.getTapServiceId().toString()});
         }
 
-        // The duplicate, same-service and quintuple-shape rules only apply when the source port
-        // already has tap flows.
+        // The duplicate and same-service rules only apply when the source port already has tap
+        // flows. The quintuple-shape rule always applies.
         if (CollectionUtils.isNotEmpty(dbTapFlowEntities)) {
             if (isExsitSameQuintuple(dbTapFlowEntities)) {
                 LOGGER.error("has same quintuple in ac.");
@@ -122,17 +122,18 @@ public class SaveDbTapFlowService extends AbstractSyncParentAction {
             }
 
             checkUseSameTapService(dbTapFlowEntities);
-
-            checkQuintuples(dbTapFlowEntities);
         }
+
+        checkQuintuples(dbTapFlowEntities);
     }
 
     private void checkQuintuples(List<NeutronTapFlowEntity> dbTapFlowEntities) throws BusinessException {
         // Only the first stored flow is sampled. This is enough because the stored flows on a port
         // already agree on empty versus filled quintuples, since every earlier insert passed this
         // same check.
-        boolean isDbQuintupleEmpty = isQuintupleEmpty(dbTapFlowEntities.get(0).getTabDcnNeutronQuintuple());
         boolean isInputQuinrupleEmpty = isQuintupleEmpty(tapFlowEntity.getTabDcnNeutronQuintuple());
+        boolean isDbQuintupleEmpty = CollectionUtils.isEmpty(dbTapFlowEntities) ? isInputQuinrupleEmpty
+            : isQuintupleEmpty(dbTapFlowEntities.get(0).getTabDcnNeutronQuintuple());
         // A port whose flows have no quintuples cannot be mixed with flows that filter by
         // quintuple, and the other way round.
         if (isDbQuintupleEmpty != isInputQuinrupleEmpty) {
