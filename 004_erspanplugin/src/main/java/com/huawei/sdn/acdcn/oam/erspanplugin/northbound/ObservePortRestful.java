@@ -79,11 +79,11 @@ public class ObservePortRestful {
             inputBuilder.setDeviceId(StringUtils.trim(deviceId));
             RpcResult<GetObservePortsOutput> rpcResult =
                     observePortService.getObservePorts(inputBuilder.build()).get();
-            // A failed or empty RPC result still answers 200 with no body, unlike create and
-            // delete, which map the failure to an error response.
+            // A failed or empty RPC result is mapped to an error response, as in create and
+            // delete.
             if (null == rpcResult || !rpcResult.isSuccessful() || null == rpcResult.getResult()) {
                 LOGGER.error("[ObservePortRestful]rpcResult is failed.");
-                return Response.ok().entity(null).build();
+                return RestfulInfoCodeUtil.failedResultToResponse(rpcResult);
             }
             LOGGER.info("[ObservePortRestful]Query observe port success.");
             return Response.ok().entity(new ObservePortListDto(rpcResult.getResult())).build();
