@@ -142,7 +142,7 @@ public class FilterUtil {
     private void buildSubnet(BuildFilterService service) throws BaseException {
         LOGGER.info("[FilterUtil] buildSubnet start");
         List<SubnetInfoDto> subnetInfoList = service.getSubnetInfoList();
-        if (subnetInfoList == null) {
+        if (CollectionUtils.isEmpty(subnetInfoList)) {
             LOGGER.info("[FilterUtil] buildSubnet is null");
             throw new ValidatorException("publicinfocode.data.not.exist.0x00c80014", new String[]{FILTER_VALUE});
         }
@@ -166,7 +166,11 @@ public class FilterUtil {
             logicPortList.add(relatedLogicPortBuilder.build());
         });
         // The first related port sets the fabric id and the L2/L3 resources for the whole filter.
-        // This fails if no port passed the cidr check.
+        // A validator error is raised if no port passed the cidr check.
+        if (logicPortList.isEmpty()) {
+            LOGGER.info("[FilterUtil] buildSubnet RelatedLogicPortList is empty");
+            throw new ValidatorException("publicinfocode.data.not.exist.0x00c80014", new String[]{FILTER_VALUE});
+        }
         String firstPortId = logicPortList.get(0).getLogicPortId();
         LOGGER.info("[FilterUtil] buildSubnet RelatedLogicPortList {}", logicPortList);
         setRelatedLogicPortList(logicPortList);
