@@ -335,7 +335,7 @@ public final class FilterUtilEx {
             return null != vmIp ? vmIp.asText() : null;
         } catch (ServiceException e) {
             LOGGER.error("[DecomposeMirrorTaskAction] getFullLogicPortId get rpcResult is failed");
-            return shortId;
+            return null;
         } catch (JsonProcessingException e) {
             LOGGER.error("[DecomposeMirrorTaskAction] getFullLogicPortId get rpcResult is failed");
         }
