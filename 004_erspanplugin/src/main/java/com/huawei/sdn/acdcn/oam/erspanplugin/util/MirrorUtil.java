@@ -197,7 +197,8 @@ public final class MirrorUtil {
         } catch (DataAccessException e) {
             LOGGER.error("[OAM] distributed lock failed}", e);
             // A lock failure is rethrown as LockingException; the global transaction created above
-            // is not submitted on this path.
+            // is submitted first on this path.
+            releaseLock(gtId);
             throw new LockingException("publicinfocode.service.abnormal.0x00c80012", e);
         }
     }

@@ -444,8 +444,8 @@ public final class MirrorUtil {
 
     /**
      * Throws BusinessException when the first RPC error is present, carrying that error's code and
-     * params. Its own catch (Exception) then wraps it again, so callers only ever see the generic
-     * config error code, with the original exception as the cause.
+     * params. That exception reaches callers as it is; any other exception is wrapped in the
+     * generic config error code, with the original exception as the cause.
      */
     private static boolean dealTransform(TransformEntry transform) throws BusinessException {
         try {
@@ -463,6 +463,8 @@ public final class MirrorUtil {
                 throw new BusinessException(rpcError.getErrorCode(), rpcError.getParas());
             }
             return false;
+        } catch (BusinessException e) {
+            throw e;
         } catch (Exception e) {
             throw new BusinessException("oam.mirror.error.validator.config.error.0x0095008e", e);
         }
