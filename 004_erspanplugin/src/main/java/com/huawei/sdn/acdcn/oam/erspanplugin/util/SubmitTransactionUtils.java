@@ -36,6 +36,7 @@ public final class SubmitTransactionUtils {
             RdbmsDataSourceManager.getInstance().precommitTranByGtId(gtId);
             RdbmsDataSourceManager.getInstance().commitTranByGtId(gtId);
         } catch (DataProcessException e) {
+            LOGGER.error("[SubmitTransactionUtils] : con commit exception!: ", e);
             try {
                 RdbmsDataSourceManager.getInstance().rollbackTranByGtId(gtId);
             } catch (DataProcessException e1) {
