@@ -230,8 +230,8 @@ public class PortMirrorService extends AbstractCommonRpcServiceWithDTPAction
         for (PortObject portName : portObject) {
             // The observe port list leaves out the port being mirrored and every Eth-Trunk member,
             // because an observe port may not be a trunk member (see PortMirrorUtil.checkInput).
-            // Each port name is dereferenced here, so a port with a null name would throw.
-            if (portName.getPortName().equals(input.getMirrorPort())) {
+            // A port with a null name is skipped as well.
+            if (portName.getPortName() == null || portName.getPortName().equals(input.getMirrorPort())) {
                 continue;
             }
             if (StringUtils.isNotBlank(portName.getEthTrunkName())) {
