@@ -123,8 +123,8 @@ public final class PortMirrorUtil {
         Map<String, String> memberMap) {
         for (PortObject object : allPort) {
             // Only ports that pass checkEthPort are recorded as trunks; members of other ports
-            // never reach memberMap.
-            if (VmMirrorUtil.checkEthPort(object.getPortName())) {
+            // never reach memberMap. A port with a null name is skipped.
+            if (null != object.getPortName() && VmMirrorUtil.checkEthPort(object.getPortName())) {
                 ethTrunkMap.put(object.getPortName(), object.getEthTrunkPorts());
                 setMemberMapImpl(memberMap, object);
             }
@@ -158,7 +158,12 @@ public final class PortMirrorUtil {
         } else if (null != input.getMirrorId()) {
             PortMirrorDao dao = new PortMirrorDao();
             PortMirrorEntity oldEntity = dao.queryMirrorByMirrorId(input.getMirrorId());
-            // A modify whose mirror id has no stored record fails here on a null entity.
+            // A modify whose mirror id has no stored record is rejected as invalid input.
+            if (null == oldEntity) {
+                LOGGER.error("[PortMirrorService->createErspan]mirror not exsit.");
+                throw new ValidatorException("publicinfocode.input.para.invalid.0x00c80035",
+                    new String[]{"mirrorId"});
+            }
             mirror.setCreatedTime(oldEntity.getCreateTime());
             mirror.setUpdateTime(AcHibernateUtil.getCurrentTimestamp(null).getTime());
         }
