@@ -105,8 +105,7 @@ public final class QueryFabricInsightUtil {
 
     /**
      * Failures are logged and swallowed. A failed device query gives an empty list through
-     * getOutputDatas, but a BaseException while reading status records leaves datas null, and
-     * queryByStatus then fails on datas.stream().
+     * getOutputDatas, and a BaseException while reading status records also leaves datas empty.
      */
     private List<Data> getDatasByStatus() {
         List<DeviceInfo> deviceInfoList = null;
@@ -117,7 +116,7 @@ public final class QueryFabricInsightUtil {
             LOGGER.info("[QueryFabricInsightUtil]getDatasByStatus error, e =", e);
         }
 
-        List<Data> datas = null;
+        List<Data> datas = Lists.newArrayList();
         try {
             datas = getOutputDatas(deviceInfoList);
         } catch (BaseException e) {
