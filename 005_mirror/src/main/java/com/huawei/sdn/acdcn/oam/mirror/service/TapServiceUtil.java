@@ -62,11 +62,12 @@ public final class TapServiceUtil {
     public static TapServiceEntity getTapServiceEntity(CreateTapServiceInput input) {
         LOGGER.info("[TapServiceUtil->getTapServiceEntity]input is {}", input);
         TapServiceEntity entity = new TapServiceEntity();
-        // The id is taken from the input, or a random UUID when it is empty. The overload below
-        // then sets the id again from tapService.getId(), which replaces this value, so a
-        // generated UUID does not stay on the entity.
+        // The id is taken from the input, or a random UUID when it is empty. It is set after the
+        // overload below, which sets the id from tapService.getId(), so a generated UUID stays on
+        // the entity.
+        getTapServiceEntity(entity, input);
         entity.setId(getTapServiceId(input));
-        return getTapServiceEntity(entity, input);
+        return entity;
     }
 
     static TapServiceEntity getTapServiceEntity(TapServiceEntity entity, TapService tapService) {
@@ -272,9 +273,10 @@ public final class TapServiceUtil {
 
     private static List<RemotePeers> convertStringToRemotePeers(String input) {
         List<RemotePeers> result = new ArrayList<>();
-        // Unlike the other string converters, this one has no empty check. An empty string splits
-        // into one empty element, so it yields a single peer with an empty remote IP, not an empty
-        // list. A null input throws NullPointerException.
+        // An empty or null string yields an empty list.
+        if (StringUtils.isEmpty(input)) {
+            return result;
+        }
         String[] remoteIps = input.split(",");
         if (!CollectionUtil.isArrayEmpty(remoteIps)) {
             for (String remoteIp : remoteIps) {
@@ -407,12 +409,12 @@ public final class TapServiceUtil {
         builder.setDeviceType(input.getDeviceType());
         if (!CollectionUtil.isCollectionEmpty(input.getVmPorts())) {
             List<VmPorts> vmPortsList = new ArrayList<>();
-            // Every rebuilt VM port gets the device id resolved from the first VM port and the DT
-            // id, not from its own VM info. The other fields are copied one by one from each port.
+            // Every rebuilt VM port gets the device id resolved from its own VM info and the DT
+            // id. The other fields are copied one by one from each port.
             for (VmPorts vmPorts : input.getVmPorts()) {
                 VmPortsBuilder vmPortsNew = new VmPortsBuilder();
                 vmPortsNew.setLogicPortId(vmPorts.getLogicPortId())
-                        .setDeviceId(TapServiceUtil.getNeIdByVmInfo(input.getVmPorts().get(0), input.getDtId()))
+                        .setDeviceId(TapServiceUtil.getNeIdByVmInfo(vmPorts, input.getDtId()))
                         .setVmId(vmPorts.getVmId()).setVmMac(vmPorts.getVmMac()).setVmIp(vmPorts.getVmIp());
                 vmPortsList.add(vmPortsNew.build());
             }
