@@ -105,8 +105,10 @@ public final class VmInfoManager {
             LOGGER.info("[LogicDeviceNorthBound] checkTenantId Rpc result{}.", outputDto);
             CheckUtil.checkNull(outputDto, "getTenantOutput");
             List<TenantParamDto> tenantParam = outputDto.getTenantParam();
-            // Throws NullPointerException if the output has no tenant list, because only the
-            // output object itself was null-checked.
+            // An output without a tenant list yields an empty set.
+            if (null == tenantParam) {
+                return idSet;
+            }
             for (TenantParamDto param : tenantParam) {
                 setTenantIdByNameImpl(tenantName, idSet, param);
             }
