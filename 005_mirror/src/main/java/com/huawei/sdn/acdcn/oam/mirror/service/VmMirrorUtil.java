@@ -468,9 +468,8 @@ public final class VmMirrorUtil {
         }
         if (!CollectionUtil.isCollectionEmpty(allPort)) {
             for (PortObject port : allPort) {
-                // Matching is exact and case-sensitive. Every PortObject in allPort must have a
-                // non-null name.
-                if (port.getPortName().equals(portName)) {
+                // Matching is exact and case-sensitive. A port with a null name never matches.
+                if (portName.equals(port.getPortName())) {
                     return true;
                 }
             }
@@ -506,7 +505,8 @@ public final class VmMirrorUtil {
         LOGGER.debug("[VmMirrorUtil->checkMemberOfEthTrunk]portName is {}", portName);
         if (!CollectionUtil.isCollectionEmpty(allPort)) {
             for (PortObject port : allPort) {
-                if (port.getPortName().equals(portName) && StringUtil.isNotEmpty(port.getEthTrunkName())) {
+                if (null != port.getPortName() && port.getPortName().equals(portName)
+                    && StringUtil.isNotEmpty(port.getEthTrunkName())) {
                     return true;
                 }
             }
@@ -679,7 +679,7 @@ public final class VmMirrorUtil {
         }
         if (null == deviceInfo) {
             LOGGER.error("[TopoMappingCommon] Query device rpc result is false.");
-            return null;
+            throw new ValidatorException("publicinfocode.device.does.not.exist.0x00c8003c");
         }
         List<DevicePropertyEntity> propertyList = deviceInfo.getDevicePropertyEntityList();
         LOGGER.info("propertyList is {}", propertyList);
