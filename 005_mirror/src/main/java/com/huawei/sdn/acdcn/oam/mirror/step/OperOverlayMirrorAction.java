@@ -62,6 +62,8 @@ public abstract class OperOverlayMirrorAction extends BaseOvsErspanAsyncAction {
                     }
 
                 }
+            } catch (BusinessException e) {
+                throw e;
             } catch (Exception e) {
                 LOGGER.error("Exception", e);
                 BusinessException ex =
