@@ -545,8 +545,8 @@ public class DecomposeMirrorTaskAction extends AbstractOamSyncAction<ReturnToken
         for (String observePortId : mirrorPortBondingPermitted.getObservePortId()) {
             MirrorPortCfgBuilder mirrorPortBuilder = new MirrorPortCfgBuilder();
             mirrorPortBuilder.fieldsFrom(mirrorPortCfg);
-            // This lookup is built with a null gid, unlike the downlink path, which passes gid.
-            ObservePortEntity observePortEntity = new ObservePortDao(null).queryObservePortById(observePortId);
+            // This lookup is built with gid, like the downlink path.
+            ObservePortEntity observePortEntity = new ObservePortDao(gid).queryObservePortById(observePortId);
             mirrorPortBuilder.setObserveIndex(observePortEntity.getObserveIndex());
             // The requested mirror port replaces whatever port the decomposed entry carried.
             mirrorPortBuilder.setMirrorPort(mirrorPort);
