@@ -143,10 +143,10 @@ public class UpdateCreateTapServiceAction extends BaseTapServiceAsyncAction {
     }
 
     /**
-     * Decides whether one input port needs creating. The input port is added once for each stored
-     * port on the same device with a different name. For example, if the device stores "p1" and
-     * "p2" and the input is "p3", the input is added twice; if the input is "p1", it is added
-     * once, because of "p2".
+     * Decides whether one input port needs creating. The input port is added once when no stored
+     * port on the same device has the same name. For example, if the device stores "p1" and
+     * "p2" and the input is "p3", the input is added once; if the input is "p1", it is not
+     * added.
      */
     private void parseLocalPortsForCreate(List<LocalPorts> localPortsForCreate, List<LocalPorts> localPortsInOldEntity,
         List<String> deviceIdInOldEntity, LocalPorts localPortInput) {
@@ -160,12 +160,16 @@ public class UpdateCreateTapServiceAction extends BaseTapServiceAsyncAction {
             // 2. If deviceId is in db, continue to compare portName
             String inputPortName = localPortInput.getPortName();
 
+            boolean stored = false;
             for (LocalPorts localPortOld : localPortsInOldEntity) {
                 if (inputDeviceId.equals(localPortOld.getDeviceId())) {
-                    if (!inputPortName.equals(localPortOld.getPortName())) {
-                        localPortsForCreate.add(localPortInput);
+                    if (inputPortName.equals(localPortOld.getPortName())) {
+                        stored = true;
                     }
                 }
+            }
+            if (!stored) {
+                localPortsForCreate.add(localPortInput);
             }
         }
     }
