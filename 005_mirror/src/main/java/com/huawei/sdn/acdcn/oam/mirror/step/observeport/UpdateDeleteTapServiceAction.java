@@ -144,7 +144,7 @@ public class UpdateDeleteTapServiceAction extends BaseTapServiceAsyncAction {
 
     /**
      * An old port is dropped when its device is absent from the new input. When the device is
-     * still present, it is dropped only if a new port on that device has a different name.
+     * still present, it is dropped only if no new port on that device has the same name.
      */
     private void parseLocalPortsForDelete(UpdateTapServiceInput input, List<LocalPorts> localPortsForDelete, List<String> deviceIdInput, LocalPorts localPortInOldEntity) {
         String oldEntityDeviceId = localPortInOldEntity.getDeviceId();
@@ -157,15 +157,14 @@ public class UpdateDeleteTapServiceAction extends BaseTapServiceAsyncAction {
         String oldEntityPortName = localPortInOldEntity.getPortName();
         for (LocalPorts localPortInput : input.getLocalPorts()) {
             if (oldEntityDeviceId.equals(localPortInput.getDeviceId())) {
-                // The port is added once for each input port on the same device whose name
-                // differs. Old port A with new ports B and C on one device is therefore added
-                // twice. If A is among the new ports it is still added, because B or C differs
-                // from it.
-                if (!oldEntityPortName.equals(localPortInput.getPortName())) {
-                    localPortsForDelete.add(localPortInOldEntity);
+                // The port is kept when any input port on the same device has its name, and is
+                // otherwise added once.
+                if (oldEntityPortName.equals(localPortInput.getPortName())) {
+                    return;
                 }
             }
         }
+        localPortsForDelete.add(localPortInOldEntity);
     }
 
     private String getDeleteObservePortAttrValue() {
