@@ -285,10 +285,10 @@ public class VmMigrateCreatePerpareData extends AbstractOamSyncActionMultiStatu<
 
     private boolean isLocalTapservice(VmMirrorEntity vmEntityOld)
         throws DataAccessException, ValidatorException {
-        // getObservePortType() is unboxed through equals with no null check, so a null port type
-        // on the stored entity throws here. buildMirror's default of REMOTE_PORT applies only to
-        // the new mirror. Only type 0 combined with a local tap service reuses the old ifIndex.
-        if (vmEntityOld.getObservePortType().equals(0)) {
+        // A null port type on the stored entity is treated as a remote port here, matching
+        // buildMirror's default of REMOTE_PORT for the new mirror. Only type 0 combined with a
+        // local tap service reuses the old ifIndex.
+        if (Integer.valueOf(0).equals(vmEntityOld.getObservePortType())) {
             return VmMirrorServiceCheckUtil.getTapServiceType(vmEntityOld.getTapServiceName())
                     .equals(Type.Local.getIntValue());
         }
