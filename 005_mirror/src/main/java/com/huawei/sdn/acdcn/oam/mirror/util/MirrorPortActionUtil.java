@@ -88,10 +88,14 @@ public final class MirrorPortActionUtil {
                 RestFulUtil.getJsonHeader(gid), inputWrapper);
             GetLogicPortOutputWrapper outputWrapper =
                 RestfulRespUtils.getResponseObject(respEx, GetLogicPortOutputWrapper.class);
+            if (outputWrapper == null || CollectionUtils.isEmpty(outputWrapper.getLogicPorts())
+                || CollectionUtils.isEmpty(outputWrapper.getLogicPorts().get(0).getL2Access().getDevicePorts())) {
+                return shortId;
+            }
             LOGGER.info("[DecomposeMirrorTaskAction] LogicPorts{}", outputWrapper.getLogicPorts().toString());
             // The full id is the short id with the device group id of the first device port of the
-            // first logic port appended, e.g. short id "lp1" and group "g7" give "lp1g7"; an empty
-            // list or a null link in this chain throws at runtime instead of falling back.
+            // first logic port appended, e.g. short id "lp1" and group "g7" give "lp1g7"; a missing
+            // body or an empty list falls back to the short id.
             return shortId + outputWrapper.getLogicPorts()
                 .get(0)
                 .getL2Access()
@@ -405,9 +409,12 @@ public final class MirrorPortActionUtil {
                 RestFulUtil.getHeader(), inputWrapper);
             GetLogicPortOutputWrapper outputWrapper =
                 RestfulRespUtils.getResponseObject(resp, GetLogicPortOutputWrapper.class);
+            if (outputWrapper == null || CollectionUtils.isEmpty(outputWrapper.getLogicPorts())) {
+                return null;
+            }
             LOGGER.info("[DecomposeMirrorTaskAction] LogicPorts{}", outputWrapper.getLogicPorts());
-            // Only the first returned logic port is read; an empty list throws at runtime instead
-            // of returning null.
+            // Only the first returned logic port is read; a missing body or an empty list returns
+            // null.
             String metaData = outputWrapper.getLogicPorts().get(0).getMetaData();
             // Empty metadata, unparsable JSON, a missing "vmip" key and a service failure all give
             // null, so the caller cannot tell them apart.
