@@ -207,7 +207,7 @@ public final class MirrorUtil {
         // The current mirror is assumed to still be stored, so a count of 1 means it is the only
         // user. For example, count 2 gives false and the port is kept for the other mirror.
         int sameObserveIndexCount = querySameObserveIndexCount(deviceId, observeIndex);
-        return sameObserveIndexCount <= 1;
+        return sameObserveIndexCount >= 0 && sameObserveIndexCount <= 1;
     }
 
     /**
@@ -532,8 +532,7 @@ public final class MirrorUtil {
     /**
      * Counts how many VM mirror device rows and port mirror rows on this device share the observe
      * index, summing across both tables. If either query fails, the DataAccessException is
-     * swallowed and the partial count is returned. A failure on the first query therefore yields
-     * 0, and callers will then treat the observe port as unused.
+     * logged and -1 is returned, so the count is unknown and the observe port is not deleted.
      */
     private static int querySameObserveIndexCount(String deviceId, long observeIndex) {
         LOGGER.info("querySameObserveIndexCount, deviceId is {}, observeIndex is {}", deviceId, observeIndex);
@@ -556,6 +555,7 @@ public final class MirrorUtil {
             }
         } catch (DataAccessException e) {
             LOGGER.error("[querySameObserveIndexCount->DataAccessException]", e);
+            return -1;
         }
 
         LOGGER.info("querySameObserveIndexCount is {}", observeIndexCount);
