@@ -130,8 +130,12 @@ public final class VmMirrorQuintupleUtil {
                                                      boolean isInDbContainFullZeroSIp,
                                                      VmMirrorQuintupleEntity quintupleEntity) {
         LOGGER.info("[VmMirrorQuintupleUtil->isInDbIpNotEmptyAndNotAny] input is {}", quintupleEntity);
-        return null != quintupleEntity.getQuintupleSIP() && !isInDbContainFullZeroSIp
-                || (null != quintupleEntity.getQuintupleDIP() && !isInDbContainFullZeroDstIp);
+        return null != quintupleEntity.getQuintupleSIP() && !isFullZeroIp(quintupleEntity.getQuintupleSIP())
+                || (null != quintupleEntity.getQuintupleDIP() && !isFullZeroIp(quintupleEntity.getQuintupleDIP()));
+    }
+
+    private static boolean isFullZeroIp(String ip) {
+        return "::".equalsIgnoreCase(ip) || "0:0:0:0:0:0:0:0".equalsIgnoreCase(ip) || "0.0.0.0".equalsIgnoreCase(ip);
     }
 
     private static boolean isInDbPortNotEmpty(VmMirrorQuintupleEntity quintupleEntity) {
@@ -258,11 +262,10 @@ public final class VmMirrorQuintupleUtil {
                                                  boolean isInContainFullZeroDstIp,
                                                  VmMirrorQuintuple quintuple) {
         LOGGER.info("[VmMirrorQuintupleUtil->isIpNotEmptyAndNotAny] input is {}", quintuple);
-        // The full-zero flags come from the whole list, not this quintuple. A single "::"
-        // destination anywhere turns off the destination IP test for every quintuple, even those
-        // with a concrete address.
-        return null != quintuple.getQuintupleSourceIp() && !isInContainFullZeroSIp
-            || (null != quintuple.getQuintupleDestIp() && !isInContainFullZeroDstIp);
+        // The full-zero test is made on this quintuple's own addresses, so a concrete address
+        // counts even when another quintuple uses an all-zero one.
+        return null != quintuple.getQuintupleSourceIp() && !isFullZeroIp(quintuple.getQuintupleSourceIp())
+            || (null != quintuple.getQuintupleDestIp() && !isFullZeroIp(quintuple.getQuintupleDestIp()));
     }
 
     private static boolean isPortNotEmpty(VmMirrorQuintuple quintuple) {
