@@ -39,7 +39,7 @@ public class MirrorTaskDao extends HibernateOamBaseDao<MirrorTaskEntity> {
         // search
         String hqlSearch = "from MirrorTaskEntity where mirrorId = ?0";
         // The search and the delete are two separate calls, so the row is deleted as it was found.
-        MirrorTaskEntity temp = super.findOne(null, hqlSearch, mirrorId);
+        MirrorTaskEntity temp = super.findOne(gtId, hqlSearch, mirrorId);
         // delete
         super.delete(gtId, temp);
     }
