@@ -17,10 +17,10 @@ import com.huawei.sdn.acdcn.oam.service.dmq.vmmigrate.VmNotifyDmqModel;
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -36,7 +36,7 @@ public class VmMigrate4MirrorPluginDmqAsyncConsumer<E extends Serializable>
      *  key:endPortID value: VmMigrateTask(VM迁移处理相关的线程信息)
      */
     private static final Map<String, VmMigrateTask> END_PORT_ID_VM_MIGRATE_TASK_MAP =
-            new HashMap<>();
+            new ConcurrentHashMap<>();
 
     public VmMigrate4MirrorPluginDmqAsyncConsumer() {
         super("topic_dcn_logicnetwork_port", "vm.migrate.offline.oam.plugin.service");
