@@ -75,11 +75,11 @@ public class TabServiceImplMgr implements HuaweiAcIapiOamServiceTapServiceDelega
         inputBuilder.setLocalPorts(getLocalPorts(inputDto));
         inputBuilder.setRemotePeers(getRemotePeers(inputDto));
         inputBuilder.setReqId(inputDto.getReqId());
-        // Unlike the field copies above, this dereferences getTapService() with no null check, so
-        // a request without a tap service fails here with a NullPointerException. The enum is
+        // Like the field copies above, the type is left unset when the request has no tap
+        // service. The enum is
         // matched by constant name, ignoring case; a type name that Type does not declare maps to
         // null and is passed to setType as null.
-        Optional.ofNullable(inputDto.getTapService().getType())
+        Optional.ofNullable(inputDto.getTapService()).map(ts -> ts.getType())
             .map(Enum::name)
             .map(et -> EnumUtils.getEnumIgnoreCase(Type.class, et))
             .ifPresent(inputBuilder::setType);
@@ -374,10 +374,10 @@ public class TabServiceImplMgr implements HuaweiAcIapiOamServiceTapServiceDelega
         inputBuilder.setLocalPorts(getLocalPorts(inputDto));
         inputBuilder.setRemotePeers(getRemotePeers(inputDto));
         inputBuilder.setReqId(inputDto.getReqId());
-        // Same unguarded dereference as in create: a missing tap service throws before the RPC is
-        // sent. The type is carried over by enum constant name, ignoring case, so both enums must
+        // As in create, a missing tap service leaves the type unset. The type is carried over by
+        // enum constant name, ignoring case, so both enums must
         // keep matching names.
-        Optional.ofNullable(inputDto.getTapService().getType())
+        Optional.ofNullable(inputDto.getTapService()).map(ts -> ts.getType())
             .map(Enum::name)
             .map(et -> EnumUtils.getEnumIgnoreCase(Type.class, et))
             .ifPresent(inputBuilder::setType);
