@@ -116,10 +116,10 @@ public final class TapServiceRestfulUtil {
                 LOGGER.error("[TapServiceRestful->deleteTapService]delete rpcResult failed, tapService id:{}", id);
                 LOGGER.error("[TapServiceRestful->deleteTapService] fail to delete, reason is {}",
                     null == rpcResult ? RPC_RESULT_IS_NULL : rpcResult.getErrors());
-                // A null result yields a default error; otherwise the first reported error is
-                // used, which assumes a failed result carries at least one error, since next() on
-                // an empty list throws NoSuchElementException.
-                RpcError error = null == rpcResult ? new RestfulRpcError() : rpcResult.getErrors().iterator().next();
+                // A null result or a result without errors yields a default error; otherwise the
+                // first reported error is used.
+                RpcError error = null == rpcResult || rpcResult.getErrors().isEmpty()
+                    ? new RestfulRpcError() : rpcResult.getErrors().iterator().next();
                 dto.setErrorCode(error.getErrorCode());
                 dto.setErrorMsg(error.getMessage());
                 isSuc = Boolean.FALSE;
