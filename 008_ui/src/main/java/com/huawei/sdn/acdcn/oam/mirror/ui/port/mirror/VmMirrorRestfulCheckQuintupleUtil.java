@@ -153,13 +153,13 @@ final class VmMirrorRestfulCheckQuintupleUtil {
             throw new ValidatorException("publicinfocode.ip.invalid.0x00c80009");
         }
         if (isIpv4) {
-            // The extra validity check runs only if the string really is IPv4. Otherwise, an IPv6
-            // string under an IPv4 type is not caught here.
-            if (CheckCommonUtil.isIpv4Address(ip) && !IpUtil.validIp(ip)) {
+            // The string must really be IPv4 and pass the extra validity check, so an IPv6
+            // string under an IPv4 type is rejected here.
+            if (!CheckCommonUtil.isIpv4Address(ip) || !IpUtil.validIp(ip)) {
                 throw new ValidatorException("publicinfocode.ip.invalid.0x00c80009");
             }
         } else {
-            if (CidrUtils.ipV6Check(ip) && invalidIpv6(ip)) {
+            if (!CidrUtils.ipV6Check(ip) || invalidIpv6(ip)) {
                 throw new ValidatorException("publicinfocode.ip.invalid.0x00c80009");
             }
         }
