@@ -148,11 +148,11 @@ public final class VmMirrorServiceYamlMgrEx {
     }
 
     private static boolean isSame(VmMirrorQuintupleEntity e, VmMirrorQuintupleBuilder it) {
-        // The stored IP type is an integer compared with the builder enum's int value. Both the
-        // entity's type and the builder's ipType must be non-null here, or this line throws
-        // NullPointerException. The builder's ipType stays unset when the request has no ipType or
-        // the name matches no constant.
-        if (!e.getIpType().equals(it.getIpType().getIntValue())) {
+        // The stored IP type is an integer compared with the builder enum's int value. The
+        // entity's type must be non-null here, or this line throws NullPointerException; an unset
+        // builder ipType never matches. The builder's ipType stays unset when the request has no
+        // ipType or the name matches no constant.
+        if (it.getIpType() == null || !e.getIpType().equals(it.getIpType().getIntValue())) {
             return false;
         } else if (!e.getQuintupleDIP().equals(it.getQuintupleDestIp())) {
             return false;
