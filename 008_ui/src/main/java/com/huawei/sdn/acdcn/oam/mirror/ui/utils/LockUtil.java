@@ -42,9 +42,15 @@ public final class LockUtil {
             if (StringUtils.isNotEmpty(lockKey)) {
                 IDistributedLock lock = lockFactory.getWriteLock(lockKey);
                 lockList.add(lock);
-                // The lock is added to the list before lock() is attempted, so a caller releasing
-                // the list also covers a lock whose acquisition threw.
-                lock.lock(WAIT_TIME);
+                // The lock is added to the list before lock() is attempted; if acquisition throws,
+                // it is dropped and the locks already held are released before the exception propagates.
+                try {
+                    lock.lock(WAIT_TIME);
+                } catch (LockingException | RuntimeException e) {
+                    lockList.remove(lock);
+                    releaseLock(lockList);
+                    throw e;
+                }
             }
         }
         return lockList;
