@@ -219,14 +219,15 @@ public class PathManagerImpl implements PathManager {
             topology = result.get().get();
         } 
         catch( InterruptedException e ) {
-            e.printStackTrace();
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException( "Interrupted while reading topology " + DEFAULT_TOPOLOGY_KEY, e );
         } 
         catch( ExecutionException e ) {
-            e.printStackTrace();
+            throw new IllegalStateException( "Failed to read topology " + DEFAULT_TOPOLOGY_KEY, e );
         }
 
         List<Link> links = null;
-        // A failed or interrupted read leaves topology null, so an empty graph is returned.
+        // A failed or interrupted read throws above and also propagates out of createOrUpdate.
         if( topology != null ) {
             links = topology.getLink();
         }
@@ -342,9 +343,11 @@ public class PathManagerImpl implements PathManager {
         for( int i = 0; i < existingFlowDetailList.size(); i++ ) {
             final Optional<DataObject> obj = existingFlowDetailList.get( i );
             InstanceIdentifier<?> existingFlowId = existingFlowList.get( i );
-            // Each Optional is unwrapped with get(), so an old flow id that no longer exists in
-            // the config store throws here and the update stops before any delete or write is
-            // issued.
+            // An old flow id that no longer exists in the config store is skipped, since there
+            // is nothing left to reuse or delete for it.
+            if( !obj.isPresent() ) {
+                continue;
+            }
             Flow flow = ( Flow ) obj.get();
             // Flows are keyed with id and cookie cleared, so two flows that differ only in those
             // fields land on the same key; a later duplicate overwrites the earlier one, and only
