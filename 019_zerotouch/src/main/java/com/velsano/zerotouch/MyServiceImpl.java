@@ -160,11 +160,15 @@ public class MyServiceImpl implements MyService, AutoCloseable {
                 int restConfStatus = NetconfRestClient.getFromRestConf(RESTCONF_URL);
                 if (restConfStatus == 204) {
                     break;
-                } else {
-                    Thread.sleep(30000);
                 }
-            } catch (ProcessingException | InterruptedException e) {
+            } catch (ProcessingException e) {
                 LOG.warn(e.getMessage());
+            }
+            try {
+                Thread.sleep(30000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException("Interrupted while waiting for RESTCONF!", e);
             }
         }
         LOG.info("RestConf costs {} milliseconds to start.", System.currentTimeMillis() - time);
