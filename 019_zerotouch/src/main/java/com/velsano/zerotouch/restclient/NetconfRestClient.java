@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
  */
 public final class NetconfRestClient {
     /**
-     * Static helpers only; every call builds a new Client and none of them closes it.
+     * Static helpers only; every call builds a new Client and closes it when the call ends.
      */
     private static final Logger LOG = LoggerFactory.getLogger(NetconfRestClient.class);
 
@@ -37,17 +37,21 @@ public final class NetconfRestClient {
     public static String get(String url) {
         LOG.info("Get url={}", url);
         Client client = ClientBuilder.newClient();
-        WebTarget webTarget = client.target(url);
-        // The builder returned here is discarded, so the actual request below carries no Accept
-        // media types.
-        webTarget.request(MediaType.APPLICATION_JSON, MediaType.TEXT_PLAIN);
-        Response response = webTarget.request().get();
+        try {
+            WebTarget webTarget = client.target(url);
+            // The builder returned here is discarded, so the actual request below carries no Accept
+            // media types.
+            webTarget.request(MediaType.APPLICATION_JSON, MediaType.TEXT_PLAIN);
+            Response response = webTarget.request().get();
 
-        // The body is read whatever the status, so a non-2xx response is returned as text rather
-        // than thrown.
-        String res = response.readEntity(String.class);
-        LOG.info("Status={}. Body={}", response.getStatus(), res);
-        return res;
+            // The body is read whatever the status, so a non-2xx response is returned as text rather
+            // than thrown.
+            String res = response.readEntity(String.class);
+            LOG.info("Status={}. Body={}", response.getStatus(), res);
+            return res;
+        } finally {
+            client.close();
+        }
     }
 
     /**
@@ -59,19 +63,23 @@ public final class NetconfRestClient {
     public static int getFromRestConf(String url) {
         LOG.info("Get url = {}", url);
         Client client = ClientBuilder.newClient();
-        WebTarget webTarget = client.target(url);
-        // Basic authentication uses the fixed admin/admin pair for every URL.
-        HttpAuthenticationFeature feature = HttpAuthenticationFeature.basicBuilder()
-                .credentials(ADMIN, ADMIN)
-                .build();
-        webTarget.register(feature);
-        webTarget.request(MediaType.APPLICATION_JSON, MediaType.TEXT_PLAIN);
-        Response response = webTarget.request().get();
+        try {
+            WebTarget webTarget = client.target(url);
+            // Basic authentication uses the fixed admin/admin pair for every URL.
+            HttpAuthenticationFeature feature = HttpAuthenticationFeature.basicBuilder()
+                    .credentials(ADMIN, ADMIN)
+                    .build();
+            webTarget.register(feature);
+            webTarget.request(MediaType.APPLICATION_JSON, MediaType.TEXT_PLAIN);
+            Response response = webTarget.request().get();
 
-        String res = response.readEntity(String.class);
-        LOG.info("Status={}. Body={}", response.getStatus(), res);
-        // Only the status code reaches the caller; the body is read here just for logging.
-        return response.getStatus();
+            String res = response.readEntity(String.class);
+            LOG.info("Status={}. Body={}", response.getStatus(), res);
+            // Only the status code reaches the caller; the body is read here just for logging.
+            return response.getStatus();
+        } finally {
+            client.close();
+        }
     }
 
     /**
@@ -85,17 +93,21 @@ public final class NetconfRestClient {
         LOG.info("Post url={}, body={}", url, body);
 
         Client client = ClientBuilder.newClient();
-        WebTarget webTarget = client.target(url);
-        webTarget.request(MediaType.APPLICATION_JSON);
-        // As in get, the earlier request builder is unused; the body is sent as application/json.
-        Response response = webTarget.request().post(Entity.entity(body, MediaType.APPLICATION_JSON));
+        try {
+            WebTarget webTarget = client.target(url);
+            webTarget.request(MediaType.APPLICATION_JSON);
+            // As in get, the earlier request builder is unused; the body is sent as application/json.
+            Response response = webTarget.request().post(Entity.entity(body, MediaType.APPLICATION_JSON));
 
-        // The status goes under errorCode even on success, for example 200 with the response body
-        // in errorInfo.
-        JSONObject res = new JSONObject();
-        res.put(ERROR_CODE, response.getStatus());
-        res.put(ERROR_INFO, response.readEntity(String.class));
-        LOG.info("{}", res);
-        return res;
+            // The status goes under errorCode even on success, for example 200 with the response body
+            // in errorInfo.
+            JSONObject res = new JSONObject();
+            res.put(ERROR_CODE, response.getStatus());
+            res.put(ERROR_INFO, response.readEntity(String.class));
+            LOG.info("{}", res);
+            return res;
+        } finally {
+            client.close();
+        }
     }
 }
