@@ -44,7 +44,7 @@ public interface PrivateKey
         int result = 1;
         int prime = 31;
         result = prime * result + Objects.hashCode(obj.getAlgorithm());
-        result = prime * result + Objects.hashCode(obj.getCertificateChain());
+        result = prime * result + Arrays.deepHashCode(obj.getCertificateChain() == null ? null : obj.getCertificateChain().toArray());
         // The data is a byte array, so it is hashed by content through Arrays.hashCode;
         // Objects.hashCode would hash by identity and break agreement with bindingEquals.
         result = prime * result + Arrays.hashCode(obj.getData());
@@ -73,8 +73,8 @@ public interface PrivateKey
         // comparison false.
         final PrivateKey other = CodeHelpers.checkCast(PrivateKey.class, obj);
         // Data is compared with Arrays.equals for its contents; certificateChain is a List of byte
-        // arrays, so Objects.equals compares those inner arrays by identity, not by content.
-        return other != null && Objects.equals(thisObj.getAlgorithm(), other.getAlgorithm()) && Arrays.equals(thisObj.getData(), other.getData()) && Objects.equals(thisObj.getName(), other.getName()) && Objects.equals(thisObj.getCertificateChain(), other.getCertificateChain()) && thisObj.augmentations().equals(other.augmentations());
+        // arrays, so Arrays.deepEquals compares those inner arrays by content as well.
+        return other != null && Objects.equals(thisObj.getAlgorithm(), other.getAlgorithm()) && Arrays.equals(thisObj.getData(), other.getData()) && Objects.equals(thisObj.getName(), other.getName()) && Arrays.deepEquals(thisObj.getCertificateChain() == null ? null : thisObj.getCertificateChain().toArray(), other.getCertificateChain() == null ? null : other.getCertificateChain().toArray()) && thisObj.augmentations().equals(other.augmentations());
     }
 
     /**
@@ -88,7 +88,8 @@ public interface PrivateKey
 
         CodeHelpers.appendValue(helper, "algorithm", obj.getAlgorithm());
         CodeHelpers.appendValue(helper, "certificateChain", obj.getCertificateChain());
-        CodeHelpers.appendValue(helper, "data", obj.getData());
+        // The private key bytes are masked, as the key credentials mask theirs.
+        CodeHelpers.appendValue(helper, "data", obj.getData() == null ? null : "***");
         CodeHelpers.appendValue(helper, "name", obj.getName());
         CodeHelpers.appendAugmentations(helper, "augmentation", obj);
 
