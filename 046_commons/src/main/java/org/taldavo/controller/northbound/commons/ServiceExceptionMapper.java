@@ -45,9 +45,12 @@ public class ServiceExceptionMapper implements ExceptionMapper<ServiceException>
             // The exception id is reported as the error code.
             innerServiceBusinessExceptionBody.setErrorCode(exception.getId());
             innerServiceBusinessExceptionBody.setErrorMessage(exception.getMessage());
-            // Unlike InnerServiceBusinessExceptionMapper, there is no fallback for a status of 0,
-            // so the code is used as is.
-            return Response.status(exception.getHttpCode()).entity(innerServiceBusinessExceptionBody).build();
+            // A code that is not a valid HTTP status (such as 0) falls back to an internal server error.
+            int httpCode = exception.getHttpCode();
+            if (httpCode < 100 || httpCode > 599) {
+                httpCode = Response.Status.INTERNAL_SERVER_ERROR.getStatusCode();
+            }
+            return Response.status(httpCode).entity(innerServiceBusinessExceptionBody).build();
         }
     }
 
