@@ -26,7 +26,6 @@ public interface FlatBatchFailureGroupIdCase
      *
      * @return A GroupId object
      */
-    @Override
     GroupId getGroupId();
 
     /**
