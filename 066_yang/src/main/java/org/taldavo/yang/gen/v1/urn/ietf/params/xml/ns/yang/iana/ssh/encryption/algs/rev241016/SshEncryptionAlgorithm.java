@@ -263,6 +263,7 @@ public enum SshEncryptionAlgorithm implements EnumTypeObject {
         // instead of returning null.
         return switch (name) {
             case "3des-cbc" -> _3desCbc;
+            case "3des-ctr" -> _3desCtr;
             case "AEAD_AES_128_GCM" -> AEADAES128GCM;
             case "AEAD_AES_256_GCM" -> AEADAES256GCM;
             case "aes128-cbc" -> Aes128Cbc;
