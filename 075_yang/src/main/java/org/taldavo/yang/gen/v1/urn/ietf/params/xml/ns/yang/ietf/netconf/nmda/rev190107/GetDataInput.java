@@ -149,11 +149,11 @@ public interface GetDataInput extends RpcInput, Augmentable<@NonNull GetDataInpu
         @Override
         public String stringValue() {
             // The uint16 arm is checked first. For example, a depth of 5 yields "5", and Unbounded
-            // yields the enum's toString.
+            // yields the enum's YANG name.
             if (_uint16 != null) {
                 return _uint16.toCanonicalString();
             } else if (_enumeration != null) {
-                return _enumeration.toString();
+                return _enumeration.getName();
             } else {
                 // Reached only if neither field is set, which the single-value constructors
                 // prevent.
