@@ -46,13 +46,18 @@ implements Serializable
     }
 
     /**
-     * Always fails, as no string value is held by this type.
+     * Returns the text of whichever address variant is held.
      */
     public 
     String stringValue()
     {
-        // This type holds an address variant, not a string, so asking for a string is a state
-        // error.
+        // This type holds an address variant, so the string is taken from whichever one is set.
+        if (getIpv4AddressNoZone() != null) {
+            return getIpv4AddressNoZone().getValue();
+        }
+        if (getIpv6AddressNoZone() != null) {
+            return getIpv6AddressNoZone().getValue();
+        }
         throw new IllegalStateException("No value assigned");
     }
 
