@@ -129,8 +129,8 @@ public class TimerValueSeconds32 implements UnionTypeObject, Serializable
     }
 
     /**
-     * The number wins if set; the enum branch returns the Java constant name, for example
-     * "Infinity" rather than "infinity".
+     * The number wins if set; the enum branch returns the schema name, for example
+     * "infinity" rather than "Infinity".
      */
     public java.lang.String stringValue()
     {
@@ -140,7 +140,7 @@ public class TimerValueSeconds32 implements UnionTypeObject, Serializable
         }
         if (_enumeration!=null)
         {
-           return _enumeration.toString();
+           return _enumeration.getName();
         }
         // Reached only if both fields are null, which the first two constructors never allow.
         throw new IllegalStateException("No value assigned");
