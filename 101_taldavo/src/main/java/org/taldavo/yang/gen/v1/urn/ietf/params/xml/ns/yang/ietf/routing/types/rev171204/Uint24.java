@@ -20,6 +20,9 @@ public class Uint24 implements ScalarTypeObject<Uint32>, Serializable {
     @ConstructorParameters("value")
     public Uint24(Uint32 _value) {
         CodeHelpers.requireValue(_value);
+        if (_value.longValue() > 16777215L) {
+            throw new IllegalArgumentException("Invalid range: " + _value + ", expected: [[0..16777215]].");
+        }
         this._value = _value;
     }
 
