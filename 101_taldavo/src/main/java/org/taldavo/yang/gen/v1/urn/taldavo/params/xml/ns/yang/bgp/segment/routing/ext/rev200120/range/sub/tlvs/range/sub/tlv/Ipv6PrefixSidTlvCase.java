@@ -8,13 +8,12 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.segment.routing.ext.rev200120.range.sub.tlvs.RangeSubTlv;
 import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.segment.routing.ext.rev200120.range.sub.tlvs.range.sub.tlv.ipv6.prefix.sid.tlv._case.Ipv6PrefixSidTlv;
 import org.taldavo.yangtools.binding.Augmentable;
-import org.taldavo.yangtools.binding.ChildOf;
 import org.taldavo.yangtools.binding.lib.CodeHelpers;
 
 /**
  * The YANG container 'ipv6-prefix-sid-tlv-case'.
  */
-public interface Ipv6PrefixSidTlvCase extends ChildOf<RangeSubTlv>, Augmentable<Ipv6PrefixSidTlvCase> {
+public interface Ipv6PrefixSidTlvCase extends RangeSubTlv, Augmentable<Ipv6PrefixSidTlvCase> {
 
     @Override
     default Class<Ipv6PrefixSidTlvCase> implementedInterface() {
