@@ -67,7 +67,8 @@ public class MyDerivedString2 extends MyString implements Serializable {
      */
     public MyDerivedString2(final MyString source) {
         super(source);
-        // Only the pattern is rechecked on this copy path.
+        // Both the length and the pattern are rechecked on this copy path.
+        check_valueLength(getValue());
         CodeHelpers.checkPattern(getValue(), patterns, regexes);
 
     }
