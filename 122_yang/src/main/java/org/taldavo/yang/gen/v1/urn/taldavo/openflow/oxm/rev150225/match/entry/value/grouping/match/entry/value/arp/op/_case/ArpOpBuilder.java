@@ -135,14 +135,14 @@ public class ArpOpBuilder {
         
         @Override
         public int hashCode() {
-            int local = hash;
+            if (hashValid) {
+                return hash;
+            }
             // Racing threads may each compute the hash, but they all get the same value, so the
             // repeated work is harmless.
-            if (!hashValid) {
-                local = ArpOp.bindingHashCode(this);
-                hash = local;
-                hashValid = true;
-            }
+            int local = ArpOp.bindingHashCode(this);
+            hash = local;
+            hashValid = true;
             return local;
         }
 
