@@ -8,7 +8,7 @@ import java.util.Set;
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
 import org.taldavo.yangtools.yang.binding.Augmentation;
-import org.taldavo.yangtools.yang.common.QName;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.md.sal.remote.rev140114.QName;
 
 /**
  * Class that builds {@link CreateNotificationStreamInput} instances.
