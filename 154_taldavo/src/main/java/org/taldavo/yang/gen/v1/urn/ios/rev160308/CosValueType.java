@@ -151,8 +151,8 @@ public class CosValueType
             return this._uint8.toString();
         }
         if (this._enumeration != null) {
-            // This uses the Java constant name, such as "Cos", not the YANG name "cos".
-            return this._enumeration.toString();
+            // This uses the YANG name, such as "cos", not the Java constant name "Cos".
+            return this._enumeration.getName();
         }
         throw new IllegalStateException("No value assinged");
     }
