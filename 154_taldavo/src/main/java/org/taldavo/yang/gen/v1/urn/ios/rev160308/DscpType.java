@@ -186,8 +186,8 @@ public class DscpType
             return this._uint8.toString();
         }
         if (this._enumeration != null) {
-            // This prints the Java constant name, such as "Ef", rather than the YANG name.
-            return this._enumeration.toString();
+            // This prints the YANG name, such as "ef".
+            return this._enumeration.getName();
         }
         throw new IllegalStateException("No value assinged");
     }
