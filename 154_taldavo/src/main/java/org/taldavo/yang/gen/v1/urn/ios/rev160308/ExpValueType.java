@@ -111,7 +111,7 @@ public class ExpValueType implements TypeObject, Serializable {
             return _uint8.toString();
         }
         if (_enumeration != null) {
-            return _enumeration.toString();
+            return _enumeration.getName();
         }
         throw new IllegalStateException("No value assinged");
     }
