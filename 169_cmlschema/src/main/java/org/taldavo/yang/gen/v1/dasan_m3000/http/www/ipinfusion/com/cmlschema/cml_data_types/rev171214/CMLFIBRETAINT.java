@@ -69,9 +69,9 @@ implements Serializable {
             if (this._cMLFIBRETAINTIMET != null) {
                 this._value = this._cMLFIBRETAINTIMET.getValue().toString().toCharArray();
             } else if (this._cMLFIBRETAINFOREVERT != null) {
-                // This uses the enum's toString, which gives the constant name "Forever" rather
-                // than getName's "forever".
-                this._value = this._cMLFIBRETAINFOREVERT.toString().toCharArray();
+                // This uses the enum's getName, which gives the schema spelling "forever" rather
+                // than the constant name "Forever".
+                this._value = this._cMLFIBRETAINFOREVERT.getName().toCharArray();
             }
         }
         // A clone is returned so callers cannot change the cached text.
