@@ -69,7 +69,7 @@ public class CMLPOLICYMAPIDT implements Serializable {
                 _value = _cMLIPPREFIXADDRT.getValue();
             } else
                 if ((_cMLPOLICYMAPT != null)) {
-                _value = _cMLPOLICYMAPT.toString().toCharArray();
+                _value = _cMLPOLICYMAPT.getName().toCharArray();
             }
         }
         // Hands out a copy so callers cannot alter the cached array; null when neither member is
