@@ -53,6 +53,16 @@ public class Instance1Builder {
         }
 
         @Override
+        public int hashCode() {
+            return Instance1.class.hashCode();
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return this == obj || obj instanceof Instance1;
+        }
+
+        @Override
         public String toString() {
             return Instance1.bindingToString(this);
         }
