@@ -144,11 +144,12 @@ public class NodeCapabilitiesBuilder {
 
         @Override
         public int hashCode() {
-            int result = hash;
-            if (!hashValid) {
-                hash = result = NodeCapabilities.bindingHashCode(this);
-                hashValid = true;
+            if (hashValid) {
+                return hash;
             }
+            int result = NodeCapabilities.bindingHashCode(this);
+            hash = result;
+            hashValid = true;
             return result;
         }
 
