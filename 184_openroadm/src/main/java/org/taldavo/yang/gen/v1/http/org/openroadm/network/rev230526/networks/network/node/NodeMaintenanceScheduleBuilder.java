@@ -136,11 +136,12 @@ public class NodeMaintenanceScheduleBuilder {
 
         @Override
         public int hashCode() {
-            int result = hash;
-            if (!hashValid) {
-                hash = result = NodeMaintenanceSchedule.bindingHashCode(this);
-                hashValid = true;
+            if (hashValid) {
+                return hash;
             }
+            final int result = NodeMaintenanceSchedule.bindingHashCode(this);
+            hash = result;
+            hashValid = true;
             return result;
         }
 
