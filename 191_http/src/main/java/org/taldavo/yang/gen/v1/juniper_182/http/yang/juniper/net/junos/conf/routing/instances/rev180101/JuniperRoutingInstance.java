@@ -203,7 +203,7 @@ public interface JuniperRoutingInstance
             // Mixes all three members with prime 31. Null members contribute 0.
             result = prime * result + Objects.hashCode(_interfaceUnit);
             result = prime * result + Objects.hashCode(_string);
-            result = prime * result + Arrays.hashCode(_value);
+            result = prime * result + Arrays.hashCode(getValue());
             return result;
         }
 
@@ -227,7 +227,7 @@ public interface JuniperRoutingInstance
             if (!Objects.equals(_string, other._string)) {
                 return false;
             }
-            if (!Arrays.equals(_value, other._value)) {
+            if (!Arrays.equals(getValue(), other.getValue())) {
                 return false;
             }
             return true;
