@@ -185,9 +185,9 @@ public interface Bgp
                     // A MED of 100 is rendered as the characters '1','0','0'.
                     this._value = this._uint32.toString().toCharArray();
                 } else if (this._enumeration != null) {
-                    // Uses the constant's Java name, "IgpCost", not the YANG name "igp-cost"
-                    // returned by getName().
-                    this._value = this._enumeration.toString().toCharArray();
+                    // Uses the YANG name "igp-cost" returned by getName(), not the constant's Java
+                    // name "IgpCost".
+                    this._value = this._enumeration.getName().toCharArray();
                 }
             }
             // Hands out a copy so callers cannot alter the cache.
@@ -200,9 +200,9 @@ public interface Bgp
             int result = 1;
             result = prime * result + Objects.hashCode(_enumeration);
             result = prime * result + Objects.hashCode(_uint32);
-            // The cached text takes part in hashing, so the hash of one object can change after
-            // its first getValue() call.
-            result = prime * result + java.util.Arrays.hashCode(_value);
+            // The text is taken through getValue(), so the hash does not depend on whether the
+            // cache was filled before.
+            result = prime * result + java.util.Arrays.hashCode(getValue());
             return result;
         }
 
@@ -224,9 +224,9 @@ public interface Bgp
             if (!Objects.equals(_uint32, other._uint32)) {
                 return false;
             }
-            // Compares the lazily filled caches too, so two MedOut holding the same number compare
-            // unequal when only one has had getValue() called.
-            if (!java.util.Arrays.equals(_value, other._value)) {
+            // Compares the text through getValue(), so two MedOut holding the same number compare
+            // equal whether or not getValue() was called before.
+            if (!java.util.Arrays.equals(getValue(), other.getValue())) {
                 return false;
             }
             return true;
