@@ -357,15 +357,15 @@ public interface Group
 
         /**
          * The first call caches a textual form built from whichever member is set; for example
-         * uint32 100 gives "100". The enumeration branch uses toString(), which yields the
-         * constant name rather than getName().
+         * uint32 100 gives "100". The enumeration branch uses getName(), which yields the
+         * schema name rather than the constant name.
          */
         public char[] getValue() {
             if (_value == null) {
                 if (_uint32 != null) {
                     _value = _uint32.toString().toCharArray();
                 } else if (_enumeration != null) {
-                    _value = _enumeration.toString().toCharArray();
+                    _value = _enumeration.getName().toCharArray();
                 }
             }
             // A clone is returned so callers cannot alter the cached array.
@@ -373,8 +373,8 @@ public interface Group
         }
 
         /**
-         * _value is part of the hash and equality, but it is filled lazily; two equal-member
-         * instances can differ depending on whether getValue() has been called on them.
+         * _value is part of the hash and equality; it is read through getValue() so the lazy
+         * fill happens first and equal-member instances agree.
          */
         @Override
         public int hashCode() {
@@ -382,7 +382,7 @@ public interface Group
             int result = 1;
             result = prime * result + Objects.hashCode(_enumeration);
             result = prime * result + Objects.hashCode(_uint32);
-            result = prime * result + Arrays.hashCode(_value);
+            result = prime * result + Arrays.hashCode(getValue());
             return result;
         }
 
@@ -404,7 +404,7 @@ public interface Group
             if (!Objects.equals(_uint32, other._uint32)) {
                 return false;
             }
-            if (!Arrays.equals(_value, other._value)) {
+            if (!Arrays.equals(getValue(), other.getValue())) {
                 return false;
             }
             return true;

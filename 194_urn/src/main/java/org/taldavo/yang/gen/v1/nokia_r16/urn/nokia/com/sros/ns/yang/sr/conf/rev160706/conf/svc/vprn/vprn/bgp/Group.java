@@ -275,7 +275,7 @@ public interface Group
 
         /**
          * Builds the text form on first call and caches it. A number 100 gives "100"; the
-         * enumeration gives the constant's toString, "IgpCost", not the YANG name. It returns a
+         * enumeration gives the YANG name from getName, "igp-cost". It returns a
          * clone, so callers cannot change the cache.
          */
         public char[] getValue() {
@@ -283,7 +283,7 @@ public interface Group
                 if (_uint32 != null) {
                     _value =  _uint32.toString().toCharArray();
                 } else if (_enumeration != null) {
-                    _value =  _enumeration.toString().toCharArray();
+                    _value =  _enumeration.getName().toCharArray();
                 }
             }
             return ((_value == null) ? null : _value.clone());
