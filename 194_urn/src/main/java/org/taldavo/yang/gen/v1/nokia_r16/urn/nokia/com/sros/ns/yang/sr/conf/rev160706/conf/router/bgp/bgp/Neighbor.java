@@ -314,8 +314,8 @@ public interface Neighbor
                 }
 
                 else if (_enumeration != null) {
-                    // This uses the Java constant name, not the YANG name returned by getName.
-                    char[] val = _enumeration.toString().toCharArray();
+                    // This uses the YANG name returned by getName, not the Java constant name.
+                    char[] val = _enumeration.getName().toCharArray();
                     _value = val;
                 }
 
@@ -326,7 +326,7 @@ public interface Neighbor
 
 
         /**
-         * Includes the cached _value, which getValue can fill after construction.
+         * Includes the text form from getValue, which is filled on first use so it stays stable.
          */
         @Override
         public int hashCode() {
@@ -334,7 +334,7 @@ public interface Neighbor
             int result = 1;
             result = prime * result + Objects.hashCode(_enumeration);
             result = prime * result + Objects.hashCode(_uint32);
-            result = prime * result + Arrays.hashCode(_value);
+            result = prime * result + Arrays.hashCode(getValue());
             return result;
         }
 
@@ -362,9 +362,9 @@ public interface Neighbor
             }
 
 
-            // Compares the cached char arrays by content, so the comparison depends on whether
-            // getValue has already run on each side.
-            if (!Arrays.equals(_value, other._value)) {
+            // Compares the text forms from getValue by content, so the comparison does not
+            // depend on whether the cache was filled earlier on either side.
+            if (!Arrays.equals(getValue(), other.getValue())) {
                 return false;
             }
             return true;

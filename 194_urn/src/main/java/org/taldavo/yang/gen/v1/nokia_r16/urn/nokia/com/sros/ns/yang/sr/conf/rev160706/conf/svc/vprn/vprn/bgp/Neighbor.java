@@ -283,14 +283,14 @@ public interface Neighbor
 
         /**
          * For a number the text is its decimal form, e.g. 100 becomes "100". For the enumeration
-         * it is the Java constant name, "IgpCost", not the name "igp-cost".
+         * it is the YANG name from getName, "igp-cost", not the Java constant name "IgpCost".
          */
         public char[] getValue() {
             if (_value == null) {
                 if (_uint32 !=null){
                     _value = _uint32.toString().toCharArray();
                 } else if(_enumeration !=null){
-                    _value = _enumeration.toString().toCharArray();
+                    _value = _enumeration.getName().toCharArray();
                 }
             }
             // Each call returns a fresh copy, so callers cannot alter the cached array.
