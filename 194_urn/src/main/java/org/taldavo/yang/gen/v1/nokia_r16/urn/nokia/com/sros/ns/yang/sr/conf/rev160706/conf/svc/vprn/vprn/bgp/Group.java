@@ -295,7 +295,7 @@ public interface Group
             int result = 1;
             result = prime * result + Objects.hashCode(_enumeration);
             result = prime * result + Objects.hashCode(_uint32);
-            result = prime * result + java.util.Arrays.hashCode(_value);
+            result = prime * result + java.util.Arrays.hashCode(getValue());
             return result;
         }
 
@@ -319,7 +319,7 @@ public interface Group
             if (!Objects.equals(_uint32, other._uint32)) {
                 return false;
             }
-            if (!java.util.Arrays.equals(_value, other._value)) {
+            if (!java.util.Arrays.equals(getValue(), other.getValue())) {
                 return false;
             }
             return true;
