@@ -304,7 +304,7 @@ public interface Neighbor
             // All three fields feed the hash, matching the fields compared in equals.
             result = (prime*result)+Objects.hashCode(_enumeration);
             result = (prime*result)+Objects.hashCode(_uint32);
-            result = (prime*result)+Arrays.hashCode(_value);
+            result = (prime*result)+Arrays.hashCode(getValue());
             return result;
         }
 
@@ -326,9 +326,9 @@ public interface Neighbor
             if (!Objects.equals(_uint32, other._uint32)) {
                 return false;
             }
-            // _value takes part in equality, and it is filled lazily. Equal typed values can
-            // therefore compare unequal until getValue has been called on both.
-            if (!Arrays.equals(_value, other._value)) {
+            // _value takes part in equality, and it is filled lazily. getValue fills it on both
+            // sides first, so equal typed values compare equal whether or not it was requested.
+            if (!Arrays.equals(getValue(), other.getValue())) {
                 return false;
             }
             return true;
