@@ -3,6 +3,7 @@ package org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.nmsbi.global.qos.rev20011
 import com.google.common.base.MoreObjects;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.Objects;
 
 /**
@@ -27,12 +28,12 @@ public class PirValueType implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(_value);
+        return Arrays.hashCode(_value);
     }
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || obj instanceof PirValueType && Objects.equals(_value, ((PirValueType) obj)._value);
+        return this == obj || obj instanceof PirValueType && Arrays.equals(_value, ((PirValueType) obj)._value);
     }
 
     @Override
