@@ -126,13 +126,13 @@ public class AlarmState implements TypeObject, Serializable {
         // The array follows field order, unknown first and indeterminate last, not the
         // constructor's alphabetical order.
         return new boolean[] {
-                _unknown,
-                _underRepair,
-                _critical,
-                _major,
-                _minor,
-                _warning,
-                _indeterminate
+                Boolean.TRUE.equals(_unknown),
+                Boolean.TRUE.equals(_underRepair),
+                Boolean.TRUE.equals(_critical),
+                Boolean.TRUE.equals(_major),
+                Boolean.TRUE.equals(_minor),
+                Boolean.TRUE.equals(_warning),
+                Boolean.TRUE.equals(_indeterminate)
         };
     }
 
