@@ -22,6 +22,9 @@ public class SensorValuePrecision implements ScalarTypeObject<Byte>, Serializabl
     @ConstructorParameters("value")
     public SensorValuePrecision(final Byte _value) {
         CodeHelpers.requireValue(_value);
+        if (_value < -8 || _value > 9) {
+            throw new IllegalArgumentException("Invalid range: " + _value + ", expected: [-8..9].");
+        }
         this._value = _value;
     }
 
