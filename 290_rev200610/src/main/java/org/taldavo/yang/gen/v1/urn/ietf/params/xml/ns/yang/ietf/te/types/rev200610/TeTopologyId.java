@@ -32,10 +32,14 @@ public class TeTopologyId implements TypeObject, Serializable {
 
 
     /**
-     * Rejects only null; the string is stored as given, with no pattern check.
+     * Rejects null and any string that does not match the declared pattern.
      */
     public TeTopologyId(String _string) {
-        this._string = Objects.requireNonNull(_string);
+        Objects.requireNonNull(_string);
+        if (!patterns.matcher(_string).matches()) {
+            throw new IllegalArgumentException("Supplied value \"" + _string + "\" does not match required pattern \"" + regexes + "\"");
+        }
+        this._string = _string;
     }
 
     /**
