@@ -24,10 +24,10 @@ public final class $YangModuleInfoImpl implements YangModuleInfo {
     }
 
     private $YangModuleInfoImpl() {
-        // The name has no leading slash, so it resolves under this class's package directory. The
+        // The name has a leading slash, so it resolves from the classpath root. The
         // stream only proves the resource exists and is closed at once; close failures are
         // ignored.
-        final InputStream stream = $YangModuleInfoImpl.class.getResourceAsStream("META-INF/yang/ietf-yang-types.yang");
+        final InputStream stream = $YangModuleInfoImpl.class.getResourceAsStream("/META-INF/yang/ietf-yang-types.yang");
         if (stream == null) {
             throw new IllegalStateException("Resource META-INF/yang/ietf-yang-types.yang is missing");
         }
@@ -55,7 +55,7 @@ public final class $YangModuleInfoImpl implements YangModuleInfo {
     @Override
     public InputStream getModuleSourceStream() throws IOException {
         // Each call opens a new stream, and the caller must close it.
-        final InputStream stream = $YangModuleInfoImpl.class.getResourceAsStream("META-INF/yang/ietf-yang-types.yang");
+        final InputStream stream = $YangModuleInfoImpl.class.getResourceAsStream("/META-INF/yang/ietf-yang-types.yang");
         if (stream == null) {
             throw new IOException("Resource META-INF/yang/ietf-yang-types.yang is missing");
         }
