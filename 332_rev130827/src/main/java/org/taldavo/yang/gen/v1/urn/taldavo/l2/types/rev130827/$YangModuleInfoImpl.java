@@ -20,13 +20,13 @@ public final class $YangModuleInfoImpl implements YangModuleInfo {
     }
 
     /**
-     * The resource path has no leading slash, so it resolves relative to this class's package, not
-     * the classpath root. Because INSTANCE is built during class initialization, a missing
+     * The resource path has a leading slash, so it resolves against the classpath root, not this
+     * class's package. Because INSTANCE is built during class initialization, a missing
      * resource makes loading this class fail.
      */
     private $YangModuleInfoImpl() {
         // Fail early if the bundled YANG source is not on the classpath
-        InputStream stream = $YangModuleInfoImpl.class.getResourceAsStream("META-INF/yang/taldavo-l2-types.yang");
+        InputStream stream = $YangModuleInfoImpl.class.getResourceAsStream("/META-INF/yang/taldavo-l2-types.yang");
         if (stream == null) {
             throw new IllegalStateException("Resource META-INF/yang/taldavo-l2-types.yang is missing");
         } else {
@@ -56,7 +56,7 @@ public final class $YangModuleInfoImpl implements YangModuleInfo {
      * Each call opens a new stream, which the caller must close.
      */
     public InputStream getModuleSourceStream() throws IOException {
-        InputStream stream = $YangModuleInfoImpl.class.getResourceAsStream("META-INF/yang/taldavo-l2-types.yang");
+        InputStream stream = $YangModuleInfoImpl.class.getResourceAsStream("/META-INF/yang/taldavo-l2-types.yang");
         if (stream == null) {
             throw new IOException("Resource META-INF/yang/taldavo-l2-types.yang is missing");
         } else {
