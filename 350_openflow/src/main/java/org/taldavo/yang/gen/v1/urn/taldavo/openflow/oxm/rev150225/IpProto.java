@@ -5,7 +5,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * Identity ip_proto in the oxm namespace, a kind of match-field.
  */
-public abstract class IpProto extends MatchField {
+public abstract class IpProto implements MatchField {
 
 
     public static final QName QNAME = org.taldavo.yangtools.yang.common.QName.create("urn:taldavo:openflow:oxm","2015-02-25","ip_proto").intern();
