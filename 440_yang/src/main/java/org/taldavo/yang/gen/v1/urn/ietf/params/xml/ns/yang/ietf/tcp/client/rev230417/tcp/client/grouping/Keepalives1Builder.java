@@ -30,6 +30,16 @@ public class Keepalives1Builder {
         }
 
         @Override
+        public int hashCode() {
+            return Keepalives1.class.hashCode();
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return this == obj || obj instanceof Keepalives1;
+        }
+
+        @Override
         public String toString() {
             return Keepalives1.bindingToString(this);
         }
