@@ -285,6 +285,11 @@ public final class DomUtils {
             NormalizedNode<?, ?>
                     result = toNormalizedNode(xml, schema, SchemaCtx, true,
                     true);
+            if (result == null) {
+                throw new XmlValidationException(
+                        "[Module Convert error] fail to parse instance-identifier",
+                        schema.getQName().getLocalName());
+            }
             value = result.getIdentifier();
         } else if (baseType instanceof IdentityrefTypeDefinition) {
             NormalizedNode<?, ?>
