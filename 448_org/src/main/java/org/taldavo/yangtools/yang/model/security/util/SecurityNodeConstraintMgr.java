@@ -101,9 +101,10 @@ public final class SecurityNodeConstraintMgr {
             tempMap = DOMAIN_SECURITY_NODE_CONSTRAINT_MAP.get(domain);
         }
 
+        Map<SchemaPath, SecurityNodeConstraint> pathsUnderGroup = new HashMap<>();
         for (Map.Entry<SchemaPath, SecurityNodeConstraint> entry : tempMap.entrySet()) {
-            // Only entries whose path starts with the group's last QName are matched; the first
-            // match is used and the loop stops, so at most one path is added per call.
+            // Only entries whose path starts with the group's last QName are matched; every
+            // match gets its own path under realPath.
             if (!entry.getKey().getPathFromRoot().iterator().next().equals(groupQName)) {
                 continue;
             }
@@ -117,13 +118,13 @@ public final class SecurityNodeConstraintMgr {
             qNameList.addAll(withoutGroupList);
             SchemaPath fullPath = SchemaPath.create(qNameList, true);
 
-            // Adding to tempMap while iterating it is allowed only because the loop breaks right
-            // after.
-            tempMap.putIfAbsent(fullPath, entry.getValue());
+            // Paths are collected first and added to tempMap after the loop, since tempMap is
+            // being iterated.
+            pathsUnderGroup.putIfAbsent(fullPath, entry.getValue());
             LOG.info("[SecurityNodeConstraintMgr] add constraint under group, domain is: {}, path is: {}",
                     domain, fullPath);
-            break;
         }
+        pathsUnderGroup.forEach(tempMap::putIfAbsent);
     }
 
 
