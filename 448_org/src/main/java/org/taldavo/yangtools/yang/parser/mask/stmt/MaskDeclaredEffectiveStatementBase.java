@@ -1,5 +1,7 @@
 package org.taldavo.yangtools.yang.parser.mask.stmt;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 import javax.annotation.Nonnull;
@@ -18,7 +20,8 @@ public abstract class MaskDeclaredEffectiveStatementBase<A, D extends DeclaredSt
     private static final long serialVersionUID = -1L;
     private StatementSource statementSource;
     private A argument;
-    private D declaredInstance;
+    private StatementSource declaredStatementSource;
+    private transient D declaredInstance;
 
     public MaskDeclaredEffectiveStatementBase() {
     }
@@ -37,8 +40,17 @@ public abstract class MaskDeclaredEffectiveStatementBase<A, D extends DeclaredSt
         this.statementSource = declaredEffectiveStatementBase.getStatementSource();
         // The declared statement is replaced by a stub carrying only its source, so the original
         // declared tree is not retained.
+        this.declaredStatementSource = declaredEffectiveStatementBase.getDeclared() == null ? null
+                : declaredEffectiveStatementBase.getDeclared().getStatementSource();
         this.declaredInstance = declaredEffectiveStatementBase.getDeclared() == null ? null : (D)
                 new MaskAbstractDeclaredStatement(declaredEffectiveStatementBase.getDeclared().getStatementSource());
+    }
+
+    private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        // The stub is rebuilt from the stored source of the declared statement.
+        this.declaredInstance = declaredStatementSource == null ? null : (D)
+                new MaskAbstractDeclaredStatement(declaredStatementSource);
     }
 
     @Nonnull
@@ -75,6 +87,7 @@ public abstract class MaskDeclaredEffectiveStatementBase<A, D extends DeclaredSt
         initMaskEffectiveStatementBase(node, srcNode);
         node.statementSource = srcNode.statementSource;
         node.argument = srcNode.argument;
+        node.declaredStatementSource = srcNode.declaredStatementSource;
         node.declaredInstance = srcNode.declaredInstance;
     }
 }
