@@ -134,6 +134,7 @@ public class MaskCaseEffectiveStatementImpl extends AbstractMaskEffectiveSimpleD
 			}
 			case_.setChangeType(compareResult.getChangeType());
 			case_.changed = true;
+			case_.hasCheckChanged = true;
 
 			return case_;
 		}
