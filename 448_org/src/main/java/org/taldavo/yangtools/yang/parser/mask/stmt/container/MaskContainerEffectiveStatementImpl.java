@@ -170,6 +170,7 @@ public class MaskContainerEffectiveStatementImpl
             }
             container.setChangeType(compareResult.getChangeType());
             container.changed = true;
+            container.hasCheckChanged = true;
             return container;
         }
         final MaskContainerEffectiveStatementImpl maskContainerEffectiveStatement = getInitMaskContainer();
