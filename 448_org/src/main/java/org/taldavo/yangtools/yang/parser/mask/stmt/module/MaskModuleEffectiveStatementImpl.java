@@ -234,6 +234,7 @@ public class MaskModuleEffectiveStatementImpl extends AbstractMaskEffectiveModul
                     MaskModuleEffectiveStatementImpl(this, sourceModuleToCopied);
             maskModuleEffectiveStatement.setChangeType(compareResult.getChangeType());
             maskModuleEffectiveStatement.changed = true;
+            maskModuleEffectiveStatement.hasCheckChanged = true;
             return maskModuleEffectiveStatement;
         }
         // Every category below is rebuilt into a fresh mask; each step may mark it changed, and
