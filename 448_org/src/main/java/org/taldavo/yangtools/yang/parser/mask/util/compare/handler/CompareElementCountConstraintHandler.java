@@ -32,7 +32,7 @@ public class CompareElementCountConstraintHandler implements CompareHandler {
             Integer newMinElmCount = (newElementConstraintOpt.get()).getMinElements();
             // A raised minimum rejects data that was valid before. For example, min 1 becoming min
             // 2 is incompatible, while 2 becoming 1 is not.
-            if (oldMinElmCount != null && newMinElmCount != null && newMinElmCount > oldMinElmCount) {
+            if (newMinElmCount != null && (oldMinElmCount == null || newMinElmCount > oldMinElmCount)) {
                 LOG
                         .warn("The min-elements of {} changed from {} to {}.", schemaPath, oldMinElmCount,
                                 newMinElmCount);
@@ -44,7 +44,7 @@ public class CompareElementCountConstraintHandler implements CompareHandler {
             Integer newMaxElmCount = (newElementConstraintOpt.get()).getMaxElements();
             // A lowered maximum rejects data that was valid before. For example, max 10 becoming
             // max 5 is incompatible.
-            if (oldMaxElmCount != null && newMaxElmCount != null && oldMaxElmCount > newMaxElmCount) {
+            if (newMaxElmCount != null && (oldMaxElmCount == null || oldMaxElmCount > newMaxElmCount)) {
                 LOG
                         .warn("The max-elements of {} changed from {} to {}.", schemaPath, oldMaxElmCount,
                                 newMaxElmCount);
