@@ -68,9 +68,9 @@ public class CompareTypeHandler implements CompareHandler {
                 compareResult, compareContext.getSchemaPath());
             compareDefaultValue(srcType, destType, compareResult, compareContext.getSchemaPath());
             compareUnits(srcType.getUnits(), destType.getUnits(), compareResult, compareContext.getSchemaPath());
-            // If the extension statements, default or units already differ, the result is returned
-            // at once. The structural type comparison is skipped in that case.
-            if (compareResult.isChanged()) {
+            // If the extension statements, default or units are already incompatible, the result is
+            // returned at once. The structural type comparison is skipped in that case.
+            if (compareResult.getChangeType() == ChangeType.INCOMPATIBLE) {
                 return compareResult;
             }
             // Dispatch uses the root of the source type's base chain, so a typedef is compared by
@@ -176,20 +176,20 @@ public class CompareTypeHandler implements CompareHandler {
             // type name, for example two string members with different patterns.
             Map<QName, List<TypeDefinition<?>>> srcNameToTypeMap = collectUnionChildTypes(srcType);
             Map<QName, List<TypeDefinition<?>>> destNameToTypeMap = collectUnionChildTypes(newUnionType);
-            // A destination with more distinct member type names than the source introduces a type
-            // the source lacks, so it is rejected before any per-member work.
-            if (destNameToTypeMap.size() > srcNameToTypeMap.size()) {
+            // A destination with fewer distinct member type names than the source drops a type
+            // the source has, so it is rejected before any per-member work.
+            if (destNameToTypeMap.size() < srcNameToTypeMap.size()) {
                 compareResult.setChangeType(ChangeType.INCOMPATIBLE);
                 return;
             }
-            for (Map.Entry<QName, List<TypeDefinition<?>>> entry : destNameToTypeMap.entrySet()) {
-                List<TypeDefinition<?>> destTypes = entry.getValue();
-                // This is null when the destination name does not occur among the source members.
+            for (Map.Entry<QName, List<TypeDefinition<?>>> entry : srcNameToTypeMap.entrySet()) {
+                List<TypeDefinition<?>> srcTypes = entry.getValue();
+                // This is null when the source name does not occur among the destination members.
                 // compareMutiTypesForUnionChild treats null as INCOMPATIBLE.
-                List<TypeDefinition<?>> srcTypes = srcNameToTypeMap.get(entry.getKey());
+                List<TypeDefinition<?>> destTypes = destNameToTypeMap.get(entry.getKey());
                 compareMutiTypesForUnionChild(srcTypes, destTypes, compareResult, schemaPath);
                 // The sizes do not change inside the loop. Given the check above, a difference
-                // here means the destination has fewer distinct member names than the source,
+                // here means the destination has more distinct member names than the source,
                 // which is recorded as CHANGE.
                 if (destNameToTypeMap.size() != srcNameToTypeMap.size()) {
                     compareResult.setChangeType(ChangeType.CHANGE);
@@ -222,7 +222,7 @@ public class CompareTypeHandler implements CompareHandler {
             final SchemaPath schemaPath) {
         // More source members than destination members under one name is treated as INCOMPATIBLE
         // without comparing them one by one.
-        if (srcTypes == null || srcTypes.size() > destTypes.size()) {
+        if (destTypes == null || srcTypes.size() > destTypes.size()) {
             compareResult.setChangeType(ChangeType.INCOMPATIBLE);
         } else {
             for (TypeDefinition<?> destType : destTypes) {
@@ -272,7 +272,12 @@ public class CompareTypeHandler implements CompareHandler {
                 RangeRestrictedTypeDefinition<?, N> newRangeRestricted =
                     (RangeRestrictedTypeDefinition<?, N>)destType;
                 // An absent range becomes null. compareRangeConstraint does nothing unless both
-                // sides have one, so adding or removing a range is not recorded here.
+                // sides have one, so an added range is recorded here and a removed one is not.
+                if (!srcType.getRangeConstraint().isPresent()
+                        && newRangeRestricted.getRangeConstraint().isPresent()) {
+                    LOG.warn("The range of [{}] added.", schemaPath);
+                    compareResult.setChangeType(ChangeType.INCOMPATIBLE);
+                }
                 compareRangeConstraint((RangeConstraint<N>)srcType.getRangeConstraint().orElse(null),
                     (RangeConstraint<N>)newRangeRestricted.getRangeConstraint().orElse(null),
                     compareResult, schemaPath);
@@ -292,7 +297,7 @@ public class CompareTypeHandler implements CompareHandler {
         } else if (srcType.getFractionDigits() != ((DecimalTypeDefinition)destType).getFractionDigits()) {
             LOG.warn("The type of [{}] change from fraction-digits [{}] to [{}], it is imcompatible.", schemaPath,
                 srcType.getFractionDigits(), ((DecimalTypeDefinition)destType).getFractionDigits());
-            compareResult.setChangeType(ChangeType.CHANGE);
+            compareResult.setChangeType(ChangeType.INCOMPATIBLE);
         }
     }
 
