@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableRangeSet;
 import com.google.common.collect.Range;
 import com.google.common.collect.RangeSet;
 
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -155,19 +156,22 @@ public class CompareTypeWithoutDefaultValueHandler implements CompareHandler{
 
         // the number of types in union type increase.
         if (destNameToTypeMap.size() > srcNameToTypeMap.size()) {
-            compareResult.setChangeType(ChangeType.INCOMPATIBLE);
-            return;
+            compareResult.setChangeType(ChangeType.CHANGE);
         }
 
         // compare types in union type, and collect compare result for each types.
-        for (Map.Entry<QName, List<TypeDefinition<?>>> entry : destNameToTypeMap.entrySet()) {
-            List<TypeDefinition<?>> destTypes = entry.getValue();
-            // This is null when the member type name does not exist in the source union.
-            // compareMutiTypesForUnionChild treats null as INCOMPATIBLE.
-            List<TypeDefinition<?>> srcTypes = srcNameToTypeMap.get(entry.getKey());
+        for (Map.Entry<QName, List<TypeDefinition<?>>> entry : srcNameToTypeMap.entrySet()) {
+            List<TypeDefinition<?>> srcTypes = entry.getValue();
+            // This is null when the member type name does not exist in the destination union.
+            List<TypeDefinition<?>> destTypes = destNameToTypeMap.get(entry.getKey());
+            if (destTypes == null) {
+                LOG.warn("The member type [{}] of union [{}] removed.", entry.getKey(), schemaPath);
+                compareResult.setChangeType(ChangeType.INCOMPATIBLE);
+                return;
+            }
             compareMutiTypesForUnionChild(srcTypes, destTypes, compareResult, schemaPath);
 
-            // the number of types in union type decrease.
+            // the number of types in union type changed.
             if (destNameToTypeMap.size() != srcNameToTypeMap.size()) {
                 compareResult.setChangeType(ChangeType.CHANGE);
             }
@@ -210,8 +214,8 @@ public class CompareTypeWithoutDefaultValueHandler implements CompareHandler{
      */
     private void compareMutiTypesForUnionChild(List<TypeDefinition<?>> srcTypes, List<TypeDefinition<?>> destTypes,
                                                CompareResult compareResult, SchemaPath schemaPath) {
-        // destTypes comes from a map entry and always holds at least one type, so only srcTypes
-        // can be null here.
+        // srcTypes comes from a map entry and destTypes is checked by the caller, so neither is
+        // null here.
         if ((srcTypes == null) || (srcTypes.size() > destTypes.size())) {
             // There is no same type in the srcTypes or the size of destTypes is smaller than the source.
             compareResult.setChangeType(ChangeType.INCOMPATIBLE);
@@ -271,12 +275,12 @@ public class CompareTypeWithoutDefaultValueHandler implements CompareHandler{
         RangeRestrictedTypeDefinition<?, N> newRangeRestricted =
             (RangeRestrictedTypeDefinition<?, N>) destType;
         // A missing range on either side is passed as null. compareRangeConstraint then records
-        // nothing.
+        // INCOMPATIBLE only when a range was added.
         compareRangeConstraint(srcType.getRangeConstraint().orElse(null),
             newRangeRestricted.getRangeConstraint().orElse(null), compareResult, schemaPath);
 
         // Fraction digits are checked after the range. A differing fraction-digits value then
-        // records CHANGE in addition to the range outcome.
+        // records INCOMPATIBLE in addition to the range outcome.
         if (srcType instanceof DecimalTypeDefinition) {
             compareDecimalTypeDefinition((DecimalTypeDefinition) srcType, destType, compareResult, schemaPath);
         }
@@ -301,11 +305,11 @@ public class CompareTypeWithoutDefaultValueHandler implements CompareHandler{
         }
 
         // For example, fraction-digits 1 versus 2 changes how stored digits are read, such as 1.5
-        // compared with 1.50 precision. This is recorded as CHANGE.
+        // compared with 1.50 precision. This is recorded as INCOMPATIBLE.
         if (srcType.getFractionDigits() != ((DecimalTypeDefinition) destType).getFractionDigits()) {
             LOG.warn("The type of [{}] change from fraction-digits [{}] to [{}], it is imcompatible.",
                     schemaPath, srcType.getFractionDigits(), ((DecimalTypeDefinition) destType).getFractionDigits());
-            compareResult.setChangeType(ChangeType.CHANGE);
+            compareResult.setChangeType(ChangeType.INCOMPATIBLE);
             return;
         }
     }
@@ -643,7 +647,8 @@ public class CompareTypeWithoutDefaultValueHandler implements CompareHandler{
      * Compares two range constraints. The first argument should be the old range and
      * the second - the new range. Otherwise result of comparison will be incorrect.
      * Records {@link ChangeType#CHANGE} if the new range encloses the old one,
-     * {@link ChangeType#INCOMPATIBLE} otherwise. Nothing is recorded if either range is null or they are equal.
+     * {@link ChangeType#INCOMPATIBLE} otherwise or if a range was added. Nothing is recorded if the new range
+     * is null or they are equal.
      *
      * @param oldRangeOpt the old range constraint
      * @param newRangeOpt the new range constraint
@@ -653,17 +658,20 @@ public class CompareTypeWithoutDefaultValueHandler implements CompareHandler{
     public static <N extends Number & Comparable<N>> void compareRangeConstraint(
         RangeConstraint<N> oldRangeOpt, RangeConstraint<N> newRangeOpt, CompareResult result, SchemaPath schemaPath) {
 
-        // If either side has no range constraint, nothing is recorded, even when a range was added
-        // or removed.
+        // An added range records INCOMPATIBLE. A removed range records nothing.
         if (oldRangeOpt == null || newRangeOpt == null) {
+            if (oldRangeOpt == null && newRangeOpt != null) {
+                LOG.warn("The range of [{}] added.", schemaPath);
+                result.setChangeType(ChangeType.INCOMPATIBLE);
+            }
             return;
         }
 
         try {
             // Equal allowed ranges need no conversion and record nothing.
             if (!Objects.equals(oldRangeOpt.getAllowedRanges(), newRangeOpt.getAllowedRanges())) {
-                RangeSet<BigInteger> oldRangeSet = convertRange(oldRangeOpt.getAllowedRanges());
-                RangeSet<BigInteger> newRangeSet = convertRange(newRangeOpt.getAllowedRanges());
+                RangeSet<BigDecimal> oldRangeSet = convertToDecimalRange(oldRangeOpt.getAllowedRanges());
+                RangeSet<BigDecimal> newRangeSet = convertToDecimalRange(newRangeOpt.getAllowedRanges());
 
                 // remain compatible if the new range set encloses the old range set.
                 if (newRangeSet.enclosesAll(oldRangeSet)) {
@@ -677,6 +685,16 @@ public class CompareTypeWithoutDefaultValueHandler implements CompareHandler{
         } catch (ClassCastException e) {
             LOG.error("Type cast failed.", e);
         }
+    }
+
+    /**
+     * Turns every range into a closed BigDecimal range, keeping fractional endpoints exact.
+     */
+    private static RangeSet<BigDecimal> convertToDecimalRange(final RangeSet<?> originalRangeSet) {
+        final ImmutableRangeSet.Builder<BigDecimal> builder = ImmutableRangeSet.builder();
+        originalRangeSet.asRanges().forEach(range -> builder.add(Range.closed(
+            new BigDecimal(range.lowerEndpoint().toString()), new BigDecimal(range.upperEndpoint().toString()))));
+        return builder.build();
     }
 
     /**
