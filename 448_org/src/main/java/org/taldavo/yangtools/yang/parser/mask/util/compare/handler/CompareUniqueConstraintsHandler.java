@@ -48,8 +48,8 @@ public class CompareUniqueConstraintsHandler implements CompareHandler {
             if (!srcUniqueStrListCopy.isEmpty() && (destUniqueStrListCopy.isEmpty())) {
                 compareResult.setChangeType(ChangeType.CHANGE);
             } else if (!srcUniqueStrListCopy.isEmpty()) {
-                // When destination has more new constraints than source has removed ones, no
-                // branch sets a type and the result stays empty.
+                // When destination has more new constraints than source has removed ones, at least
+                // one added constraint is new, so the change is incompatible.
                 if (srcUniqueStrListCopy.size() >= destUniqueStrListCopy.size()) {
                     for (String srcCopy : srcUniqueStrListCopy) {
                         // A removed constraint counts as kept if some added constraint's string
@@ -63,6 +63,9 @@ public class CompareUniqueConstraintsHandler implements CompareHandler {
                         }
                     }
                     compareResult.setChangeType(ChangeType.CHANGE);
+                } else {
+                    LOG.warn("The unique of [{}] changed, it is incompatible.", compareContext.getSchemaPath());
+                    compareResult.setChangeType(ChangeType.INCOMPATIBLE);
                 }
             } else {
                 LOG.warn("The unique of [{}] changed, it is incompatible.", compareContext.getSchemaPath());
