@@ -5,7 +5,9 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.huawei.ncecommon.datastore.ext.api.ba.DataBroker;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -52,6 +54,11 @@ public class BindingDataStore implements DataBroker {
         new EnumMap<>(LogicalDatastoreType.class);
 
     private final List<Listening> listeners = new CopyOnWriteArrayList<>();
+
+    /** The notifications of the commits, told in commit order. */
+    private final Deque<Runnable> notifications = new ArrayDeque<>();
+
+    private boolean notifying;
 
     /** The same data through the mdsal binding API, with its data-tree listeners. */
     private final MdsalDataBroker mdsal = new MdsalDataBroker(this);
@@ -105,23 +112,37 @@ public class BindingDataStore implements DataBroker {
             Map<InstanceIdentifier<?>, DataObject> data = apply(before.get(store), writes, store);
             stores.put(store, data == before.get(store) ? data : Map.copyOf(data));
         }
-        for (Listening listening : listeners) {
-            Change change = new Change();
-            Map<InstanceIdentifier<?>, DataObject> old = before.get(listening.store);
-            Map<InstanceIdentifier<?>, DataObject> now = stores.get(listening.store);
-            Set<InstanceIdentifier<?>> paths = new HashSet<>(old.keySet());
-            paths.addAll(now.keySet());
-            paths.stream().filter(listening.path::containsWildcarded)
-                .forEach(path -> change.add(path, old.get(path), now.get(path)));
-            if (!change.isEmpty()) {
-                try {
-                    listening.listener.onDataChanged(change);
-                } catch (RuntimeException e) {
-                    LOG.error("data change listener {} failed", listening.listener, e);
+        Map<LogicalDatastoreType, Map<InstanceIdentifier<?>, DataObject>> after = snapshot();
+        notifications.add(() -> {
+            for (Listening listening : listeners) {
+                Change change = new Change();
+                Map<InstanceIdentifier<?>, DataObject> old = before.get(listening.store);
+                Map<InstanceIdentifier<?>, DataObject> now = after.get(listening.store);
+                Set<InstanceIdentifier<?>> paths = new HashSet<>(old.keySet());
+                paths.addAll(now.keySet());
+                paths.stream().filter(listening.path::containsWildcarded)
+                    .forEach(path -> change.add(path, old.get(path), now.get(path)));
+                if (!change.isEmpty()) {
+                    try {
+                        listening.listener.onDataChanged(change);
+                    } catch (RuntimeException e) {
+                        LOG.error("data change listener {} failed", listening.listener, e);
+                    }
                 }
             }
+            mdsal.committed(before, after, writes);
+        });
+        if (notifying) {
+            return;
         }
-        mdsal.committed(before, stores, writes);
+        notifying = true;
+        try {
+            while (!notifications.isEmpty()) {
+                notifications.poll().run();
+            }
+        } finally {
+            notifying = false;
+        }
     }
 
     /**
