@@ -1,5 +1,6 @@
 package org.taldavo.yangtools.binding.lib;
 
+import java.util.HashMap;
 import java.util.Map;
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.binding.Augmentation;
@@ -17,13 +18,13 @@ public abstract class AugmentableBuilder<T extends DataObject, B extends Augment
     private final Map<Class<? extends Augmentation<T>>, Augmentation<T>> augmentations;
 
     protected AugmentableBuilder() {
-        this.augmentations = Map.of();
+        this.augmentations = new HashMap<>();
     }
 
     @SuppressWarnings("unchecked")
     protected AugmentableBuilder(final T base) {
         // A data object's augmentations are keyed by their interfaces, each an augmentation of its type.
-        this.augmentations = Map.copyOf((Map<Class<? extends Augmentation<T>>, Augmentation<T>>) base.augmentations());
+        this.augmentations = new HashMap<>((Map<Class<? extends Augmentation<T>>, Augmentation<T>>) base.augmentations());
     }
 
     /**
