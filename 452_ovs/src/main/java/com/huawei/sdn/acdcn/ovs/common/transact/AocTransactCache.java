@@ -83,15 +83,27 @@ public enum AocTransactCache {
     public void rollback(String gtId, String neId, IAocEcsCallback callback) throws BaseException {
         List<AbstractAsyncHandle> work = new ArrayList<>(of(gtId, neId));
         Collections.reverse(work);
+        BaseException failure = null;
         try {
             for (AbstractAsyncHandle handle : work) {
                 remove(handle);
-                handle.rollbackHandle(callback);
+                try {
+                    handle.rollbackHandle(callback);
+                } catch (BaseException e) {
+                    if (failure == null) {
+                        failure = e;
+                    } else {
+                        failure.addSuppressed(e);
+                    }
+                }
             }
         } finally {
             if (!handles.containsKey(gtId)) {
                 AcHibernateBaseDao.rollback(gtId);
             }
+        }
+        if (failure != null) {
+            throw failure;
         }
     }
 
