@@ -46,7 +46,12 @@ public final class OvsDbActorSubscriber {
         AbstractConsistency consistency) {
         executor.execute(() -> {
             LOG.info("[consis] request {} to {}: {}", msgId, neId, operations);
-            JsonNode reply = OvsdbRequestDispatcher.INSTANCE.transact(neId, databaseName, operations);
+            JsonNode reply = null;
+            try {
+                reply = OvsdbRequestDispatcher.INSTANCE.transact(neId, databaseName, operations);
+            } catch (RuntimeException e) {
+                LOG.error("[consis] request {} to {} failed", msgId, neId, e);
+            }
             consistency.onOvsdbReply(msgId, reply);
         });
     }
