@@ -136,9 +136,8 @@ public class PrecValueType implements
         if (_uint8 != null) {
             return _uint8.toString();
         } else if (_enumeration != null) {
-            // Enum toString is not overridden, so this yields the constant name, e.g. Dscp, not
-            // the YANG name dscp from getName().
-            return _enumeration.toString(); 
+            // This yields the YANG name from getName(), e.g. dscp, not the constant name Dscp.
+            return _enumeration.getName(); 
         } else {
             throw new IllegalStateException("No value assinged");
         }

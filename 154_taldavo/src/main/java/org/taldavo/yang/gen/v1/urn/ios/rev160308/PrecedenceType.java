@@ -151,9 +151,8 @@ public class PrecedenceType implements
         if (_uint8 != null) {
             return _uint8.toString();
         } else if (_enumeration != null) {
-            // Enum toString is not overridden, so this yields FlashOverride rather than the YANG
-            // name flash-override from getName().
-            return _enumeration.toString(); 
+            // This yields the YANG name flash-override from getName(), not FlashOverride.
+            return _enumeration.getName(); 
         } else {
             throw new IllegalStateException("No value assinged");
         }

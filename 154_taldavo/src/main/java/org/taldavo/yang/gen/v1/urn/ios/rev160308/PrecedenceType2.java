@@ -110,15 +110,15 @@ public class PrecedenceType2 implements TypeObject, Serializable
     }
 
     /**
-     * The number is checked first. An enum yields its constant name, "Rsvp", not the schema name
-     * "rsvp" that getName returns.
+     * The number is checked first. An enum yields the schema name "rsvp" that getName returns,
+     * not its constant name "Rsvp".
      */
     public String stringValue() {
         if (_uint8 != null) {
             return _uint8.toString();
         }
         if (_enumeration != null) {
-            return _enumeration.toString();
+            return _enumeration.getName();
         }
         throw new IllegalStateException("No value assinged");
     }

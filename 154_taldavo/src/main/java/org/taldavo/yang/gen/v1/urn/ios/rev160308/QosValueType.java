@@ -108,15 +108,15 @@ public class QosValueType implements TypeObject, Serializable
     }
 
     /**
-     * The number is checked first. An enum yields its constant name, such as "Dscp", not the
-     * schema name "dscp" from getName.
+     * The number is checked first. An enum yields the schema name from getName, such as "dscp",
+     * not its constant name "Dscp".
      */
     public String stringValue() {
         if (_uint8 != null) {
             return _uint8.toString();
         }
         if (_enumeration != null) {
-            return _enumeration.toString();
+            return _enumeration.getName();
         }
         throw new IllegalStateException("No value assinged");
     }

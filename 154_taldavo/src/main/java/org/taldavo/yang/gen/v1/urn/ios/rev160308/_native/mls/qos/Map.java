@@ -155,15 +155,15 @@ public interface Map
 
 
         /**
-         * The number wins if set. Otherwise this gives the enum's toString(), which is the
-         * constant name "To", not the YANG name "to".
+         * The number wins if set. Otherwise this gives the enum's getName(), which is the
+         * YANG name "to", not the constant name "To".
          */
         public String stringValue() {
             if (this._uint8!=null) {
                 return this._uint8.toString();
             }
             if (this._enumeration!=null) {
-                return this._enumeration.toString();
+                return this._enumeration.getName();
             }
             throw new IllegalStateException("No value assinged");
         }

@@ -95,17 +95,17 @@ public class SouthboundProtocol
 
     /**
      * Derives the text from whichever member is set, checking snmp first, then telnet, then
-     * netconf, and caches it. The result is the enum constant name, for example "Netconf", not the
-     * YANG name "netconf".
+     * netconf, and caches it. The result is the YANG name from getName, for example "netconf", not
+     * the enum constant name "Netconf".
      */
     public char [] getValue() {
         if (_value == null) {
             if (_snmpVersion != null) {
-                _value = _snmpVersion.toString().toCharArray();
+                _value = _snmpVersion.getName().toCharArray();
             } else if (_telnetProtocol != null) {
-                _value = _telnetProtocol.toString().toCharArray();
+                _value = _telnetProtocol.getName().toCharArray();
             } else if (_netconfProtocol != null) {
-                _value = _netconfProtocol.toString().toCharArray();
+                _value = _netconfProtocol.getName().toCharArray();
             }
         }
         // Returns a copy so callers cannot change the cached array. The result is null if no

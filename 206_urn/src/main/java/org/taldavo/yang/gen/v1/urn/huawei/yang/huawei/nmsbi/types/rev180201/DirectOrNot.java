@@ -64,15 +64,15 @@ public class DirectOrNot
         return _invalidType;
     }
     /**
-     * Derived from whichever member is set, via its toString; the result is null only when both
+     * Derived from whichever member is set, via its getName; the result is null only when both
      * members are null.
      */
     public char[] getValue() {
         if (_value == null) {
             if (this._direction != null) {
-                this._value = this._direction.toString().toCharArray();
+                this._value = this._direction.getName().toCharArray();
             } else if (this._invalidType != null) {
-                this._value = this._invalidType.toString().toCharArray();
+                this._value = this._invalidType.getName().toCharArray();
             }
         }
         return _value == null ? null : _value.clone();

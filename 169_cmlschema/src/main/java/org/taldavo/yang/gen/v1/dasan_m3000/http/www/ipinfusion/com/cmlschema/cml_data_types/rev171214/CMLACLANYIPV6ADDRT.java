@@ -101,10 +101,10 @@ Serializable
   public char[] getValue() {
     if (_value == null) {
       if (_cMLACLANYT != null) {
-        _value = _cMLACLANYT.toString().toCharArray();
+        _value = _cMLACLANYT.getName().toCharArray();
       } else if (_cMLACLIPV6HOSTT != null) {
         // The host and prefix members contribute the text of their own getValue, while the any
-        // member contributes its enum constant name.
+        // member contributes its YANG name from getName.
         _value = _cMLACLIPV6HOSTT.getValue().toString().toCharArray();
       } else if (_cMLACLIPV6PREFIXT != null) {
         _value = _cMLACLIPV6PREFIXT.getValue().toString().toCharArray();

@@ -80,8 +80,8 @@ Serializable
   public char[] getValue() {
     if (_value == null) {
       if (_cMLACLANYT != null) {
-        // The any member yields its enum constant name, "Any", not its YANG name "any".
-        _value = _cMLACLANYT.toString().toCharArray();
+        // The any member yields its YANG name "any", not its enum constant name "Any".
+        _value = _cMLACLANYT.getName().toCharArray();
       } else if (_cMLMACADDRT != null) {
         _value = _cMLMACADDRT.getValue().toString().toCharArray();
       }

@@ -72,13 +72,13 @@ Serializable
   
   
   /**
-   * The enum member takes precedence. It yields its constant name, for example "Af11" rather than
-   * "af11", while the byte yields decimal text such as "46".
+   * The enum member takes precedence. It yields its YANG name, for example "af11" rather than
+   * "Af11", while the byte yields decimal text such as "46".
    */
   public char[] getValue() {
     if (_value == null) {
       if (_cMLACLDSCPENUMT != null) {
-        _value = _cMLACLDSCPENUMT.toString().toCharArray();
+        _value = _cMLACLDSCPENUMT.getName().toCharArray();
       } else if (_int8 != null) {
         _value = _int8.toString().toCharArray();
       }

@@ -60,7 +60,7 @@ public class CMLACLETHERTYPET implements Serializable {
     public char[] getValue() {
         if (this._value == null) {
             if (this._cMLACLETHERTYPEENUMT != null) {
-                this._value = this._cMLACLETHERTYPEENUMT.toString().toCharArray();
+                this._value = this._cMLACLETHERTYPEENUMT.getName().toCharArray();
             } else if (this._cMLSTRINGT != null) {
                 this._value = this._cMLSTRINGT.getValue().toString().toCharArray();
             }

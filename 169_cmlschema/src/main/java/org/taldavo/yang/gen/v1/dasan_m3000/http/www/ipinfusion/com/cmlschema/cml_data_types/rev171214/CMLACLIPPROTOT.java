@@ -51,14 +51,14 @@ public class CMLACLIPPROTOT implements Serializable {
     }
 
     /**
-     * Lazily fills the cache, taking the enum first. The enum text comes from toString, which is
-     * the Java constant name such as "Tcp", not getName's "tcp"; the Integer gives decimal text,
+     * Lazily fills the cache, taking the enum first. The enum text comes from getName, which is
+     * the YANG name such as "tcp", not the constant name "Tcp"; the Integer gives decimal text,
      * e.g. 300 becomes "300". Returns a copy, or null when both members are null.
      */
     public char[] getValue() {
         if (this._value == null) {
             if (this._cMLACLIPPROTOENUMT != null) {
-                this._value = this._cMLACLIPPROTOENUMT.toString().toCharArray();
+                this._value = this._cMLACLIPPROTOENUMT.getName().toCharArray();
             } else if (this._uint16 != null) {
                 this._value = this._uint16.toString().toCharArray();
             }

@@ -51,14 +51,14 @@ public class CMLACLIPV6PROTOT implements Serializable {
     }
 
     /**
-     * The cache is computed on first use, with the enum taking precedence; it yields toString's
-     * constant name, not the schema name. A copy is returned each time, or null when nothing is
+     * The cache is computed on first use, with the enum taking precedence; it yields getName's
+     * schema name, not the constant name. A copy is returned each time, or null when nothing is
      * set.
      */
     public char[] getValue() {
         if (this._value == null) {
             if (this._cMLACLIPV6PROTOENUMT != null) {
-                this._value = this._cMLACLIPV6PROTOENUMT.toString().toCharArray();
+                this._value = this._cMLACLIPV6PROTOENUMT.getName().toCharArray();
             } else if (this._uint16 != null) {
                 this._value = this._uint16.toString().toCharArray();
             }

@@ -62,13 +62,13 @@ public class CMLACLPRECEDENCET implements Serializable {
 
     /**
      * The text form is built lazily from whichever field is set and cached in _value. The enum
-     * case uses toString(), which gives the constant name, for example "Flash", not "flash". If
+     * case uses getName(), which gives the YANG name, for example "flash", not "Flash". If
      * both fields are null, this returns null.
      */
     public char[] getValue() {
         if (null == _value) {
             if (null != _cMLACLPRECEDENCEENUMT) {
-                _value = _cMLACLPRECEDENCEENUMT.toString().toCharArray();
+                _value = _cMLACLPRECEDENCEENUMT.getName().toCharArray();
             } else if (null != _int8) {
                 _value = _int8.toString().toCharArray();
             }

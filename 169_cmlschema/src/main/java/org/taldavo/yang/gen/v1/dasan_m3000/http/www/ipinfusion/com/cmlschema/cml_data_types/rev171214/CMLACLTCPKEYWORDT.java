@@ -39,7 +39,7 @@ public class CMLACLTCPKEYWORDT
     public char[] getValue() {
         if (_value == null) {
             if (_cMLACLTCPKEYWORDENUMT != null) {
-                _value = _cMLACLTCPKEYWORDENUMT.toString().toCharArray();
+                _value = _cMLACLTCPKEYWORDENUMT.getName().toCharArray();
             }
         }
         return _value == null ? null : _value.clone();

@@ -39,7 +39,7 @@ public class CMLACLUDPKEYWORDT
     public char[] getValue() {
         if (_value == null) {
             if (_cMLACLUDPKEYWORDENUMT != null) {
-                _value = _cMLACLUDPKEYWORDENUMT.toString().toCharArray();
+                _value = _cMLACLUDPKEYWORDENUMT.getName().toCharArray();
             }
         }
         return _value == null ? null : _value.clone();

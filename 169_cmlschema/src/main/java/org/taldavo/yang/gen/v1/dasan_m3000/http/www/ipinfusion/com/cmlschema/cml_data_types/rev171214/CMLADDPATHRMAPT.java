@@ -60,7 +60,7 @@ public class CMLADDPATHRMAPT implements Serializable {
 
     /**
      * The text is built lazily from whichever field is set. The best-path branch uses its
-     * getValue() result; the all branch uses toString(). If both fields are null, this returns
+     * getValue() result; the all branch uses getName(). If both fields are null, this returns
      * null.
      */
     public char[] getValue() {
@@ -68,7 +68,7 @@ public class CMLADDPATHRMAPT implements Serializable {
             if (null != _cMLAPRMAPBESTT) {
                 _value = _cMLAPRMAPBESTT.getValue().toString().toCharArray();
             } else if (null != _cMLAPRMAPALLT) {
-                _value = _cMLAPRMAPALLT.toString().toCharArray();
+                _value = _cMLAPRMAPALLT.getName().toCharArray();
             }
         }
         return _value == null ? null : _value.clone();

@@ -78,9 +78,9 @@ public class CMLHOSTSNMPNAMET implements Serializable {
             if ((_cMLSNMPIPADDRT != null)) {
                 _value = _cMLSNMPIPADDRT.getValue();
             } else if ((_cMLHOSTT != null)) {
-                // For the enum member the chars come from toString, which gives the constant name
-                // such as Hostname, not getName's "hostname".
-                String _asString = _cMLHOSTT.toString();
+                // For the enum member the chars come from getName, which gives the YANG name such
+                // as "hostname", not the constant name Hostname.
+                String _asString = _cMLHOSTT.getName();
                 _value = _asString.toCharArray();
             }
         }

@@ -59,9 +59,9 @@ public class CMLMSTPINSTANCET implements Serializable {
     public char[] getValue() {
         if (_value == null) {
             if (this._cMLMSTPENUMT != null) {
-                // Uses the enum's toString(), which gives the constant name, for example "TeMsti",
-                // not the schema name "te-msti" and not the code 65.
-                this._value = this._cMLMSTPENUMT.toString().toCharArray();
+                // Uses the enum's getName(), which gives the schema name, for example "te-msti",
+                // not the constant name "TeMsti" and not the code 65.
+                this._value = this._cMLMSTPENUMT.getName().toCharArray();
             } else if (this._cMLMSTPRANGET != null) {
                 this._value = this._cMLMSTPRANGET.getValue().toString().toCharArray();
             }

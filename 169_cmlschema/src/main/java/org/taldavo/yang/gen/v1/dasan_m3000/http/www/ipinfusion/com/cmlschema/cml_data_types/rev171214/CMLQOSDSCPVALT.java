@@ -73,7 +73,7 @@ public class CMLQOSDSCPVALT implements Serializable {
             if (_cMLQOSDSCPT != null) {
                 _value = _cMLQOSDSCPT.getValue().toString().toCharArray();
             } else if (_cMLDSCPTYPET != null) {
-                _value = _cMLDSCPTYPET.toString().toCharArray();
+                _value = _cMLDSCPTYPET.getName().toCharArray();
             }
         }
         // Returns a copy so callers cannot change the cached array.

@@ -62,7 +62,7 @@ public class CMLQOSPRECVALT implements Serializable {
             if (_cMLQOSPRECT != null) {
                 _value = _cMLQOSPRECT.getValue().toString().toCharArray();
             } else if (_cMLPRECTYPET != null) {
-                _value = _cMLPRECTYPET.toString().toCharArray();
+                _value = _cMLPRECTYPET.getName().toCharArray();
             }
         }
         // Returns a copy, so callers cannot change the cached buffer. It is null when both members

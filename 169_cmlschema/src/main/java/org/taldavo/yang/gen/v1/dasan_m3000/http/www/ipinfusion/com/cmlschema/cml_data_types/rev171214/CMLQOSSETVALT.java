@@ -61,7 +61,7 @@ public class CMLQOSSETVALT implements Serializable {
             if (_int32 != null) {
                 _value = _int32.toString().toCharArray();
             } else if (_cMLDSCPTYPET != null) {
-                _value = _cMLDSCPTYPET.toString().toCharArray();
+                _value = _cMLDSCPTYPET.getName().toCharArray();
             }
         }
         // Returns a copy, so callers cannot change the cached buffer; null when both members are

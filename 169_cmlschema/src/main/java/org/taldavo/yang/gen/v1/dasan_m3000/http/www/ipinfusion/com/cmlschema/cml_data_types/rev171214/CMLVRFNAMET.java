@@ -66,14 +66,14 @@ public class CMLVRFNAMET
     }
 
     /**
-     * Computes and caches _value on first call. For the enum branch it uses the constant name from
-     * toString, for example "All", not the schema name "all". It returns null when both branches
+     * Computes and caches _value on first call. For the enum branch it uses the schema name from
+     * getName, for example "all", not the constant name "All". It returns null when both branches
      * are null.
      */
     public char[] getValue() {
         if (_value == null) {
             if (_cMLVRFENUMT!= null) {
-                _value = _cMLVRFENUMT.toString().toCharArray();
+                _value = _cMLVRFENUMT.getName().toCharArray();
             } else {
                 if (_cMLVRFSTRINGT!= null) {
                     _value = _cMLVRFSTRINGT.getValue().toString().toCharArray();

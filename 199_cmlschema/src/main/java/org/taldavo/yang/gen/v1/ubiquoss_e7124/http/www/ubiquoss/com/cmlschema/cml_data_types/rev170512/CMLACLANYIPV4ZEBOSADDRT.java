@@ -75,14 +75,14 @@ public class CMLACLANYIPV4ZEBOSADDRT implements Serializable {
     }
 
     /**
-     * Builds the value on first call: the enum's toString() for the any member, otherwise the
+     * Builds the value on first call: the enum's getName() for the any member, otherwise the
      * prefix's getValue() as text. It returns null when neither member is set. The result is
      * cloned on every call, so callers cannot change the cache.
      */
     public char[] getValue() {
         if (_value == null) {
             if (_cMLACLANYT != null) {
-                _value = _cMLACLANYT.toString().toCharArray();
+                _value = _cMLACLANYT.getName().toCharArray();
             }
             else if (_cMLACLIPV4PREFIXT != null) {
                 _value = _cMLACLIPV4PREFIXT.getValue().toString().toCharArray();

@@ -76,7 +76,7 @@ public class CMLACLANYIPV6ADDRT implements Serializable {
     public char[] getValue() {
         if (_value == null) {
             if (_cMLACLANYT != null) {
-                _value = _cMLACLANYT.toString().toCharArray();
+                _value = _cMLACLANYT.getName().toCharArray();
             }
             else if (_cMLACLIPV6PREFIXT != null) {
                 _value = _cMLACLIPV6PREFIXT.getValue().toString().toCharArray();

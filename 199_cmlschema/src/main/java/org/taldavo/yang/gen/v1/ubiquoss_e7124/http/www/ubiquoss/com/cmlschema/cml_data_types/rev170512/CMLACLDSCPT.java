@@ -68,13 +68,13 @@ public class CMLACLDSCPT implements Serializable {
     }
 
     /**
-     * The CMLDSCPTYPET member is converted via toString() and takes precedence; CMLINT8T is
+     * The CMLDSCPTYPET member is converted via getName() and takes precedence; CMLINT8T is
      * converted via getValue(). Returns null when both members are null, otherwise a clone.
      */
     public char[] getValue() {
         if (_value == null) {
             if (_cMLDSCPTYPET != null) {
-                _value = _cMLDSCPTYPET.toString().toCharArray();
+                _value = _cMLDSCPTYPET.getName().toCharArray();
             }
             else if (_cMLINT8T != null) {
                 _value = _cMLINT8T.getValue().toString().toCharArray();

@@ -69,14 +69,14 @@ public class CMLACLETHERTYPET implements Serializable {
     }
 
     /**
-     * An enum member yields its Java constant name via toString(), for example "Ipv4", not
-     * getName()'s "ipv4". A string member yields its getValue() text. Returns null when both
+     * An enum member yields its YANG name via getName(), for example "ipv4", not the Java
+     * constant name "Ipv4". A string member yields its getValue() text. Returns null when both
      * members are null.
      */
     public char[] getValue() {
         if (_value == null) {
             if (_cMLACLETHERTYPEENUMT != null) {
-                _value = _cMLACLETHERTYPEENUMT.toString().toCharArray();
+                _value = _cMLACLETHERTYPEENUMT.getName().toCharArray();
             }
             else if (_cMLSTRINGT != null) {
                 _value = _cMLSTRINGT.getValue().toString().toCharArray();

@@ -59,9 +59,9 @@ public class CMLACLIPPROTOT implements Serializable {
         // Lazily derived from whichever member is set
         if (_value == null) {
             if (_cMLACLIPPROTOENUMT != null) {
-                // Uses the enum's toString, which gives the constant name such as "Igmp", not
-                // getName's "igmp".
-                _value = _cMLACLIPPROTOENUMT.toString().toCharArray();
+                // Uses the enum's getName, which gives the YANG name such as "igmp", not
+                // the constant name "Igmp".
+                _value = _cMLACLIPPROTOENUMT.getName().toCharArray();
             } else if (_uint16 != null) {
                 _value = _uint16.toString().toCharArray();
             }

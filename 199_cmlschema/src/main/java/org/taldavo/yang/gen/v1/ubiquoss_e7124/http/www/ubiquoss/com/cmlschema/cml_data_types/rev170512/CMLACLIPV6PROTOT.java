@@ -66,13 +66,13 @@ public class CMLACLIPV6PROTOT
 
     /**
      * Order matters: the enumeration arm is tried before the integer arm. The text comes from the
-     * enum's toString, which gives the Java constant name, for example "Any", not the YANG name
-     * "any".
+     * enum's getName, which gives the YANG name, for example "any", not the Java constant name
+     * "Any".
      */
     public char[] getValue() {
         if (_value == null) {
             if (_cMLACLIPV6PROTOENUMT!= null) {
-                _value = _cMLACLIPV6PROTOENUMT.toString().toCharArray();
+                _value = _cMLACLIPV6PROTOENUMT.getName().toCharArray();
             } else {
                 if (_uint16!= null) {
                     _value = _uint16 .toString().toCharArray();

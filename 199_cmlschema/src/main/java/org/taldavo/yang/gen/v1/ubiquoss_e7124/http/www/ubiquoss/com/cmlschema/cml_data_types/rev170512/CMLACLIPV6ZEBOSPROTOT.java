@@ -63,13 +63,13 @@ public class CMLACLIPV6ZEBOSPROTOT
     }
 
     /**
-     * Enumeration arm first, then the integer arm. Enum text is the Java constant name, for
-     * example "Ospf", not the lowercase YANG name.
+     * Enumeration arm first, then the integer arm. Enum text is the lowercase YANG name, for
+     * example "ospf", not the Java constant name.
      */
     public char[] getValue() {
         if (_value == null) {
             if (_cMLACLIPV6ZEBOSPROTOENUMT!= null) {
-                _value = _cMLACLIPV6ZEBOSPROTOENUMT.toString().toCharArray();
+                _value = _cMLACLIPV6ZEBOSPROTOENUMT.getName().toCharArray();
             } else {
                 if (_uint16!= null) {
                     _value = _uint16 .toString().toCharArray();

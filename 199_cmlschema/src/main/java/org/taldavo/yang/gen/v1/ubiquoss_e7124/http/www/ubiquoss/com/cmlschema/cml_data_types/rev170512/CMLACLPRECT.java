@@ -59,13 +59,13 @@ public class CMLACLPRECT
     }
 
     /**
-     * The CMLPRECTYPET arm is preferred and rendered with toString. The CMLINT8T arm renders its
+     * The CMLPRECTYPET arm is preferred and rendered with getName. The CMLINT8T arm renders its
      * getValue() result instead.
      */
     public char[] getValue() {
         if (_value == null) {
             if (_cMLPRECTYPET!= null) {
-                _value = _cMLPRECTYPET.toString().toCharArray();
+                _value = _cMLPRECTYPET.getName().toCharArray();
             } else {
                 if (_cMLINT8T!= null) {
                     _value = _cMLINT8T.getValue().toString().toCharArray();

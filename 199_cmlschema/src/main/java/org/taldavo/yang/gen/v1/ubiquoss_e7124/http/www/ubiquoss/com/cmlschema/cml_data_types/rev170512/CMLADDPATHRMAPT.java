@@ -63,11 +63,11 @@ public class CMLADDPATHRMAPT
         if (_value == null) {
             if (_cMLAPRMAPBESTT!= null) {
                 // The best-member branch is checked first and uses that member's getValue, while
-                // the all-member branch uses the enum's toString, which gives the constant name.
+                // the all-member branch uses the enum's getName, which gives the YANG name.
                 _value = _cMLAPRMAPBESTT.getValue().toString().toCharArray();
             } else {
                 if (_cMLAPRMAPALLT!= null) {
-                    _value = _cMLAPRMAPALLT.toString().toCharArray();
+                    _value = _cMLAPRMAPALLT.getName().toCharArray();
                 }
             }
         }

@@ -73,9 +73,9 @@ public class CMLCOSINNERT implements Serializable {
             if (this._int32 != null) {
                 this._value = this._int32.toString().toCharArray();
             } else if (this._cMLCOSNUMINNERT != null) {
-                // This uses the enum's toString, which gives the constant name (for example
-                // "Cos"), not the "cos" name stored in the enum.
-                this._value = this._cMLCOSNUMINNERT.toString().toCharArray();
+                // This uses the enum's getName, which gives the "cos" name stored in the enum,
+                // not the constant name (for example "Cos").
+                this._value = this._cMLCOSNUMINNERT.getName().toCharArray();
             }
         }
         // A fresh clone is handed out on every call so callers cannot change the cached array.

@@ -68,15 +68,15 @@ public class CMLFIBRETAINT implements Serializable {
 
     /**
      * Fills _value lazily from whichever member is set and caches it. The Forever member is
-     * rendered with toString(), which gives the constant name "Forever", not getName()'s
-     * "forever".
+     * rendered with getName(), which gives the schema name "forever", not the constant name
+     * "Forever".
      */
     public char[] getValue() {
         if (_value == null){
             if (_cMLFIBRETAINTIMET != null){
                 _value = _cMLFIBRETAINTIMET.getValue().toString().toCharArray();
             } else if (_cMLFIBRETAINFOREVERT != null){
-                _value = _cMLFIBRETAINFOREVERT.toString().toCharArray();
+                _value = _cMLFIBRETAINFOREVERT.getName().toCharArray();
             }
         }
         // Returns a copy so that callers cannot alter the cached array.

@@ -65,7 +65,7 @@ public class CMLGROUPT implements Serializable {
 	public char[] getValue() {
 		if (this._value == null) {
 			if (this._cMLGROUPENUMT != null) {
-				this._value = this._cMLGROUPENUMT.toString().toCharArray();
+				this._value = this._cMLGROUPENUMT.getName().toCharArray();
 			} else if (this._cMLSTRINGT != null) {
 				this._value = this._cMLSTRINGT.getValue().toString().toCharArray();
 			}

@@ -66,7 +66,7 @@ public class CMLLDPDISCOVERYADDRESST
     public char[] getValue(){
         if(this._value == null) {
             if(_cMLINTERFACET != null) {
-                _value = _cMLINTERFACET.toString().toCharArray();
+                _value = _cMLINTERFACET.getName().toCharArray();
             } else if(_cMLIPV4ADDRT != null) {
                 _value = _cMLIPV4ADDRT.getValue().toString().toCharArray();
             }

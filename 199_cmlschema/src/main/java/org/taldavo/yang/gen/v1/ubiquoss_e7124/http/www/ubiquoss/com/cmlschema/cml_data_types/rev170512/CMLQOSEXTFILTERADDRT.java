@@ -89,8 +89,8 @@ public class CMLQOSEXTFILTERADDRT implements Serializable {
   public char[] getValue() {
     if (_value == null) {
       if (_cMLACLANYT != null) {
-        // The any member is rendered with toString, while the other two use getValue().toString().
-        _value = _cMLACLANYT.toString().toCharArray();
+        // The any member is rendered with getName, while the other two use getValue().toString().
+        _value = _cMLACLANYT.getName().toCharArray();
       } else if (_cMLHOSTSTRINGT != null) {
         _value = _cMLHOSTSTRINGT.getValue().toString().toCharArray();
       } else if (_cMLIPV4PREFIXSUBNETT != null) {

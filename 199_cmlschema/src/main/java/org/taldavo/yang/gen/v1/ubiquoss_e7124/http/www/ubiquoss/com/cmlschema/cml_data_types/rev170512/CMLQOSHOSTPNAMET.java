@@ -75,9 +75,9 @@ public class CMLQOSHOSTPNAMET implements Serializable {
     public char[] getValue() {
         if (_value == null) {
             if (_cMLACLANYT != null) {
-                // This branch uses toString of the value itself, while the two address branches
+                // This branch uses getName of the value itself, while the two address branches
                 // use toString of getValue.
-                _value = _cMLACLANYT.toString().toCharArray();
+                _value = _cMLACLANYT.getName().toCharArray();
             }
             else if (_cMLIPV4PREFIXSUBNETT != null) {
                 _value = _cMLIPV4PREFIXSUBNETT.getValue().toString().toCharArray();

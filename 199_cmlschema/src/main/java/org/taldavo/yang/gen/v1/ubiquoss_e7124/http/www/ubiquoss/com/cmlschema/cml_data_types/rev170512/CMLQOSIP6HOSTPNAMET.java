@@ -75,9 +75,9 @@ public class CMLQOSIP6HOSTPNAMET implements Serializable {
     public char[] getValue() {
         if (_value == null) {
             if (_cMLACLANYT != null) {
-                // This branch uses toString of the value itself, while the other two branches use
+                // This branch uses getName of the value itself, while the other two branches use
                 // toString of getValue.
-                _value = _cMLACLANYT.toString().toCharArray();
+                _value = _cMLACLANYT.getName().toCharArray();
             }
             else if (_cMLIPV6HOSTSTRINGT != null) {
                 _value = _cMLIPV6HOSTSTRINGT.getValue().toString().toCharArray();

@@ -53,13 +53,13 @@ public class CMLQOSIPPROTOT implements Serializable {
     }
 
     /**
-     * Lazily caches the text of whichever field is set; the enum branch uses the constant name, so
-     * Tcp gives "Tcp", not "tcp" or "6".
+     * Lazily caches the text of whichever field is set; the enum branch uses the YANG name, so
+     * Tcp gives "tcp", not "Tcp" or "6".
      */
     public char[] getValue() {
         if (_value == null) {
             if (_cMLQOSIPPROTOENUMT != null) {
-                _value = _cMLQOSIPPROTOENUMT.toString().toCharArray();
+                _value = _cMLQOSIPPROTOENUMT.getName().toCharArray();
             }
             else if (_uint16 != null) {
                 _value = _uint16.toString().toCharArray();

@@ -197,14 +197,14 @@ public interface ClockRate
 	     }
 	    
 	     /**
-	      * The numeric form takes priority. An enumeration yields its Java constant name from
-	      * Enum.toString(), e.g. "Dvi42", not the YANG name "dvi4-2" from getName().
+	      * The numeric form takes priority. An enumeration yields the YANG name from getName(),
+	      * e.g. "dvi4-2", not its Java constant name "Dvi42".
 	      */
 	     public String stringValue() {
 	     	if (_uint8 != null) {
 	     		return _uint8.toString();
 	     	} else if (_enumeration != null) {
-	     		return _enumeration.toString();
+	     		return _enumeration.getName();
 	     	}
 	     	throw new IllegalStateException("No value assinged");
 	     }

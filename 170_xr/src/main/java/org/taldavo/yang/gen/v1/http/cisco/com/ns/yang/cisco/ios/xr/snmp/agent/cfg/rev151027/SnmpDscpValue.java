@@ -148,13 +148,13 @@ public class SnmpDscpValue implements Serializable {
     }
     
     /**
-     * The cached text is the enum constant name, for example "Af11" and not "af11", or the decimal
+     * The cached text is the enum's YANG name, for example "af11" and not "Af11", or the decimal
      * number. A fresh clone is returned on every call.
      */
     public char[] getValue() {
         if (_value == null) {
             if (_enumeration != null) {
-                _value = _enumeration.toString().toCharArray();
+                _value = _enumeration.getName().toCharArray();
             } else if (_uint32 != null) {
                 _value = _uint32.toString().toCharArray();
             }

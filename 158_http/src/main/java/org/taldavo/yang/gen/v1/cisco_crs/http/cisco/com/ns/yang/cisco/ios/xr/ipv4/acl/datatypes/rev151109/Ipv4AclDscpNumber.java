@@ -169,15 +169,15 @@ public class Ipv4AclDscpNumber implements
     }
 
     /**
-     * Fills the cache from the enum constant's toString, so the text is the Java constant name,
-     * for example "Af11", not getName's "af11".
+     * Fills the cache from the enum constant's getName, so the text is the YANG name,
+     * for example "af11", not the Java constant name "Af11".
      */
     public char[] getValue() {
 	    if (_value == null)
 		{
 			if (_enumeration != null)
 			{
-				_value = _enumeration.toString().toCharArray();
+				_value = _enumeration.getName().toCharArray();
 			}
 			else if (_uint32 != null)
 			{

@@ -222,7 +222,7 @@ public class Ipv4AclPortNumber implements
     }
 
     /**
-     * The cache is built from the constant's toString, for example "Www", or from the number, for
+     * The cache is built from the constant's getName, for example "www", or from the number, for
      * example 8080 gives "8080".
      */
     public char[] getValue() {
@@ -230,7 +230,7 @@ public class Ipv4AclPortNumber implements
 		{
 			if (_enumeration != null)
 			{
-				_value = _enumeration.toString().toCharArray();
+				_value = _enumeration.getName().toCharArray();
 			}
 			else if (_uint32 != null)
 			{

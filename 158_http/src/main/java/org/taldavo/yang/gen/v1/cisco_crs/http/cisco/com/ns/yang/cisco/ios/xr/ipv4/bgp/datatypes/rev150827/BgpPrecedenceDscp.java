@@ -157,8 +157,8 @@ public class BgpPrecedenceDscp implements Serializable {
     public char[] getValue() {
         if (_value == null) {
           if (_enumeration != null) {
-            // Uses the enum constant's Java name, for example "Af11", not the schema name "af11".
-            _value = _enumeration.toString().toCharArray();
+            // Uses the schema name from getName, for example "af11", not the Java name "Af11".
+            _value = _enumeration.getName().toCharArray();
           } else if (_uint32 != null) {
             _value = _uint32.toString().toCharArray();
           }

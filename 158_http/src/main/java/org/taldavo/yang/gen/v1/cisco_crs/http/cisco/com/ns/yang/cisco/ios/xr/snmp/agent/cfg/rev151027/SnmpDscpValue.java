@@ -217,11 +217,11 @@ public class SnmpDscpValue implements Serializable {
      */
     public char[] getValue() {
         // Builds the text once from whichever member is set and caches it. An enum member yields
-        // its constant name, such as "Af11", not getName()'s "af11". With neither member set the
+        // getName()'s "af11", not its constant name "Af11". With neither member set the
         // result is null.
         if (_value == null) {
             if(_enumeration != null) {
-                _value = _enumeration.toString().toCharArray();
+                _value = _enumeration.getName().toCharArray();
             } else if(_uint32 != null) {
                 _value = _uint32.toString().toCharArray();
             }

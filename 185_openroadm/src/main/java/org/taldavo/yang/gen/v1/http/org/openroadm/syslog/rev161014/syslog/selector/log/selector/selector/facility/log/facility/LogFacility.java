@@ -129,7 +129,7 @@ public interface LogFacility
                 return _syslogFacility.implementedInterface().toString();
             }
             if ( _enumeration != null ) {
-                return _enumeration.toString();
+                return _enumeration.getName();
             }
             throw new IllegalStateException("No value assigned");
         }

@@ -321,7 +321,7 @@ public interface From
 
         /**
          * The char form is derived on first use, from the number first and then from the enum. The
-         * enum form uses the constant name, such as "NoTag", not the YANG name "no-tag". Each call
+         * enum form uses the YANG name from getName, such as "no-tag". Each call
          * returns a clone so callers cannot alter the cache.
          */
         public char[] getValue() {
@@ -329,15 +329,14 @@ public interface From
                 if (_int64 != null) {
                     _value = _int64.toString().toCharArray();
                 } else if (_enumeration != null) {
-                    _value = _enumeration.toString().toCharArray();
+                    _value = _enumeration.getName().toCharArray();
                 }
             }
             return (_value == null) ? null : _value.clone();
         }
 
         /**
-         * The hash includes the cached char array, so it can change once getValue fills the cache.
-         * A tag used as a hash key before and after that call may not be found again.
+         * The hash includes the char form, read through getValue so the lazy fill happens first.
          */
         @Override
         public int hashCode() {
@@ -345,7 +344,7 @@ public interface From
             int result = 1;
             result = prime * result + Objects.hashCode(_enumeration);
             result = prime * result + Objects.hashCode(_int64);
-            result = prime * result + Arrays.hashCode(_value);
+            result = prime * result + Arrays.hashCode(getValue());
             return result;
         }
 
@@ -367,9 +366,8 @@ public interface From
             if (!Objects.equals(_int64, other._int64)) {
                 return false;
             }
-            // The lazily filled array is also compared. Equal tags can therefore differ if only
-            // one of them has had getValue called.
-            if (!Arrays.equals(_value, other._value)) {
+            // The char form is also compared, through getValue so both sides are filled first.
+            if (!Arrays.equals(getValue(), other.getValue())) {
                 return false;
             }
             return true;
