@@ -87,11 +87,12 @@ public class OpenroadmNetworkBuilder {
 
         @Override
         public int hashCode() {
-            int result = hash;
-            if (!hashValid) {
-                hash = result = OpenroadmNetwork.bindingHashCode(this);
-                hashValid = true;
+            if (hashValid) {
+                return hash;
             }
+            final int result = OpenroadmNetwork.bindingHashCode(this);
+            hash = result;
+            hashValid = true;
             return result;
         }
 

@@ -152,12 +152,12 @@ public class ArpShaBuilder {
         
         @Override
         public int hashCode() {
-            int local = hash;
-            if (!hashValid) {
-                local = ArpSha.bindingHashCode(this);
-                hash = local;
-                hashValid = true;
+            if (hashValid) {
+                return hash;
             }
+            int local = ArpSha.bindingHashCode(this);
+            hash = local;
+            hashValid = true;
             return local;
         }
 
