@@ -106,10 +106,10 @@ public interface KeyCredential extends ChildOf<KeystoreEntry>, EntryObject<KeyCr
         final var helper = MoreObjects.toStringHelper("KeyCredential");
         CodeHelpers.appendValue(helper, "algorithm", obj.getAlgorithm());
         CodeHelpers.appendValue(helper, "keyId", obj.getKeyId());
-        // The passphrase and private key bytes are passed to the string helper like any other
-        // leaf, so the returned text carries whatever rendering appendValue gives them.
-        CodeHelpers.appendValue(helper, "passphrase", obj.getPassphrase());
-        CodeHelpers.appendValue(helper, "privateKey", obj.getPrivateKey());
+        // The passphrase and private key bytes are masked, so only their presence shows in the
+        // returned text.
+        CodeHelpers.appendValue(helper, "passphrase", obj.getPassphrase() == null ? null : "***");
+        CodeHelpers.appendValue(helper, "privateKey", obj.getPrivateKey() == null ? null : "***");
         CodeHelpers.appendValue(helper, "publicKey", obj.getPublicKey());
         // Augmentations are appended last, after all leaves, keeping the output layout stable
         // across implementations.

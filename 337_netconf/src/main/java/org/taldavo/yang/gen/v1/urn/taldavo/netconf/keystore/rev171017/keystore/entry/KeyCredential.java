@@ -109,11 +109,11 @@ public interface KeyCredential
      * @throws NullPointerException if {@code obj} is null
      */
     static String bindingToString(final @NonNull KeyCredential obj) {
-        // Every leaf, passphrase and privateKey included, is appended as held.
+        // Every leaf is appended as held, except passphrase and privateKey, which are masked.
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("KeyCredential");
         CodeHelpers.appendValue(helper, "keyId", obj.getKeyId());
-        CodeHelpers.appendValue(helper, "passphrase", obj.getPassphrase());
-        CodeHelpers.appendValue(helper, "privateKey", obj.getPrivateKey());
+        CodeHelpers.appendValue(helper, "passphrase", obj.getPassphrase() == null ? null : "***");
+        CodeHelpers.appendValue(helper, "privateKey", obj.getPrivateKey() == null ? null : "***");
         CodeHelpers.appendAugmentations(helper, "augmentation", obj);
         return helper.toString();
     }

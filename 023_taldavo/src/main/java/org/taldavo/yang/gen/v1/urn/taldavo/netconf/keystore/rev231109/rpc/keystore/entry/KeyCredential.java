@@ -94,12 +94,12 @@ public interface KeyCredential
      * @return {@link String} value of this object
      */
     static String bindingToString(final @NonNull KeyCredential obj) {
-        // Passphrase and private key bytes are passed to the helper like any other property, so
-        // they take part in the string form.
+        // Passphrase and private key bytes are masked, so only their presence shows in the
+        // string form.
         final var helper = MoreObjects.toStringHelper("KeyCredential");
         CodeHelpers.appendValue(helper, "keyId", obj.getKeyId());
-        CodeHelpers.appendValue(helper, "passphrase", obj.getPassphrase());
-        CodeHelpers.appendValue(helper, "privateKey", obj.getPrivateKey());
+        CodeHelpers.appendValue(helper, "passphrase", obj.getPassphrase() == null ? null : "***");
+        CodeHelpers.appendValue(helper, "privateKey", obj.getPrivateKey() == null ? null : "***");
         CodeHelpers.appendAugmentations(helper, "augmentation", obj);
         return helper.toString();
     }

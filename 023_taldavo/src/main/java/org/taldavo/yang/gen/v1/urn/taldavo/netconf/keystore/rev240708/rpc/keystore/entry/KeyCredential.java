@@ -90,10 +90,10 @@ public interface KeyCredential
     static String bindingToString(final @NonNull KeyCredential obj) {
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("KeyCredential");
         CodeHelpers.appendValue(helper, "keyId", obj.getKeyId());
-        CodeHelpers.appendValue(helper, "passphrase", obj.getPassphrase());
-        CodeHelpers.appendValue(helper, "privateKey", obj.getPrivateKey());
-        // toString includes the passphrase and private key values as they stand, so the output
-        // carries those values.
+        CodeHelpers.appendValue(helper, "passphrase", obj.getPassphrase() == null ? null : "***");
+        CodeHelpers.appendValue(helper, "privateKey", obj.getPrivateKey() == null ? null : "***");
+        // The passphrase and private key values are masked, so the output shows only their
+        // presence.
         CodeHelpers.appendAugmentations(helper, "augmentation", obj);
         return helper.toString();
     }
