@@ -31,10 +31,9 @@ public class RouterId extends IpAddress implements Serializable {
     }
 
     /**
-     * Always throws IllegalStateException; read the address through the IpAddress accessors
-     * instead.
+     * Returns the text of whichever address variant is held, as IpAddress does.
      */
     public String stringValue() {
-        throw new IllegalStateException("No value assinged");
+        return super.stringValue();
     }
 }

@@ -43,12 +43,11 @@ public class RouterId extends IpAddressNoZone implements Serializable {
     }
 
     /**
-     * Any caller asking this type for a plain string value always gets an exception; read the
-     * address members instead.
+     * Returns the text of whichever address variant is held, as IpAddressNoZone does.
      */
     @Override
     public String stringValue() {
-        throw new IllegalStateException("No value assigned");
+        return super.stringValue();
     }
 
 }

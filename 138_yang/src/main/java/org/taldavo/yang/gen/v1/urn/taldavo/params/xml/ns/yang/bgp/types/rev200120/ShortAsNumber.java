@@ -57,11 +57,11 @@ public class ShortAsNumber
     }
 
     /**
-     * Converting from a plain AsNumber does not repeat the 0..65535 check.
+     * Converting from a plain AsNumber applies the same 0..65535 check.
      */
     public ShortAsNumber(AsNumber source) {
         super(source);
-
+        check_valueRange(getValue().longValue());
     }
 
     /**
