@@ -26,7 +26,6 @@ public interface FlatBatchFailureMeterIdCase
      *
      * @return A MeterId object
      */
-    @Override
     MeterId getMeterId();
 
     /**
