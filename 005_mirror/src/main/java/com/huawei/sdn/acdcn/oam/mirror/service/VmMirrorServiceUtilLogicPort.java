@@ -56,8 +56,9 @@ public final class VmMirrorServiceUtilLogicPort {
      * check for available same switch port
      */
     private static void checkSameSwitch(VmMirror vmMirror, VmMirrorEntity vmMirrorEntity) throws ValidatorException {
-        // observe port type 0: mirrors on the same switch must use the same tap service
-        if (vmMirrorEntity.getObservePortType().equals(0)) {
+        // observe port type 0: mirrors on the same switch must use the same tap service; a stored
+        // mirror without a port type is a remote port one
+        if (Integer.valueOf(0).equals(vmMirrorEntity.getObservePortType())) {
             String vmMirrorTapServiceName = vmMirrorEntity.getTapServiceName();
             String vmMirrorTapServiceName2Vm = vmMirror.getTapServiceName();
             if (!vmMirrorTapServiceName.equals(vmMirrorTapServiceName2Vm)) {
