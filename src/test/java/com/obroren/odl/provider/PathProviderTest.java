@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Properties;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterAll;
@@ -16,6 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.taldavo.controller.md.sal.binding.api.DataBroker;
 import org.taldavo.controller.md.sal.binding.api.WriteTransaction;
+import org.taldavo.controller.md.sal.common.api.data.AsyncDataBroker;
 import org.taldavo.controller.md.sal.common.api.data.LogicalDatastoreType;
 import org.taldavo.controller.start.Controller;
 import org.taldavo.controller.start.ControllerSettings;
@@ -225,5 +227,54 @@ class PathProviderTest {
         dropped.removeAll(after.getFlows());
         assertEquals(1, dropped.size());
         assertFalse(exists(dropped.get(0)));
+    }
+
+    @Test
+    void updateAfterAFlowOfThePathWasRemovedStillRewritesThePath() throws Exception {
+        writePath("p4", "10.0.0.1", "10.0.0.2", null);
+        Path before = computedPath("p4", null);
+        WriteTransaction delete = dataStore.newWriteOnlyTransaction();
+        delete.delete(LogicalDatastoreType.CONFIGURATION, before.getFlows().get(0));
+        delete.submit().get();
+
+        List<NodeId> waypoints = List.of(new NodeId("openflow:4"));
+        writePath("p4", "10.0.0.1", "10.0.0.2", waypoints);
+
+        Path after = computedPath("p4", waypoints);
+        assertEquals(5, after.getOrderedHops().size());
+        assertEquals(Map.of("openflow:1", "openflow:1:2", "openflow:2", "openflow:2:3", "openflow:4", "openflow:4:2",
+            "openflow:3", "openflow:3:2"), outPorts(after));
+    }
+
+    @Test
+    void aListenerThatCommitsIsFollowedByTheOtherListenersInCommitOrder() throws Exception {
+        InstanceIdentifier<Topology> first = InstanceIdentifier.builder(NetworkTopology.class)
+            .child(Topology.class, new TopologyKey(new TopologyId("nested:1"))).build();
+        InstanceIdentifier<Topology> second = InstanceIdentifier.builder(NetworkTopology.class)
+            .child(Topology.class, new TopologyKey(new TopologyId("nested:2"))).build();
+        InstanceIdentifier<Topology> all = InstanceIdentifier.builder(NetworkTopology.class).child(Topology.class)
+            .build();
+        // the first listener writes the second topology when it hears of the first one
+        var writer = dataStore.registerDataChangeListener(LogicalDatastoreType.CONFIGURATION, first, change -> {
+            if (change.getCreatedData().containsKey(first)) {
+                WriteTransaction nested = dataStore.newWriteOnlyTransaction();
+                nested.put(LogicalDatastoreType.CONFIGURATION, second,
+                    new TopologyBuilder().setTopologyId(new TopologyId("nested:2")).build());
+                nested.submit();
+            }
+        }, AsyncDataBroker.DataChangeScope.SUBTREE);
+        List<Set<InstanceIdentifier<?>>> heard = new ArrayList<>();
+        var recorder = dataStore.registerDataChangeListener(LogicalDatastoreType.CONFIGURATION, all,
+            change -> heard.add(Set.copyOf(change.getCreatedData().keySet())), AsyncDataBroker.DataChangeScope.SUBTREE);
+        try {
+            WriteTransaction transaction = dataStore.newWriteOnlyTransaction();
+            transaction.put(LogicalDatastoreType.CONFIGURATION, first,
+                new TopologyBuilder().setTopologyId(new TopologyId("nested:1")).build());
+            transaction.submit().get();
+            assertEquals(List.of(Set.of(first), Set.of(second)), heard);
+        } finally {
+            writer.close();
+            recorder.close();
+        }
     }
 }

@@ -3,6 +3,8 @@ package org.taldavo.controller.start;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.huawei.bsp.remoteservice.exception.ServiceException;
+
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -12,6 +14,7 @@ import java.util.Properties;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.taldavo.controller.northbound.commons.ServiceExceptionMapper;
 
 /**
  * Starts the program as its main does, on a free port and an in-memory database, and sends it requests.
@@ -44,5 +47,8 @@ class ControllerStartTest {
         HttpResponse<String> response = get("/rest/no-such-resource");
         assertEquals(404, response.statusCode());
         assertTrue(response.body().contains("\"errorCode\":\"404\""), response.body());
+        // a service exception without a status of its own is answered as a server error
+        assertEquals(500, new ServiceExceptionMapper().toResponse(new ServiceException("some.error")).getStatus());
+        assertEquals(404, new ServiceExceptionMapper().toResponse(new ServiceException("x", 404)).getStatus());
     }
 }

@@ -259,6 +259,41 @@ class OamMirrorJobsTest {
     }
 
     @Test
+    void anUpdateOfALocalTapServiceDropsTheRemovedPortAndDoesNotCreateTheKeptOneAgain() throws Exception {
+        String id = "44444444-0000-0000-0000-000000000012";
+        HttpResponse<String> created = send("POST", "/DCNOAMTapService/createTapService", "{\"tapService\":{\"id\":\""
+            + id + "\",\"name\":\"tap12\",\"type\":\"Local\",\"dataSource\":1,\"localPorts\":[{\"deviceId\":\"" + LEAF
+            + "\",\"portName\":\"10GE1/0/3\"},{\"deviceId\":\"" + LEAF + "\",\"portName\":\"10GE1/0/1\"}]},"
+            + "\"reqId\":\"r12\"}");
+        assertEquals(200, created.statusCode(), created.body());
+        int observeIndex = OamProgram.json(created).path("observeIndex").asInt(-1);
+        int before = devices().runningConfig(LEAF).size();
+        HttpResponse<String> updated = send("POST", "/DCNOAMTapService/updateTapService", "{\"tapService\":{\"id\":\""
+            + id + "\",\"name\":\"tap12\",\"type\":\"Local\",\"dataSource\":1,\"observeIndex\":" + observeIndex
+            + ",\"localPorts\":[{\"deviceId\":\"" + LEAF + "\",\"portName\":\"10GE1/0/3\"}]},\"reqId\":\"r13\"}");
+        assertEquals(200, updated.statusCode(), updated.body());
+        List<String> all = devices().runningConfig(LEAF);
+        List<String> sent = all.subList(before, all.size());
+        assertEquals(1, sent.stream().filter(config -> config.startsWith("deleteObservePort ")
+            && config.contains("<observe-port>10GE1/0/1</observe-port>")).count(), sent::toString);
+        assertFalse(sent.stream().anyMatch(config -> config.startsWith("createObservePort ")), sent::toString);
+        send("POST", "/DCNOAMTapService/deleteTapService", "{\"id\":\"" + id + "\",\"reqId\":\"r14\"}");
+    }
+
+    @Test
+    void aRemoteTapServiceCreatedWithoutAnIdGetsOneAndIsFoundByIt() throws Exception {
+        HttpResponse<String> created = send("POST", "/DCNOAMTapService/createTapService", "{\"tapService\":{"
+            + "\"name\":\"tapnoid\",\"type\":\"Remote\",\"dataSource\":1,\"remotePeers\":[{\"remoteIp\":\"5.5.5.20\"}]},"
+            + "\"reqId\":\"r20\"}");
+        assertEquals(200, created.statusCode(), created.body());
+        String id = OamProgram.json(created).path("id").asText();
+        assertFalse(id.isEmpty(), created.body());
+        HttpResponse<String> got = send("POST", "/DCNOAMTapService/getTapService", "{\"id\":\"" + id + "\"}");
+        assertEquals("tapnoid", OamProgram.json(got).path("tapService").path("name").asText(), got.body());
+        send("POST", "/DCNOAMTapService/deleteTapService", "{\"id\":\"" + id + "\",\"reqId\":\"r21\"}");
+    }
+
+    @Test
     void fabricInsightIsEnabledAndQueried() throws Exception {
         HttpResponse<String> enabled = send("POST", "/fabricinsight/enable",
             "{\"index\":1,\"enable\":true,\"mirrorDirection\":1,\"remoteIp\":\"9.9.9.9\"}");

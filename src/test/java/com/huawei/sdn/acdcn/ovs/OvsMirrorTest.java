@@ -12,6 +12,7 @@ import com.huawei.controller.aoc.ecs.service.api.IAocEcsCallback;
 import com.huawei.controller.gtm.entity.GtRequest;
 import com.huawei.controller.gtm.mgr.GlobalTransMgr;
 import com.huawei.controller.ovsdb.actormsg.DeleteOperate;
+import com.huawei.controller.ovsdb.actormsg.InsertOperate;
 import com.huawei.controller.ovsdb.device.OvsSwitch;
 import com.huawei.controller.ovsdb.device.OvsSwitchManager;
 import com.huawei.ncecommon.exceptionconvert.exception.BaseException;
@@ -220,6 +221,31 @@ class OvsMirrorTest {
     private static FlowMirrorSettingModel stored(String ne, String mirror) throws Exception {
         return new Gson().fromJson(new OvsNorthCommonModelDao(null).queryModelByNeIdAndBusinessKey(ne,
             "FlowMirror" + mirror).getBusinessConfig(), FlowMirrorSettingModel.class);
+    }
+
+    @Test
+    void rollbackGoesOnPastAPieceWhoseUndoFails() throws Exception {
+        String ne = "ne-undo-fails";
+        AbstractService phases = (AbstractService) erspanRpc;
+        String gid = newTransaction();
+        erspanRpc.createOvsErspan(erspan(gid, ne, "m-kept", 2, "10.9.9.1")).get();
+        phases.precommit(precommit(gid, ne), new Recorder());
+        phases.commit(commit(gid, ne), new Recorder());
+
+        String second = newTransaction();
+        assertTrue(erspanRpc.createOvsErspan(erspan(second, ne, "m-new", 2, "10.9.9.2")).get().getResult()
+            .isResult());
+        assertTrue(erspanRpc.deleteOvsErspan(new DeleteOvsErspanInputBuilder().setTransactionId(second).setNeId(ne)
+            .setMirrorName("m-kept").setDirection(2).setDstIps(List.of("10.9.9.1")).setNeutronPortId("port-m-kept")
+            .setIfindex(7L).build()).get().getResult().isResult());
+        phases.precommit(precommit(second, ne), new Recorder());
+        // a row under the deleted mirror's name keeps its deletion from being undone
+        OvsSwitchManager.getInstance().getSwitch(ne)
+            .transact("mirror", List.of(new InsertOperate("TB_Mirror", Map.of("mname", "m-kept"))));
+
+        assertThrows(BaseException.class, () -> phases.rollback(rollback(second, ne), new Recorder()));
+        // the mirror created in the same transaction is still undone
+        assertEquals(List.of("m-kept"), rows(ne, "TB_Mirror").stream().map(row -> row.get("mname")).toList());
     }
 
     private static String newTransaction() {

@@ -1,8 +1,10 @@
 package com.huawei.sdn.acdcn.neutron.mirror;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.huawei.cloudsop.servicecommunication.model.exception.InnerServiceBusinessExceptionBody;
 import com.huawei.enterprise.naas.unified.persistence.hibernate.api.HWHibernateUtil;
@@ -336,13 +338,17 @@ class NeutronTapTest {
         UUID other = storedTapFlow("rpc-flow-3", otherPort, service);
 
         RpcProviderRegistry registry = controller.context().getBean("bindingRpcRegistry", RpcProviderRegistry.class);
-        registry.getRpcService(HuaweiAcIapiNeutronTapflowService.class)
-            .deleteTapflowBySourceportId(new DeleteTapflowBySourceportIdInputBuilder()
+        HuaweiAcIapiNeutronTapflowService rpc = registry.getRpcService(HuaweiAcIapiNeutronTapflowService.class);
+        assertTrue(rpc.deleteTapflowBySourceportId(new DeleteTapflowBySourceportIdInputBuilder()
                 .setSourceportId(port.toString()).build())
-            .get();
+            .get().isSuccessful());
 
         assertEquals(404, tapFlows().query(first, null).getStatus());
         assertEquals(404, tapFlows().query(second, null).getStatus());
+        assertEquals(200, tapFlows().query(other, null).getStatus());
+        // without a source port nothing is deleted, and the RPC says so
+        assertFalse(rpc.deleteTapflowBySourceportId(new DeleteTapflowBySourceportIdInputBuilder().build()).get()
+            .isSuccessful());
         assertEquals(200, tapFlows().query(other, null).getStatus());
     }
 
@@ -418,6 +424,23 @@ class NeutronTapTest {
         assertEquals(400, same.getStatus());
         assertEquals(ALREADY_EXISTS, errorCode(same));
         assertEquals("Quintuple", firstParam(same));
+    }
+
+    @Test
+    void aFirstTapFlowWithEmptyAndFilledQuintuplesIsRefused() throws Exception {
+        UUID port = port("10.1.2.5");
+        UUID service = storedTapService("mixed-service");
+        QuintupleDto empty = quintuple(null, null, "6");
+        empty.setQuintupleSMask(null);
+        empty.setQuintupleDMask(null);
+        TapFlowsDtoWrapper request =
+            tapFlowRequest("mixed-flow", port, service, empty, quintuple("10.1.2.5", "10.9.0.1", "6"));
+
+        Response response = tapFlows().createTapFlow(request, null);
+
+        assertEquals(400, response.getStatus());
+        assertEquals("neutron.app.mirror.validator.0x00321301", errorCode(response));
+        assertEquals(404, tapFlows().query(request.getTapFlow().getUuid(), null).getStatus());
     }
 
     @Test
