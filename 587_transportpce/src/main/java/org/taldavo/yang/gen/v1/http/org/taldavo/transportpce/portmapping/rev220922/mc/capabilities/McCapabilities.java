@@ -9,7 +9,7 @@ import org.taldavo.yangtools.yang.binding.Identifiable;
  */
 public interface McCapabilities
     extends
-    ChildOf<McCapabilities>,
+    ChildOf<org.taldavo.yang.gen.v1.http.org.taldavo.transportpce.portmapping.rev220922.McCapabilities>,
     Augmentable<McCapabilities>,
     Identifiable<McCapabilitiesKey>
 {
