@@ -9,7 +9,7 @@ import org.taldavo.yangtools.yang.binding.Identifiable;
  */
 public interface SwitchingPoolLcp
     extends
-    ChildOf<SwitchingPoolLcp>,
+    ChildOf<org.taldavo.yang.gen.v1.http.org.taldavo.transportpce.portmapping.rev220922.SwitchingPoolLcp>,
     Augmentable<SwitchingPoolLcp>,
     Identifiable<SwitchingPoolLcpKey>
 {
