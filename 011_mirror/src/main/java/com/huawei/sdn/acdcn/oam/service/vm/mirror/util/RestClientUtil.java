@@ -18,20 +18,20 @@ public class RestClientUtil {
 	 * Runs a blocking call with the verb picked case-insensitively; any verb other than get, put,
 	 * post, delete or patch fails with status 400.
 	 */
-	public static RestfulResponse invokeMethod(String method, String paramString, RestfulParametes restfulParametes,
+	public static RestfulResponse invokeMethod(String method, String url, RestfulParametes restfulParametes,
 			Restful restFull, RestfulOptions restOption) throws ServiceException {
 		RestfulResponse result = null;
 		RestAdapter adapter = new RestAdapter(restFull);
 		if ("get".equalsIgnoreCase(method)) {
-			result = adapter.get(paramString, restfulParametes, restOption);
+			result = adapter.get(url, restfulParametes, restOption);
 		} else if ("put".equalsIgnoreCase(method)) {
-			result = adapter.put(paramString, restfulParametes, restOption);
+			result = adapter.put(url, restfulParametes, restOption);
 		} else if ("post".equalsIgnoreCase(method)) {
-			result = adapter.post(paramString, restfulParametes, restOption);
+			result = adapter.post(url, restfulParametes, restOption);
 		} else if ("delete".equalsIgnoreCase(method)) {
-			result = adapter.delete(paramString, restfulParametes, restOption);
+			result = adapter.delete(url, restfulParametes, restOption);
 		} else if ("patch".equalsIgnoreCase(method)) {
-			result = adapter.patch(paramString, restfulParametes, restOption);
+			result = adapter.patch(url, restfulParametes, restOption);
 		} else {
 			throw new ServiceException("NotSuppertMethod", 400);
 		}
@@ -41,19 +41,19 @@ public class RestClientUtil {
 	/**
 	 * Same verb rules as invokeMethod, but the outcome goes to the callback, not a return value.
 	 */
-	public static void invokeAsyncMethod(String method, String paramString, RestfulParametes restfulParametes,
-			Restful restFull, RestfulOptions restOption, RestfulAsyncCallback RestfulAsyncCallbak)
+	public static void invokeAsyncMethod(String method, String url, RestfulParametes restfulParametes,
+			Restful restFull, RestfulOptions restOption, RestfulAsyncCallback callback)
 			throws ServiceException {
 		if ("get".equalsIgnoreCase(method)) {
-			restFull.asyncGet(paramString, restfulParametes, restOption, RestfulAsyncCallbak);
+			restFull.asyncGet(url, restfulParametes, restOption, callback);
 		} else if ("put".equalsIgnoreCase(method)) {
-			restFull.asyncPut(paramString, restfulParametes, restOption, RestfulAsyncCallbak);
+			restFull.asyncPut(url, restfulParametes, restOption, callback);
 		} else if ("post".equalsIgnoreCase(method)) {
-			restFull.asyncPost(paramString, restfulParametes, restOption, RestfulAsyncCallbak);
+			restFull.asyncPost(url, restfulParametes, restOption, callback);
 		} else if ("delete".equalsIgnoreCase(method)) {
-			restFull.asyncDelete(paramString, restfulParametes, restOption, RestfulAsyncCallbak);
+			restFull.asyncDelete(url, restfulParametes, restOption, callback);
 		} else if ("patch".equalsIgnoreCase(method)) {
-			restFull.asyncPatch(paramString, restfulParametes, restOption, RestfulAsyncCallbak);
+			restFull.asyncPatch(url, restfulParametes, restOption, callback);
 		} else {
 			throw new ServiceException("NotSuppertMethod", 400);
 		}
