@@ -29,8 +29,7 @@ public final class ModelConvertUtil {
         // A null input yields an empty model instead of null.
         return Optional.ofNullable(input).map(in -> {
             List<QuintupleModel> quintupleModels = getQuintupleModels(in);
-            FlowMirrorSettingModel mirrorModel = buildMirrorModel(in, quintupleModels);
-            return mirrorModel;
+            return buildMirrorModel(in, quintupleModels);
         }).orElse(new FlowMirrorSettingModel());
     }
 

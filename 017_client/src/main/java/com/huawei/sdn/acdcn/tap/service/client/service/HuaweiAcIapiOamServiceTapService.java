@@ -96,8 +96,7 @@ public class HuaweiAcIapiOamServiceTapService {
                 String content = null;
                 try {
                     content = res.getResponseContent();
-                    TapServiceDto ret = JsonUtil.unMarshal(content, new TypeReference<TapServiceDto>() {});
-                    return ret;
+                    return JsonUtil.unMarshal(content, new TypeReference<TapServiceDto>() {});
                 } catch (Exception e) {
                     // Any parse failure, including a null body, is reported as 400 although the
                     // server succeeded.
@@ -196,8 +195,7 @@ public class HuaweiAcIapiOamServiceTapService {
                 String content = null;
                 try {
                     content = res.getResponseContent();
-                    OperationResult ret = JsonUtil.unMarshal(content, new TypeReference<OperationResult>() {});
-                    return ret;
+                    return JsonUtil.unMarshal(content, new TypeReference<OperationResult>() {});
                 } catch (Exception e) {
                     throw new ServiceException("bad_param", 400);
                 }
@@ -294,9 +292,8 @@ public class HuaweiAcIapiOamServiceTapService {
                 String content = null;
                 try {
                     content = res.getResponseContent();
-                    GetAllTapServicesOutputDtoWrapper ret =
-                            JsonUtil.unMarshal(content, new TypeReference<GetAllTapServicesOutputDtoWrapper>() {});
-                    return ret;
+                    return JsonUtil.unMarshal(content,
+                            new TypeReference<GetAllTapServicesOutputDtoWrapper>() {});
                 } catch (Exception e) {
                     throw new ServiceException("bad_param", 400);
                 }
@@ -393,9 +390,8 @@ public class HuaweiAcIapiOamServiceTapService {
                 String content = null;
                 try {
                     content = res.getResponseContent();
-                    GetTapServiceOutputDtoWrapper ret =
-                            JsonUtil.unMarshal(content, new TypeReference<GetTapServiceOutputDtoWrapper>() {});
-                    return ret;
+                    return JsonUtil.unMarshal(content,
+                            new TypeReference<GetTapServiceOutputDtoWrapper>() {});
                 } catch (Exception e) {
                     throw new ServiceException("bad_param", 400);
                 }
@@ -492,8 +488,7 @@ public class HuaweiAcIapiOamServiceTapService {
                 String content = null;
                 try {
                     content = res.getResponseContent();
-                    TapServiceDto ret = JsonUtil.unMarshal(content, new TypeReference<TapServiceDto>() {});
-                    return ret;
+                    return JsonUtil.unMarshal(content, new TypeReference<TapServiceDto>() {});
                 } catch (Exception e) {
                     throw new ServiceException("bad_param", 400);
                 }

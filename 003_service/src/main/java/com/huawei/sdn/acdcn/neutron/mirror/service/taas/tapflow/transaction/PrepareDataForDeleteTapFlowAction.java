@@ -150,8 +150,7 @@ public class PrepareDataForDeleteTapFlowAction extends AbstractSyncParentAction 
         // get sourcePort from db
         NeutronPortEntity dbNeutronPortEntity = neutronPortDao.findPortByUuid(tapFlowEntity.getSourcePort());
         LOGGER.info("[Neutron]isExsitOfSourcePort dbNeutronPortEntity {}", dbNeutronPortEntity);
-        boolean isExist = dbNeutronPortEntity != null;
-        return isExist;
+        return dbNeutronPortEntity != null;
     }
 
     private boolean isNotExistOfTapFlow() throws DataAccessException {
