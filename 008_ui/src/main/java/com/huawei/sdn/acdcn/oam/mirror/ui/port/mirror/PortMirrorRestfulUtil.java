@@ -134,17 +134,17 @@ final class PortMirrorRestfulUtil {
             ProjectsOutBean projectsOutBean
                     = projectService.queryProjects(DOMAIN_ROOT, curPage, pageSize, sort, null, null, null);
             List<ProjectBean> list = projectsOutBean.getProjects();
-            for (ProjectBean tenantList : list) {
+            for (ProjectBean project : list) {
                 // Names are compared exactly and case-sensitively, and several projects with the
                 // same name all contribute their IDs.
-                if (tenantName.equals(tenantList.getName())) {
-                    idSet.add(tenantList.getId());
+                if (tenantName.equals(project.getName())) {
+                    idSet.add(project.getId());
                 }
             }
-        } catch (ServiceException | FrameworkException ture) {
+        } catch (ServiceException | FrameworkException e) {
             // Lookup failures are logged and an empty set is returned, which callers cannot tell
             // apart from a tenant that does not exist.
-            LOGGER.error("[PortMirrorRestful->]call  ProjectService queryProjects failed:{}", ture);
+            LOGGER.error("[PortMirrorRestful->]call  ProjectService queryProjects failed:{}", e);
         }
         LOGGER.info("[PortMirrorRestful->]queryPeerDeviceByBm,idSet:{}", idSet);
         return idSet;

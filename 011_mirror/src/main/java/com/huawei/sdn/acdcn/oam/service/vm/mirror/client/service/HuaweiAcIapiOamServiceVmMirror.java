@@ -58,9 +58,9 @@ public class HuaweiAcIapiOamServiceVmMirror
      * Uses the given Restful for every call. If it is null, the factory instance is fetched on
      * first use instead.
      */
-    public HuaweiAcIapiOamServiceVmMirror(Restful restFullout)
+    public HuaweiAcIapiOamServiceVmMirror(Restful restFull)
     {
-        this.restFull = restFullout;
+        this.restFull = restFull;
     }
     
     /**
