@@ -103,7 +103,7 @@ final class PortMirrorRestfulUtilEx {
                     buildPeerDeviceDto(peerDeviceList, bmPort);
                 }
             } else if (CollectionUtils.isNotEmpty(endPortTopoParam)) {
-                builderPeerDeviceDtoEndPortParamIsNotEmety(endPortTopoParam, idSet, peerDeviceList);
+                buildPeerDeviceDtoForTenants(endPortTopoParam, idSet, peerDeviceList);
             }
             LOGGER.debug("[PortMirrorRestful->]queryPeerDeviceByBm,peerDeviceList:{}", peerDeviceList);
             // One bare-metal server may reach the same switch port through several end ports, so
@@ -125,7 +125,7 @@ final class PortMirrorRestfulUtilEx {
      * @param peerDeviceList the list receiving the peer devices
      * @throws ServiceException SERVICE EXCEPTION
      */
-    private static void builderPeerDeviceDtoEndPortParamIsNotEmety(List<EndPortTopoInfoDto> endPortTopoParam,
+    private static void buildPeerDeviceDtoForTenants(List<EndPortTopoInfoDto> endPortTopoParam,
             Set<String> idSet, List<PeerDeviceDto> peerDeviceList) throws ServiceException {
         for (EndPortTopoInfoDto bmPort : endPortTopoParam) {
             // Ports without a tenant are skipped instead of failing the whole query, since they

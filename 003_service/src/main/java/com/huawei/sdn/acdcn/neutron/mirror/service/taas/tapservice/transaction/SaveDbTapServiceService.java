@@ -70,7 +70,7 @@ public class SaveDbTapServiceService extends AbstractSyncParentAction {
 
         saveDB();
 
-        prapareDataForOAM();
+        prepareDataForOAM();
 
         LOGGER.info("[Neutron]SaveDbTapServiceService end");
 
@@ -90,7 +90,7 @@ public class SaveDbTapServiceService extends AbstractSyncParentAction {
     }
 
 
-    private void prapareDataForOAM() throws DataAccessException {
+    private void prepareDataForOAM() throws DataAccessException {
         TapServiceInputDtoWrapper createTapServiceInput =
                 TapServiceParamMaker.constructCreateTapServiceInput(entity,ctx.getGid());
         LOGGER.info("[Neutron]SaveDbTapFlowService prepareDataForOAM createTapServiceInput:{}",
