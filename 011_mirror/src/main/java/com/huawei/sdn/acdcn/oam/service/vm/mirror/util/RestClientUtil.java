@@ -126,11 +126,11 @@ public class RestClientUtil {
 			if (bHaveQuery) {
 				// Both name and value are form-encoded, so a space becomes '+' and a delimiter
 				// such as ',' or '|' becomes a percent escape.
-				paramStr = String.format("&%s=%s", new Object[] { URLEncoder.encode(name, "UTF-8"),
-						URLEncoder.encode(value, "UTF-8") });
+				paramStr = String.format("&%s=%s", URLEncoder.encode(name, "UTF-8"),
+						URLEncoder.encode(value, "UTF-8"));
 			} else {
-				paramStr = String.format("?%s=%s", new Object[] { URLEncoder.encode(name, "UTF-8"),
-						URLEncoder.encode(value, "UTF-8") });
+				paramStr = String.format("?%s=%s", URLEncoder.encode(name, "UTF-8"),
+						URLEncoder.encode(value, "UTF-8"));
 			}
 		} catch (UnsupportedEncodingException ex) {
 			throw new ServiceException("Broken VM does not support UTF-8");
