@@ -8,6 +8,7 @@ import com.huawei.sdn.acdcn.ovs.common.openflow.lib.flowwriter.match.AbstractOFM
 import com.huawei.sdn.acdcn.ovs.common.transact.HandleType;
 import com.huawei.sdn.acdcn.ovs.common.utils.ControllerIpUtils;
 import com.huawei.sdn.acdcn.ovs.common.utils.OvsUtils;
+import com.huawei.sdn.acdcn.ovscfg.mirror.common.MirrorContants;
 import com.huawei.sdn.acdcn.ovscfg.mirror.vsw.QuintupleModel;
 
 import java.util.List;
@@ -58,7 +59,7 @@ public class MirrorFlowBuilder {
         this.dpId = dpId;
         this.handleType = opType;
         // mirror group ids are tagged with a fixed high-bit prefix
-        this.remoteDestGroupId = remoteDestGroupId | 0x60000000L;
+        this.remoteDestGroupId = remoteDestGroupId | MirrorContants.REMOTE_GROUP_BIT_FLAG;
         this.ifIndex = ifIndex;
     }
 

@@ -9,6 +9,7 @@ import com.huawei.sdn.acdcn.ovs.common.openflow.lib.flowwriter.action.OFActionTy
 import com.huawei.sdn.acdcn.ovs.common.openflow.lib.flowwriter.main.GroupWriterService;
 import com.huawei.sdn.acdcn.ovs.common.transact.HandleType;
 import com.huawei.sdn.acdcn.ovs.common.utils.OvsUtils;
+import com.huawei.sdn.acdcn.ovscfg.mirror.common.MirrorContants;
 import com.huawei.sdn.acdcn.ovscfg.mirror.util.IpCheckUtil;
 import com.huawei.sdn.acdcn.ovscfg.mirror.vsw.FlowMirrorSettingModel;
 
@@ -48,7 +49,7 @@ public class MirrorGroupBuilder {
         this.mirrorMsg = mirrorMsg;
         this.dpId = dpId;
         // mirror group ids are tagged with a fixed high-bit prefix
-        this.groupId = mirrorMsg.getRemoteGroupId() | 0x60000000L;
+        this.groupId = mirrorMsg.getRemoteGroupId() | MirrorContants.REMOTE_GROUP_BIT_FLAG;
         this.handleType = opType;
     }
 

@@ -4,6 +4,7 @@ import com.google.common.collect.Lists;
 import com.huawei.sdn.acdcn.ovs.common.openflow.lib.flowwriter.match.AbstractMatchFields;
 import com.huawei.sdn.acdcn.ovs.common.openflow.lib.flowwriter.match.AbstractOFMatchField;
 import com.huawei.sdn.acdcn.ovs.common.openflow.lib.flowwriter.match.AbstractOFMatchFieldFactory;
+import com.huawei.sdn.acdcn.ovscfg.mirror.common.MirrorContants;
 
 import java.util.HashMap;
 import java.util.List;
@@ -53,8 +54,8 @@ public final class OpenflowUtil {
         List<AbstractOFMatchField> protocolMatches = Lists.newArrayList();
         // Index 0 is the source port or ICMP type, and index 1 is the destination port or ICMP
         // code; a null option skips that match.
-        protocolMatches.addAll(buildProtocolMatch(protocol, firstOption, 0));
-        protocolMatches.addAll(buildProtocolMatch(protocol, secondOption, 1));
+        protocolMatches.addAll(buildProtocolMatch(protocol, firstOption, MirrorContants.FIRST_OPTION_INDEX));
+        protocolMatches.addAll(buildProtocolMatch(protocol, secondOption, MirrorContants.SECOND_OPTION_INDEX));
         return protocolMatches;
     }
 

@@ -10,6 +10,7 @@ import com.huawei.sdn.acdcn.ovs.mirror.dao.OvsMirrorObservePortDao;
 import com.huawei.sdn.acdcn.ovs.mirror.entity.OvsMirrorMirroringPortEntity;
 import com.huawei.sdn.acdcn.ovs.mirror.entity.OvsMirrorObservePortEntity;
 import com.huawei.sdn.acdcn.ovscfg.mirror.bean.MirroringPort;
+import com.huawei.sdn.acdcn.ovscfg.mirror.common.MirrorContants;
 import com.huawei.sdn.acdcn.ovscfg.mirror.service.localmirror.LocalMirrorUtil;
 import com.huawei.sdn.acdcn.ovscfg.mirror.vsw.localmirror.LocalMirrorPortProcess;
 
@@ -57,10 +58,10 @@ public class MirrorPortHandle {
         List<MirroringPort> mirroringPorts = Lists.newArrayList();
         // Direction 0 yields two ports, ingress then egress; 1 yields ingress only; every other
         // value, not just 2, yields egress only.
-        if (entity.getDirection() == 0) {
+        if (entity.getDirection() == MirrorContants.BOTH) {
             mirroringPorts.add(LocalMirrorUtil.getIngressMirrorPort(entity, observePort.getObserveGroupId()));
             mirroringPorts.add(LocalMirrorUtil.getEgressMirrorPort(entity, observePort.getObserveGroupId()));
-        } else if (entity.getDirection() == 1) {
+        } else if (entity.getDirection() == MirrorContants.INBOUND) {
             mirroringPorts.add(LocalMirrorUtil.getIngressMirrorPort(entity, observePort.getObserveGroupId()));
         } else {
             mirroringPorts.add(LocalMirrorUtil.getEgressMirrorPort(entity, observePort.getObserveGroupId()));

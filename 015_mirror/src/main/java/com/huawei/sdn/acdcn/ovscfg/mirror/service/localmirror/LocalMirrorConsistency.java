@@ -16,6 +16,7 @@ import com.huawei.sdn.acdcn.ovscfg.mirror.bean.MirroringPort;
 import com.huawei.sdn.acdcn.ovscfg.mirror.bean.MirroringPortOutPort;
 import com.huawei.sdn.acdcn.ovscfg.mirror.bean.ObservePort;
 import com.huawei.sdn.acdcn.ovscfg.mirror.bean.ObservePortOutPort;
+import com.huawei.sdn.acdcn.ovscfg.mirror.common.MirrorContants;
 import com.huawei.sdn.acdcn.ovscfg.mirror.ovsdb.localmirror.MirroringPortMsgUtil;
 import com.huawei.sdn.acdcn.ovscfg.mirror.ovsdb.localmirror.ObservePortMsgUtil;
 
@@ -120,10 +121,10 @@ public class LocalMirrorConsistency {
             // "null".
             Integer observeGroupId = observeGroupIdMaps.get(entity.getObservePortId());
             // direction 0 mirrors both ways, 1 ingress only, otherwise egress only
-            if (entity.getDirection() == 0) {
+            if (entity.getDirection() == MirrorContants.BOTH) {
                 egressPortsFromDB.add(LocalMirrorUtil.getEgressMirrorPort(entity, observeGroupId));
                 ingressPortsFromDB.add(LocalMirrorUtil.getIngressMirrorPort(entity, observeGroupId));
-            } else if (entity.getDirection() == 1) {
+            } else if (entity.getDirection() == MirrorContants.INBOUND) {
                 ingressPortsFromDB.add(LocalMirrorUtil.getIngressMirrorPort(entity, observeGroupId));
             } else {
                 egressPortsFromDB.add(LocalMirrorUtil.getEgressMirrorPort(entity, observeGroupId));
@@ -134,12 +135,12 @@ public class LocalMirrorConsistency {
     private void ovsdbPreprocessing(JsonNode data) {
         // Any reply that is not a three-element array leaves the OVSDB lists empty, so every
         // stored port becomes an insert.
-        if (!data.isArray() || 3 != data.size()) {
+        if (!data.isArray() || MirrorContants.LOCAL_MIRROR_QUERY_COUNT != data.size()) {
             return;
         }
-        JsonNode observePortData = data.get(0);
-        JsonNode egressData = data.get(1);
-        JsonNode ingressData = data.get(2);
+        JsonNode observePortData = data.get(MirrorContants.OBSERVE_PORT_DATA_INDEX);
+        JsonNode egressData = data.get(MirrorContants.EGRESS_DATA_INDEX);
+        JsonNode ingressData = data.get(MirrorContants.INGRESS_DATA_INDEX);
 
         parseObservePortsFromOvsdb(observePortData);
         parseEgressPortsFromOvsdb(egressData);

@@ -9,6 +9,7 @@ import com.huawei.sdn.acdcn.ovscfg.dao.OvsNorthCommonModelDao;
 import com.huawei.sdn.acdcn.ovscfg.driver.ovsdb.msg.OprType;
 import com.huawei.sdn.acdcn.ovscfg.driver.ovsdb.msg.OvsdbTableMsg;
 import com.huawei.sdn.acdcn.ovscfg.entity.OvsNorthCommonModelEntity;
+import com.huawei.sdn.acdcn.ovscfg.mirror.common.MirrorContants;
 import com.huawei.sdn.acdcn.ovscfg.mirror.vsw.FlowMirrorSettingModel;
 
 import java.util.List;
@@ -74,8 +75,8 @@ public class RemoteMirrorConsistency {
         // Entries with direction 1 are skipped, so they never produce messages, and any matching
         // OVS row counts as OVS-only.
         List<OvsNorthCommonModelEntity> mirrors = ovsNorthCommonModelDao.queryModelsByNeId(neId).stream()
-                .filter(entry -> 1 != GSON.fromJson(entry.getBusinessConfig(), FlowMirrorSettingModel.class)
-                        .getDirection())
+                .filter(entry -> MirrorContants.INBOUND != GSON.fromJson(entry.getBusinessConfig(),
+                        FlowMirrorSettingModel.class).getDirection())
                 .collect(Collectors.toList());
         if (CollectionUtils.isEmpty(mirrors)) {
             LOG.info("[ovs][consis][mirrors]query mirrors from AC DB is empty.");
@@ -95,10 +96,10 @@ public class RemoteMirrorConsistency {
         Map<String, MirrorTable> mirrorMaps = Maps.newHashMap();
         // Only a single-element array is read; anything else counts as an empty OVS side, which
         // makes every DB mirror an insert.
-        if (!ovsData.isArray() || 1 != ovsData.size()) {
+        if (!ovsData.isArray() || MirrorContants.REMOTE_MIRROR_QUERY_COUNT != ovsData.size()) {
             return mirrorMaps;
         }
-        JsonNode jsonNodeRow = ovsData.get(0);
+        JsonNode jsonNodeRow = ovsData.get(MirrorContants.REMOTE_DATA_INDEX);
         if (null == jsonNodeRow || !jsonNodeRow.has("rows")) {
             LOG.info("jsonNode is null or don't has rows!");
             return mirrorMaps;
