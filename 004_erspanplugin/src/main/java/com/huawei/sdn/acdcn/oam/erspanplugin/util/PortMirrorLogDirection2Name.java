@@ -26,19 +26,19 @@ public class PortMirrorLogDirection2Name implements TranferClass<Object> {
         if ("en".equals(ResourceUtil.getLocale().getLanguage())) {
             // Input must be an Integer; null or another type throws on the cast. Values other than
             // 0, 1 or 2 yield the literal text "null".
-            if (0 == (Integer) input) {
+            if (OamAppConstants.BOTH == (Integer) input) {
                 outputName = "Both";
-            } else if (1 == (Integer) input) {
+            } else if (OamAppConstants.INBOUND == (Integer) input) {
                 outputName = "Inbound";
-            } else if (2 == (Integer) input) {
+            } else if (OamAppConstants.OUTBOUND == (Integer) input) {
                 outputName = "Outbound";
             }
         } else {
-            if (0 == (Integer) input) {
+            if (OamAppConstants.BOTH == (Integer) input) {
                 outputName = "双向";
-            } else if (1 == (Integer) input) {
+            } else if (OamAppConstants.INBOUND == (Integer) input) {
                 outputName = "入方向";
-            } else if (2 == (Integer) input) {
+            } else if (OamAppConstants.OUTBOUND == (Integer) input) {
                 outputName = "出方向";
             }
         }
