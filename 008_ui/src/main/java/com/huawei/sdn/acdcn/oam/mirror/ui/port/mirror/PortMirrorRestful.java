@@ -17,6 +17,7 @@ import com.huawei.sdn.acdcn.oam.mirror.ui.port.mirror.dto.PortMirrorTaskListDto;
 import com.huawei.sdn.acdcn.oam.mirror.ui.port.mirror.dto.TaskForDeleteDto;
 import com.huawei.sdn.acdcn.oam.mirror.ui.provider.OamUiProvider;
 import com.huawei.sdn.acdcn.oam.mirror.ui.utils.CidrUtils;
+import com.huawei.sdn.acdcn.oam.mirror.ui.utils.OamAppConstants;
 import com.huawei.sdn.acdcn.oam.service.common.utils.CheckCommonUtil;
 
 import java.util.ArrayList;
@@ -371,7 +372,7 @@ public class PortMirrorRestful {
                 .checkParamEmpty(portMirrorTaskDto.getMirrorName(), "mirroringName");
         // The name has already been trimmed by rpcCreateErspan, so the 32-character limit applies
         // to the trimmed name. The error echoes the rejected name.
-        if (32 < portMirrorTaskDto.getMirrorName().length()
+        if (OamAppConstants.MIRRORNAME_MAX_LENGTH < portMirrorTaskDto.getMirrorName().length()
                 || !VmMirrorRestfulUtil.validMirrorName(portMirrorTaskDto.getMirrorName())) {
             LOGGER.error("[PortMirrorRestful->checkPortMirrorInput]Param mirrorname invalid.");
             throw new ValidatorException("publicinfocode.input.para.invalid.0x00c80035",
@@ -401,7 +402,7 @@ public class PortMirrorRestful {
             // String.length().
             int mirrorDescriptionNameSize = VmMirrorRestfulCheckVmIpUtil
                     .getStrngCount(portMirrorTaskDto.getDescription());
-            if (255 < mirrorDescriptionNameSize) {
+            if (OamAppConstants.MIRRORDESCRIPTION_MAX_LENGTH < mirrorDescriptionNameSize) {
                 LOGGER.error("[PortMirrorRestful->checkPortMirrorInput]Param description over limit.");
                 throw new ValidatorException("publicinfocode.input.para.invalid.0x00c80035",
                         new String[] {"description"});
@@ -411,8 +412,9 @@ public class PortMirrorRestful {
 
     private void checkMirrorDirection(PortMirrorTaskDto portMirrorTaskDto) throws ValidatorException {
         // The only accepted direction values are 0, 1 and 2.
-        if (0 != portMirrorTaskDto.getMirrorDirection() && 1 != portMirrorTaskDto.getMirrorDirection()
-                && 2 != portMirrorTaskDto.getMirrorDirection()) {
+        if (OamAppConstants.BOTH != portMirrorTaskDto.getMirrorDirection()
+                && OamAppConstants.INBOUND != portMirrorTaskDto.getMirrorDirection()
+                && OamAppConstants.OUTBOUND != portMirrorTaskDto.getMirrorDirection()) {
             throw new ValidatorException("publicinfocode.input.para.invalid.0x00c80035",
                     new String[] {String.valueOf(portMirrorTaskDto.getMirrorDirection())});
         }
@@ -421,7 +423,7 @@ public class PortMirrorRestful {
     private void checkLocalIp(int type, String localIp) throws ValidatorException {
         // A local IP is required and checked only for type 0. For type 1 any value is accepted
         // unchecked.
-        if (0 == type) {
+        if (OamAppConstants.REMOTE_MIRROR == type) {
             VmMirrorRestfulCheckUtil.checkParamEmpty(localIp, "localIp");
             CidrUtils.checkIp(localIp);
         }
@@ -431,14 +433,14 @@ public class PortMirrorRestful {
         throws ValidatorException {
         // Address families are compared only for type 0, where both IPs have already passed
         // checkIp.
-        if (0 == type) {
+        if (OamAppConstants.REMOTE_MIRROR == type) {
             checkIpType(localIp, remoteIp);
         }
     }
 
     private void checkMirrorType(int type) throws ValidatorException {
         // The only accepted mirror types are 0 and 1.
-        if (0 != type && 1 != type) {
+        if (OamAppConstants.REMOTE_MIRROR != type && OamAppConstants.LOCAL_MIRROR != type) {
             throw new ValidatorException(
                     "publicinfocode.input.para.invalid.0x00c80035", new String[] {"mirrorType"});
         }
@@ -446,7 +448,7 @@ public class PortMirrorRestful {
 
     private void checkRemoteIp(int type, String remoteIp) throws ValidatorException {
         // A remote IP is required and checked only for type 0.
-        if (0 == type) {
+        if (OamAppConstants.REMOTE_MIRROR == type) {
             VmMirrorRestfulCheckUtil.checkParamEmpty(remoteIp, "remoteIp");
             CidrUtils.checkIp(remoteIp);
         }

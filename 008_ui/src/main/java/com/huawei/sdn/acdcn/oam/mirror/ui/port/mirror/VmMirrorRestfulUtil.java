@@ -9,6 +9,7 @@ import com.huawei.sdn.acdcn.oam.mirror.service.VmMirrorUtil;
 import com.huawei.sdn.acdcn.oam.mirror.ui.port.mirror.dto.DeleteRecordResultDto;
 import com.huawei.sdn.acdcn.oam.mirror.ui.port.mirror.dto.TaskForDeleteDto;
 import com.huawei.sdn.acdcn.oam.mirror.ui.port.mirror.dto.VmMirrorTaskDto;
+import com.huawei.sdn.acdcn.oam.mirror.ui.utils.OamAppConstants;
 import com.huawei.sdn.acdcn.oam.service.common.utils.CheckCommonUtil;
 import com.huawei.sdn.acdcn.oam.service.common.utils.OamCheckCloud;
 
@@ -182,7 +183,7 @@ final class VmMirrorRestfulUtil {
         }
         // The 255 limit is measured by getStrngCount rather than String.length.
         if (StringUtils.isNotEmpty(dto.getDescription())
-            && 255 < VmMirrorRestfulCheckVmIpUtil
+            && OamAppConstants.MIRRORDESCRIPTION_MAX_LENGTH < VmMirrorRestfulCheckVmIpUtil
             .getStrngCount(dto.getDescription())) {
             LOGGER.error("[VmMirrorRestful->checkPortMirrorInput]Param description over limit.");
             throw new ValidatorException("publicinfocode.input.para.invalid.0x00c80035",
@@ -196,7 +197,7 @@ final class VmMirrorRestfulUtil {
         VmMirrorRestfulCheckUtil.checkParamEmpty(dto.getMirrorName(), "mirrorName");
         // The length is tested before the pattern, and vmId is validated only once the name
         // passes.
-        if (32 >= dto.getMirrorName().length()
+        if (OamAppConstants.MIRRORNAME_MAX_LENGTH >= dto.getMirrorName().length()
             && validMirrorName(dto.getMirrorName())) {
             VmMirrorRestfulCheckUtil.checkParamEmpty(dto.getVmId(), "vmId");
             checkUUID(dto.getVmId());
