@@ -55,7 +55,7 @@ public class DeleteRecordResultListDto {
         Object $deleteRecordResultDtoList = getDeleteRecordResultDtoList();
         // 59 is the multiplier and 43 stands in for a null list, so a null list hashes to 1*59+43
         // = 102.
-        result = result * 59 + ($deleteRecordResultDtoList == null ? 43 : $deleteRecordResultDtoList.hashCode());
+        result = result * PRIME + ($deleteRecordResultDtoList == null ? 43 : $deleteRecordResultDtoList.hashCode());
         return result;
     }
 }

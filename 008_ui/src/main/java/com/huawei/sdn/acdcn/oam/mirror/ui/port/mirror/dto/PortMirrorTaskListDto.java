@@ -90,12 +90,12 @@ public class PortMirrorTaskListDto {
     public int hashCode() {
         int PRIME = 59;
         int result = 1;
-        result = result * 59 + this.getTotalNum();
+        result = result * PRIME + this.getTotalNum();
         Object $portMirrorTasks = this.getPortMirrorTasks();
         // 43 stands in for a null list so that null and empty lists hash differently. The totalNum
         // and list terms are combined with multiplier 59, so for example totalNum 2 with a null
         // list gives (1*59+2)*59+43 = 3642.
-        result = result * 59 + ($portMirrorTasks == null ? 43 : $portMirrorTasks.hashCode());
+        result = result * PRIME + ($portMirrorTasks == null ? 43 : $portMirrorTasks.hashCode());
         return result;
     }
 }
