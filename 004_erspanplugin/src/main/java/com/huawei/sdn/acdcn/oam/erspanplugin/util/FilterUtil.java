@@ -112,7 +112,7 @@ public class FilterUtil {
         setL2L3LogicRsource(output);
         GetLogicPortByPortIdOutputDtoWrapper outputLp = service.getLogicPortById(FilterUtilEx.getFullLogicPortId(filterValue));
         String ip = FilterUtilEx.getLogicPortIp(filterValue);
-        if (FilterUtilEx.isLogicPortOk(outputLp, ip)) {
+        if (FilterUtilEx.isLogicPortOrIpMissing(outputLp, ip)) {
             LOGGER.info("[FilterUtil] LogicPort'IP is null");
             throw new ValidatorException("publicinfocode.data.not.exist.0x00c80014", new String[]{FILTER_VALUE});
         }

@@ -350,9 +350,7 @@ public final class FilterUtilEx {
      * @param ip Ip
      * @return true if the logic port info or the ip is null
      */
-    static boolean isLogicPortOk(GetLogicPortByPortIdOutputDtoWrapper outputLp, String ip) {
-        // Despite the method name, this returns true when something is missing, that is, when
-        // either the logic port info or the address is null.
+    static boolean isLogicPortOrIpMissing(GetLogicPortByPortIdOutputDtoWrapper outputLp, String ip) {
         return (outputLp == null || ip == null);
     }
 
