@@ -48,10 +48,9 @@ public class OvsMirrorMirroringPortDao
      * @throws DataAccessException DataAccessException
      * @return true if exist
      */
-    public boolean existObservePortByObserveGroupId(String gtId, String observePortId)
+    public boolean existMirroringPortByObservePortId(String gtId, String observePortId)
         throws DataAccessException {
-        // Despite the method name, the parameter is matched against the observe port id, not a
-        // group id; the join only yields rows when that observe port row still exists.
+        // The join only yields rows when that observe port row still exists.
         String hql = "select mp from OvsMirrorMirroringPortEntity mp, "
             + "OvsMirrorObservePortEntity op where op.id = ?0 and mp.observePortId = op.id";
         // Any non-empty result means true; all matching rows are loaded just to test for presence.

@@ -41,7 +41,7 @@ public class ObservePortHandle {
         } else if (HandleType.DELETE.equals(handleType)) {
             // An observe port still referenced by a mirroring port cannot be deleted; the check
             // passes this port's id and must run before dao.delete.
-            if (OvsMirrorMirroringPortDao.getInstance().existObservePortByObserveGroupId(gtId, observePort.getId())) {
+            if (OvsMirrorMirroringPortDao.getInstance().existMirroringPortByObservePortId(gtId, observePort.getId())) {
                 throw new BusinessException("core.validator.cannot.delete.ref.exist.01010006",
                         new String[]{"ObservePort"});
             }
