@@ -32,12 +32,12 @@ public class VmMirrorQuintupleDao extends HibernateOamBaseDao<VmMirrorQuintupleE
      * @throws DataProcessException data process exception
      */
     public void deleteVmMirrorQuintuple(String vmMirrorId) throws DataProcessException {
-        // Despite the hql name this is native SQL on the table name, run through the JDBC helper
-        // rather than Hibernate, so column names are used, not entity fields.
-        String hql = "delete from tab_dcn_oam_service_vmmirror_quintuple where vm_mirror_id = ?0";
+        // Native SQL on the table name, run through the JDBC helper rather than Hibernate, so
+        // column names are used, not entity fields.
+        String sql = "delete from tab_dcn_oam_service_vmmirror_quintuple where vm_mirror_id = ?0";
         // Targets the LOCAL_VOLATILE data type with a null third argument; all quintuple rows for
         // the given mirror id are removed, and none is not an error.
-        AcJdbcTemplateUtils.executeSec(gtId, DataType.LOCAL_VOLATILE, null, hql,
+        AcJdbcTemplateUtils.executeSec(gtId, DataType.LOCAL_VOLATILE, null, sql,
             new Object[] {
                     vmMirrorId
             });
