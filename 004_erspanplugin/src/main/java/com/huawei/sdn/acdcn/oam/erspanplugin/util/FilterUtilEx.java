@@ -58,7 +58,7 @@ public final class FilterUtilEx {
 
         LOGGER.info("[FilterUtil] buildLogicSwitch start, query logic port id is {}.", lsId);
 
-        ComponentResourcesRestService gbpService = (ComponentResourcesRestService)
+        ComponentResourcesRestService gbpService =
             OamCommonUtil.getInnerService(ComponentResourcesRestService.class);
 
         if (null == gbpService) {
@@ -149,7 +149,7 @@ public final class FilterUtilEx {
         LOGGER.info("[FilterUtil] GetAllNeutronLogicSwitchListOutput Id is {}.", lsId);
 
         SvoLogicSwitchsRestService rpcNeutronService =
-            (SvoLogicSwitchsRestService) OamCommonUtil.getInnerService(
+            OamCommonUtil.getInnerService(
                 SvoLogicSwitchsRestService.class);
         if (null == rpcNeutronService) {
             LOGGER.info("[FilterUtil] HuaweiAcIapiNeutronMappingService rpc service unavailable");
@@ -182,7 +182,7 @@ public final class FilterUtilEx {
         LOGGER.info("[FilterUtil] GetAllNeutronLogicSwitchListOutput Id is {}.", lrId);
 
         LogicRouterRestService logicRouterRestService =
-            (LogicRouterRestService) OamCommonUtil.getInnerService(LogicRouterRestService.class);
+            OamCommonUtil.getInnerService(LogicRouterRestService.class);
         if (null == logicRouterRestService) {
             LOGGER.info("[FilterUtil] HuaweiAcIapiNeutronMappingService rpc service unavailable");
             throw new ValidatorException("publicinfocode.service.abnormal.0x00c80012");
@@ -210,7 +210,7 @@ public final class FilterUtilEx {
         try {
             // The service is not checked for null here as it is in the methods above, so an
             // unavailable service surfaces as NullPointerException rather than ValidatorException.
-            LogicPortRestService gbpService = (LogicPortRestService) OamCommonUtil
+            LogicPortRestService gbpService = OamCommonUtil
                 .getInnerService(LogicPortRestService.class);
             GetLogicPortInputWrapper inputWrapper = new GetLogicPortInputWrapper();
             inputWrapper.setId(shortId);
@@ -277,7 +277,7 @@ public final class FilterUtilEx {
 
     static String getFullLogicPortId(String shortId) throws BaseException {
         LOGGER.debug("enter getFullLogicPortId, {}", shortId);
-        LogicPortRestService gbpService = (LogicPortRestService) OamCommonUtil.getInnerService(
+        LogicPortRestService gbpService = OamCommonUtil.getInnerService(
             LogicPortRestService.class);
 
         GetLogicPortInputWrapper inputWrapper = new GetLogicPortInputWrapper();
@@ -307,7 +307,7 @@ public final class FilterUtilEx {
      */
     static String getLogicPortIp(String shortId) throws BaseException {
         LOGGER.debug("enter getLogicPortIp, {}", shortId);
-        LogicPortRestService gbpService = (LogicPortRestService) OamCommonUtil.getInnerService(
+        LogicPortRestService gbpService = OamCommonUtil.getInnerService(
             LogicPortRestService.class);
 
         GetLogicPortInputWrapper inputWrapper = new GetLogicPortInputWrapper();

@@ -131,6 +131,6 @@ public class NeutronTapServiceDao extends AbstractHibernateDao<NeutronTapService
                 remoteV4Ips);
         // queryOne is expected to return one matching entity, and the result is cast to
         // NeutronTapServiceEntity.
-        return (NeutronTapServiceEntity) queryOne(hql, remoteV4Ips);
+        return queryOne(hql, remoteV4Ips);
     }
 }

@@ -93,7 +93,7 @@ public class ObservePortDao extends HibernateOamBaseDao<ObservePortEntity> {
     public ObservePortEntity queryObservePortById(String observePortId) throws DataAccessException {
         // Positional parameters are numbered from ?0 in every query of these classes.
         String querySql = "from ObservePortEntity where observePortId = ?0";
-        return (ObservePortEntity) super.findOne(gtId, querySql, observePortId);
+        return super.findOne(gtId, querySql, observePortId);
     }
 
     /**

@@ -92,7 +92,7 @@ public class TapServiceDao extends HibernateOamBaseDao<TapServiceEntity> {
      */
     public TapServiceEntity queryTapServiceById(String tapServiceId) throws DataAccessException {
         String querySql = "from TapServiceEntity where id = ?0";
-        return (TapServiceEntity) super.findOne(gtId, querySql, tapServiceId);
+        return super.findOne(gtId, querySql, tapServiceId);
     }
 
     /**
@@ -107,7 +107,7 @@ public class TapServiceDao extends HibernateOamBaseDao<TapServiceEntity> {
         // Uses the gid argument instead of the field, so a lookup can target a scope other than
         // the one this DAO was built with.
         String querySql = "from TapServiceEntity where id = ?0";
-        return (TapServiceEntity) super.findOne(gid, querySql, tapServiceId);
+        return super.findOne(gid, querySql, tapServiceId);
     }
 
     /**
@@ -141,7 +141,7 @@ public class TapServiceDao extends HibernateOamBaseDao<TapServiceEntity> {
     public TapServiceEntity queryTapServiceEntityByName(String name) throws DataAccessException {
         // Exact, case-sensitive match, unlike the fuzzy name queries.
         String querySql = "from TapServiceEntity where name = ?0";
-        return (TapServiceEntity) super.findOne(gtId, querySql, name);
+        return super.findOne(gtId, querySql, name);
     }
 
     /**

@@ -101,7 +101,7 @@ public class PortMirrorDao extends HibernateOamBaseDao<PortMirrorEntity> {
         // Runs with a null scope, not gtId, like the other read queries in this class except
         // queryByDeviceIdAndPhyMainIf and queryMirrorByParam.
         String querySql = "from PortMirrorEntity  where mirrorId= ?0 ";
-        return (PortMirrorEntity) super.findOne(null, querySql, mirrorId);
+        return super.findOne(null, querySql, mirrorId);
     }
 
     /**

@@ -107,7 +107,7 @@ public class VmMirrorDao extends HibernateOamBaseDao<VmMirrorEntity> {
      */
     public VmMirrorEntity queryVmMirrorById(String mirrorId) throws DataAccessException {
         String querySql = "from VmMirrorEntity where mirrorId = ?0";
-        return (VmMirrorEntity) super.findOne(null, querySql, mirrorId);
+        return super.findOne(null, querySql, mirrorId);
     }
 
     /**
@@ -120,7 +120,7 @@ public class VmMirrorDao extends HibernateOamBaseDao<VmMirrorEntity> {
      */
     public VmMirrorEntity queryVmMirrorByGid(String gId, String mirrorId) throws DataAccessException {
         String querySql = "from VmMirrorEntity where mirrorId = ?0";
-        return (VmMirrorEntity) super.findOne(gId, querySql, mirrorId);
+        return super.findOne(gId, querySql, mirrorId);
     }
 
     /**
@@ -382,6 +382,6 @@ public class VmMirrorDao extends HibernateOamBaseDao<VmMirrorEntity> {
     public VmMirrorEntity queryVmMirrorByPortIdAndHostName(String portId, String hostName, String mirrorName)
             throws DataAccessException {
         String querySql = "from VmMirrorEntity where neutronPortId= ?0 and hostName = ?1 and mirrorName = ?2";
-        return (VmMirrorEntity) super.findOne(null, querySql, portId, hostName, mirrorName);
+        return super.findOne(null, querySql, portId, hostName, mirrorName);
     }
 }

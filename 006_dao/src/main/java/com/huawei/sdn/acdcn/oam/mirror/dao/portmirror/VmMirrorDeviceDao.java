@@ -116,9 +116,7 @@ public class VmMirrorDeviceDao extends HibernateOamBaseDao<VmMirrorDeviceEntity>
     public VmMirrorDeviceEntity queryDeviceByObservePort(String deviceId, String observePort)
         throws DataAccessException {
         String hql = "from VmMirrorDeviceEntity where deviceId = ?0 and observePort = ?1";
-        // findOne yields a single entity; the cast assumes the base returns VmMirrorDeviceEntity
-        // for this HQL.
-        return (VmMirrorDeviceEntity) super.findOne(gtId, hql, new Object[] {deviceId, observePort});
+        return super.findOne(gtId, hql, new Object[] {deviceId, observePort});
     }
 
     /**

@@ -203,7 +203,7 @@ public class TapServiceRestful {
                     // error response; the early return still releases the lock via finally.
                     return RestfulInfoCodeUtil.failedResultToResponse(rpcResult);
                 }
-                resultDto = new TapServiceDto((CreateTapServiceOutput) rpcResult.getResult());
+                resultDto = new TapServiceDto(rpcResult.getResult());
             } else {
                 UpdateTapServiceInput updateInput = tapServiceDto.toUpDateTapServiceInput();
                 RpcResult<UpdateTapServiceOutput> rpcResult = tapservice.updateTapService(updateInput).get();

@@ -279,7 +279,7 @@ public final class VmMirrorServiceYamlMgrEx {
 
         // Bulk-copies same-named properties from the task onto a new builder. Fields that need
         // mapping are set explicitly afterwards.
-        UpdateVmMirrorInputBuilder builders = (UpdateVmMirrorInputBuilder) SpringUtils
+        UpdateVmMirrorInputBuilder builders = SpringUtils
                 .copyPropertiesToNewObject(vmMirrorTask, UpdateVmMirrorInputBuilder.class);
         builders.setReqId(wrapper.getReqId());
         builders.setDeviceType(oldEntity.getDeviceType());
@@ -371,7 +371,7 @@ public final class VmMirrorServiceYamlMgrEx {
         VmMirrorTask vmMirrorTask = wrapper.getVmMirrorTask();
 
         // Same bulk copy as on update. The fields that follow override whatever the copy set.
-        CreateVmMirrorInputBuilder builders = (CreateVmMirrorInputBuilder) SpringUtils
+        CreateVmMirrorInputBuilder builders = SpringUtils
                 .copyPropertiesToNewObject(vmMirrorTask, CreateVmMirrorInputBuilder.class);
         builders.setReqId(wrapper.getReqId());
         // On create there is no stored record, so deviceType is looked up from the VM's host
