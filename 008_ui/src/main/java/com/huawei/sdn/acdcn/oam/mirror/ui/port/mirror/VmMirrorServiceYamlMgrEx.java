@@ -128,11 +128,11 @@ public final class VmMirrorServiceYamlMgrEx {
     }
 
     private static void setRuleId(VmMirrorQuintupleBuilder quintupleBuilder, String ruleId,
-        List<VmMirrorQuintupleEntity> vmMirrorQuintupleEntity) {
+        List<VmMirrorQuintupleEntity> vmMirrorQuintupleEntities) {
         // An entry matches when isSame finds equal IP type, destination IP and mask, and source IP
         // and mask; ports and protocol are not compared. The first match wins, so if two stored
         // entries share these fields, the earlier one in the list supplies the id.
-        VmMirrorQuintupleEntity oldEntity = vmMirrorQuintupleEntity.stream()
+        VmMirrorQuintupleEntity oldEntity = vmMirrorQuintupleEntities.stream()
             .filter(e -> {
                 return isSame(e, quintupleBuilder);
             }).findFirst()
@@ -147,22 +147,22 @@ public final class VmMirrorServiceYamlMgrEx {
         }
     }
 
-    private static boolean isSame(VmMirrorQuintupleEntity e, VmMirrorQuintupleBuilder it) {
+    private static boolean isSame(VmMirrorQuintupleEntity entity, VmMirrorQuintupleBuilder builder) {
         // The stored IP type is an integer compared with the builder enum's int value. The
         // entity's type must be non-null here, or this line throws NullPointerException; an unset
         // builder ipType never matches. The builder's ipType stays unset when the request has no
         // ipType or the name matches no constant.
-        if (it.getIpType() == null || !e.getIpType().equals(it.getIpType().getIntValue())) {
+        if (builder.getIpType() == null || !entity.getIpType().equals(builder.getIpType().getIntValue())) {
             return false;
-        } else if (!e.getQuintupleDIP().equals(it.getQuintupleDestIp())) {
+        } else if (!entity.getQuintupleDIP().equals(builder.getQuintupleDestIp())) {
             return false;
-        } else if (!e.getQuintupleDMask().equals(it.getQuintupleDestMask())) {
+        } else if (!entity.getQuintupleDMask().equals(builder.getQuintupleDestMask())) {
             return false;
-        } else if (!Optional.ofNullable(e.getQuintupleSIP()).orElse("")
-            .equals(Optional.ofNullable(it.getQuintupleSourceIp()).orElse(""))) {
+        } else if (!Optional.ofNullable(entity.getQuintupleSIP()).orElse("")
+            .equals(Optional.ofNullable(builder.getQuintupleSourceIp()).orElse(""))) {
             return false;
-        } else if (!Optional.ofNullable(e.getQuintupleSMask()).orElse("")
-            .equals(Optional.ofNullable(it.getQuintupleSourceMask()).orElse(""))) {
+        } else if (!Optional.ofNullable(entity.getQuintupleSMask()).orElse("")
+            .equals(Optional.ofNullable(builder.getQuintupleSourceMask()).orElse(""))) {
             return false;
         } else {
             return true;
