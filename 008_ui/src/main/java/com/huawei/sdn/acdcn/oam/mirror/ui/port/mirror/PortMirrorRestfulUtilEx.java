@@ -155,19 +155,19 @@ final class PortMirrorRestfulUtilEx {
         // result.
         CheckUtil.checkNull(connectPortList, "");
         LOGGER.debug("[PortMirrorRestful->]queryPeerDeviceByBm,realtionDevices is {}", connectPortList);
-        for (ConnectPortParamDto relationDevices : connectPortList) {
+        for (ConnectPortParamDto connectPort : connectPortList) {
             PeerDeviceDto dto = new PeerDeviceDto();
             DeviceInfoDto device = new DeviceInfoDto();
-            device.setDeviceId(relationDevices.getDeviceId());
-            device.setDeviceIp(relationDevices.getDeviceIp());
+            device.setDeviceId(connectPort.getDeviceId());
+            device.setDeviceIp(connectPort.getDeviceIp());
             // This makes one RPC per connected port, and the VTEP IP is null when the RPC service
             // is unavailable.
-            device.setVtepIp(PortMirrorRestfulUtilEx.getVtepIp(relationDevices.getDeviceIp()));
+            device.setVtepIp(PortMirrorRestfulUtilEx.getVtepIp(connectPort.getDeviceIp()));
             dto.setDevice(device);
             // Member ports of an Eth-Trunk are replaced by the trunk name, so two members of one
             // trunk become duplicates for filterDuplicate.
-            dto.setDownLinkPort(PortMirrorRestfulUtil.getTrunk(relationDevices.getDevicePortName(),
-                    relationDevices.getDeviceId()));
+            dto.setDownLinkPort(PortMirrorRestfulUtil.getTrunk(connectPort.getDevicePortName(),
+                    connectPort.getDeviceId()));
             peerDeviceList.add(dto);
         }
     }
