@@ -97,9 +97,9 @@ public class VmMigrateRunnable implements Runnable {
         }
 
         // 返回结果
-        for (SettableFuture futrue : futureList) {
+        for (SettableFuture future : futureList) {
             try {
-                futrue.get();
+                future.get();
             } catch (InterruptedException | ExecutionException e) {
                 LOG.error("migrate tenant mirror failed.", e);
             }
