@@ -70,7 +70,7 @@ public final class Uint16 extends Number implements Comparable<Uint16> {
 
     @Override
     public int intValue() {
-        return (int) value;
+        return value;
     }
 
     @Override

@@ -33,14 +33,14 @@ public final class Uint32 extends Number implements Comparable<Uint32> {
         if (value < 0 || value > MAX_VALUE_LONG) {
             throw outOfRange(value);
         }
-        return instanceFor((long) value);
+        return instanceFor(value);
     }
 
     public static @NonNull Uint32 valueOf(final BigInteger value) {
         if (value.signum() < 0 || value.bitLength() > 32) {
             throw outOfRange(value);
         }
-        return instanceFor((long) value.longValue());
+        return instanceFor(value.longValue());
     }
 
     /**
