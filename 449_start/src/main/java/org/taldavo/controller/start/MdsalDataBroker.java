@@ -174,9 +174,9 @@ final class MdsalDataBroker implements DataBroker {
         @SuppressWarnings("unchecked")
         public synchronized <T extends org.taldavo.yangtools.yang.binding.DataObject> FluentFuture<Optional<T>> read(
             org.taldavo.mdsal.common.api.LogicalDatastoreType type, InstanceIdentifier<T> path) {
-            LogicalDatastoreType of = storeOf(type);
+            LogicalDatastoreType datastore = storeOf(type);
             return FluentFuture.from(Futures.immediateFuture(Optional.ofNullable(
-                (T) BindingDataStore.apply(snapshot.get(of), writes, of).get(path))));
+                (T) BindingDataStore.apply(snapshot.get(datastore), writes, datastore).get(path))));
         }
 
         @Override
