@@ -110,8 +110,8 @@ public class MyServiceImpl implements MyService, AutoCloseable {
         String localIp;
         try {
             String response = NetconfRestClient.get(url);
-            JSONObject errorInfo = new JSONObject(response);
-            localIp = errorInfo.getString("nodeIp");
+            JSONObject localNode = new JSONObject(response);
+            localIp = localNode.getString("nodeIp");
         } catch (ProcessingException | JSONException ex) {
             throw new IllegalStateException("Query or parse local IP from Cluster failed!", ex);
         }
