@@ -515,8 +515,8 @@ public class PathManagerImpl implements PathManager {
         throw new UnknownHostException("Could not read nodes from topology " + DEFAULT_TOPOLOGY_KEY);
     }
     
-    public void setServiceTracker( SimpleServiceGetter gbpServicesContext ) {
-        this.serviceTracker = gbpServicesContext;
+    public void setServiceTracker( SimpleServiceGetter serviceTracker ) {
+        this.serviceTracker = serviceTracker;
     }
 
     public void setDataBroker( DataBroker dataBroker ) {
