@@ -460,7 +460,7 @@ public class PathManagerImpl implements PathManager {
         InstanceIdentifier<Topology> flow1TopoIID = 
                 InstanceIdentifier.builder(NetworkTopology.class)
                                                      .child(Topology.class, 
-                                                             new TopologyKey(new TopologyId("flow:1"))).build();
+                                                             new TopologyKey(new TopologyId(DEFAULT_TOPOLOGY_KEY))).build();
         
         ReadOnlyTransaction readTx = dataBroker.newReadOnlyTransaction();
         ListenableFuture<Optional<Topology>> readResult = 
