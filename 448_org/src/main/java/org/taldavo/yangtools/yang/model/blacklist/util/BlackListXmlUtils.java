@@ -33,7 +33,7 @@ public final class BlackListXmlUtils {
 
     public static List<BlackModuleNode> parseStream(InputStream is) throws IOException {
         // An empty or module-less document yields an empty list rather than null.
-        BlackListRootElement blackListRootElement = geBlackListRootElement(is);
+        BlackListRootElement blackListRootElement = getBlackListRootElement(is);
         return convertToBlackModuleNode(blackListRootElement);
     }
 
@@ -67,7 +67,7 @@ public final class BlackListXmlUtils {
         }
     }
 
-    private static BlackListRootElement geBlackListRootElement(InputStream is) throws IOException {
+    private static BlackListRootElement getBlackListRootElement(InputStream is) throws IOException {
         try {
             // The context is rebuilt on every call.
             JAXBContext jaxbContext = JAXBContext.newInstance(BlackListRootElement.class);
