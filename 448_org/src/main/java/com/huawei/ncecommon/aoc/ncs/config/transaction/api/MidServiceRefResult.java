@@ -10,11 +10,11 @@ public class MidServiceRefResult {
     private final List<Item> items = new ArrayList<>();
 
     public void add(String neID, String neName, List<String> neCfgs) {
-        Item midServiceRefResult = new Item();
-        midServiceRefResult.setNeName(neName);
-        midServiceRefResult.setNeId(neID);
-        midServiceRefResult.setNeCfgs(neCfgs);
-        items.add(midServiceRefResult);
+        Item item = new Item();
+        item.setNeName(neName);
+        item.setNeId(neID);
+        item.setNeCfgs(neCfgs);
+        items.add(item);
     }
 
     /**
