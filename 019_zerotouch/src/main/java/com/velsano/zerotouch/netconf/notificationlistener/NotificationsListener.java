@@ -46,7 +46,7 @@ public class NotificationsListener implements DOMNotificationListener {
     private static final String UPGRADE_TOPIC = "sdnc-ems-device-upgrade";
     private static final String PING_TRACEROUTE_TOPIC = "sdnc-ems-ping-traceroute";
 
-    private static final String CURRENT_ALARM_REP0RT = "velsano-alarm:current-alarm-report";
+    private static final String CURRENT_ALARM_REPORT = "velsano-alarm:current-alarm-report";
     private static final String IP_NOTIFICATION = "velsano-ip-notification:interface-ip-notification";
     private static final String UPLOAD_REPLY = "velsano-upgrade:uploadreply";
     private static final String DOWNLOAD_REPLY = "velsano-upgrade:downloadreply";
@@ -135,7 +135,7 @@ public class NotificationsListener implements DOMNotificationListener {
             // The body is keyed by the module-qualified name, e.g.
             // "velsano-alarm:current-alarm-report", which the JSON codec emits for top-level
             // nodes.
-            JSONArray notifications = jsonAlarm.getJSONObject(CURRENT_ALARM_REP0RT).getJSONArray(NOTIFICATIONS);
+            JSONArray notifications = jsonAlarm.getJSONObject(CURRENT_ALARM_REPORT).getJSONArray(NOTIFICATIONS);
             for (int i = 0; i < notifications.length(); i++) {
                 // Each entry in the array becomes a separate message. If one entry throws, the
                 // remaining entries are skipped, because the catch sits outside the loop.
