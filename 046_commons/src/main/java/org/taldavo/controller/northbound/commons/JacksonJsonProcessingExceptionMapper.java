@@ -27,11 +27,11 @@ public class JacksonJsonProcessingExceptionMapper implements ExceptionMapper<Jso
     public Response toResponse(JsonProcessingException exception) {
         // Every JSON parse or mapping failure gets the same 400 response with code e0401, whatever
         // the cause.
-        NorthboundExceptionInfo norhtboundException = new NorthboundExceptionInfo();
-        norhtboundException.setErrorCode("e0401");
-        norhtboundException.setMessage("Type conversion failed.");
+        NorthboundExceptionInfo info = new NorthboundExceptionInfo();
+        info.setErrorCode("e0401");
+        info.setMessage("Type conversion failed.");
         LOGGER.error("Type conversion failed.");
         // The response does not echo the parser message, so the client never sees input fragments.
-        return Response.status(Response.Status.BAD_REQUEST).entity(norhtboundException).build();
+        return Response.status(Response.Status.BAD_REQUEST).entity(info).build();
     }
 }

@@ -23,10 +23,10 @@ public class XmlValidationExceptionMapper implements ExceptionMapper<XmlValueVal
     public Response toResponse(XmlValueValidationException exception) {
         // Returns the same 400 body and e0401 code as JacksonJsonProcessingExceptionMapper, so
         // clients see one format for bad input.
-        NorthboundExceptionInfo norhtboundException = new NorthboundExceptionInfo();
-        norhtboundException.setErrorCode("e0401");
-        norhtboundException.setMessage("Type conversion failed.");
+        NorthboundExceptionInfo info = new NorthboundExceptionInfo();
+        info.setErrorCode("e0401");
+        info.setMessage("Type conversion failed.");
         LOGGER.error("Type conversion failed.", exception);
-        return Response.status(Response.Status.BAD_REQUEST).entity(norhtboundException).build();
+        return Response.status(Response.Status.BAD_REQUEST).entity(info).build();
     }
 }
