@@ -156,9 +156,9 @@ public class PathManagerImpl implements PathManager {
         for( Link link : allLinks ) {
             NodeConnectorRef srcNodeConnector = getSourceNodeConnectorRef( link );
 
-            NodeConnectorRef destNodeConnentor = getDestNodeConnectorRef( link );
+            NodeConnectorRef destNodeConnector = getDestNodeConnectorRef( link );
 
-            OrderedHops orderedHop = new OrderedHopsBuilder().setSourceHop( srcNodeConnector ).setDestHop( destNodeConnentor ).build();
+            OrderedHops orderedHop = new OrderedHopsBuilder().setSourceHop( srcNodeConnector ).setDestHop( destNodeConnector ).build();
 
             // Hops are appended in link order, which follows the waypoint order from source to
             // destination.
