@@ -40,8 +40,8 @@ public enum AocXmlOperation {
         return this.value;
     }
 
-    AocXmlOperation(String valueParma) {
-        this.value = valueParma;
+    AocXmlOperation(String value) {
+        this.value = value;
     }
 
     public String getValue() {
