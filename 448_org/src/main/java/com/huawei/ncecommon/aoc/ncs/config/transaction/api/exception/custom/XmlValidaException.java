@@ -13,18 +13,18 @@ public class XmlValidaException extends ConfigTransactionBaseException {
 
     private static final long serialVersionUID = 6988860726894114266L;
 
-    public XmlValidaException(Throwable erro) {
-        super(PARAMETERERRORCODE, erro);
+    public XmlValidaException(Throwable cause) {
+        super(PARAMETERERRORCODE, cause);
     }
 
     /**
      * xml Error Over write ParentClass Message.
      *
      */
-    public XmlValidaException(String msg, Throwable erro) {
+    public XmlValidaException(String msg, Throwable cause) {
         // Params are replaced after construction so the given message, not the cause, is what
         // toString reports.
-        super(PARAMETERERRORCODE, erro);
+        super(PARAMETERERRORCODE, cause);
         super.setParams(new String[]{msg});
     }
 
