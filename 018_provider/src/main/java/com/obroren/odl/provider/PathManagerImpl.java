@@ -319,8 +319,8 @@ public class PathManagerImpl implements PathManager {
     /**
      * This builds a new NodeId with the same value as the one passed in.
      */
-    private NodeId convertToTopoNode( NodeId destNodeId ) {
-        return new NodeId( destNodeId );
+    private NodeId convertToTopoNode( NodeId nodeId ) {
+        return new NodeId( nodeId );
     }
 
     private void updateFlowsAndHops( final List<InstanceIdentifier<?>> existingFlowList,
