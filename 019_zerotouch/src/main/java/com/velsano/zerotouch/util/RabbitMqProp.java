@@ -53,8 +53,8 @@ public final class RabbitMqProp {
         private String rabbitMqIp;
         private int rabbitMqPort;
 
-        public RabbitMqPropBuilder(String rabbitMqServers, String username, String password) {
-            this.rabbitMqServer = rabbitMqServers;
+        public RabbitMqPropBuilder(String rabbitMqServer, String username, String password) {
+            this.rabbitMqServer = rabbitMqServer;
             this.username = username;
             this.password = password;
         }
