@@ -60,7 +60,6 @@ public final class VmInfoManager {
     }
 
     public static String getTenantNameById(String tenantId, String gid) {
-        String getTenantOutput;
         // An empty tenantId returns null without a remote call.
         if (!StringUtil.isStringEmpty(tenantId)) {
             try {
@@ -82,12 +81,10 @@ public final class VmInfoManager {
                     LOGGER.info("getTenantNameById get rpcResult is empty");
                     return null;
                 }
-                getTenantOutput = tenantParam.get(0).getName();
-                return getTenantOutput;
+                return tenantParam.get(0).getName();
             } catch (ServiceException e) {
-                getTenantOutput = null;
                 LOGGER.error("[LogicDeviceNorthBound] the tenant Id is not exit.");
-                return getTenantOutput;
+                return null;
             }
         }
         return null;
