@@ -38,19 +38,19 @@ public class CreateErspanRule implements IRule, StepConstant {
     public RuleEntity getRuleEntity() throws SopServiceException {
         // The start and end names must match step names added below, or the engine cannot find the
         // first or last step.
-        RuleEntity ruleEntity = new RuleEntity("createUnderlayMirror", "createDeviceMirrorFinish", ReturnToken.class);
+        RuleEntity ruleEntity = new RuleEntity(CREATE_UNDERLAY_MIRROR, CREATE_DEVICE_MIRROR_FINISH, ReturnToken.class);
 
         // add step
-        ruleEntity.addStepEntity(new StepEntity("createUnderlayMirror", CreateErspanAction.class));
+        ruleEntity.addStepEntity(new StepEntity(CREATE_UNDERLAY_MIRROR, CreateErspanAction.class));
         // 将erspan镜像相关数据持久化入库
-        ruleEntity.addStepEntity(new StepEntity("addToDb", CreateErspanToDBAction.class));
+        ruleEntity.addStepEntity(new StepEntity(ADD_TO_DB, CreateErspanToDBAction.class));
         // DB persistence happens only after device configuration succeeds, so a failed device step
         // leaves no DB record.
-        ruleEntity.addStepEntity(new StepEntity("createDeviceMirrorFinish", CreateErspanFinishAction.class));
+        ruleEntity.addStepEntity(new StepEntity(CREATE_DEVICE_MIRROR_FINISH, CreateErspanFinishAction.class));
 
         // add flow
-        ruleEntity.addFlowEntity(new FlowEntity("createUnderlayMirror", "addToDb", (ITokenJudge) ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("addToDb", "createDeviceMirrorFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(CREATE_UNDERLAY_MIRROR, ADD_TO_DB, (ITokenJudge) ReturnToken.SUCCESS));
+        ruleEntity.addFlowEntity(new FlowEntity(ADD_TO_DB, CREATE_DEVICE_MIRROR_FINISH,
                 (ITokenJudge) ReturnToken.SUCCESS));
 
         LOGGER.info("CreateErspanRule is {}", ruleEntity);

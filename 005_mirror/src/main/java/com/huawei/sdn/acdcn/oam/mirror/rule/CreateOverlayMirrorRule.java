@@ -39,30 +39,30 @@ public class CreateOverlayMirrorRule implements IRule, StepConstant {
      */
     @Override
     public RuleEntity getRuleEntity() throws SopServiceException {
-        RuleEntity ruleEntity = new RuleEntity("CreateMirrorPreData", "createDeviceMirrorFinish", ReturnToken.class);
+        RuleEntity ruleEntity = new RuleEntity(CREATE_MIRROR_PRE_DATA, CREATE_DEVICE_MIRROR_FINISH, ReturnToken.class);
 
         // add step
         // 获取VP到镜像设备之间的openflow端口列表
-        ruleEntity.addStepEntity(new StepEntity("CreateMirrorPreData", CreateOverlayMirrorPreDataAction.class));
+        ruleEntity.addStepEntity(new StepEntity(CREATE_MIRROR_PRE_DATA, CreateOverlayMirrorPreDataAction.class));
         // create overlay mirror
-        ruleEntity.addStepEntity(new StepEntity("createOverlayMirror", CreateOverlayMirrorAction.class));
+        ruleEntity.addStepEntity(new StepEntity(CREATE_OVERLAY_MIRROR, CreateOverlayMirrorAction.class));
         // 创建OVS_LOCAL上的ErspanPort/mirrorPort
-        ruleEntity.addStepEntity(new StepEntity("createOvsMirrorPort", CreateOvsMirrorPortAction.class));
+        ruleEntity.addStepEntity(new StepEntity(CREATE_OVS_MIRROR_PORT, CreateOvsMirrorPortAction.class));
         // 创建后将overlay、observe index等信息入库
-        ruleEntity.addStepEntity(new StepEntity("addToDb", CreateMirrorToDBAction.class));
+        ruleEntity.addStepEntity(new StepEntity(ADD_TO_DB, CreateMirrorToDBAction.class));
         // finish
-        ruleEntity.addStepEntity(new StepEntity("createDeviceMirrorFinish", CreateMirrorFinishAction.class));
+        ruleEntity.addStepEntity(new StepEntity(CREATE_DEVICE_MIRROR_FINISH, CreateMirrorFinishAction.class));
 
         // add flow
-        ruleEntity.addFlowEntity(new FlowEntity("CreateMirrorPreData", "createOverlayMirror",
+        ruleEntity.addFlowEntity(new FlowEntity(CREATE_MIRROR_PRE_DATA, CREATE_OVERLAY_MIRROR,
                 (ITokenJudge) ReturnToken.SUCCESS_IS_OVS_REMOTE));
         // The pre-data step must return one of the two OVS tokens. Plain SUCCESS matches no
         // outgoing flow here.
-        ruleEntity.addFlowEntity(new FlowEntity("CreateMirrorPreData", "createOvsMirrorPort",
+        ruleEntity.addFlowEntity(new FlowEntity(CREATE_MIRROR_PRE_DATA, CREATE_OVS_MIRROR_PORT,
                 (ITokenJudge) ReturnToken.SUCCESS_IS_OVS_LOCAL));
-        ruleEntity.addFlowEntity(new FlowEntity("createOverlayMirror", "addToDb", (ITokenJudge) ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("createOvsMirrorPort", "addToDb", (ITokenJudge) ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("addToDb", "createDeviceMirrorFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(CREATE_OVERLAY_MIRROR, ADD_TO_DB, (ITokenJudge) ReturnToken.SUCCESS));
+        ruleEntity.addFlowEntity(new FlowEntity(CREATE_OVS_MIRROR_PORT, ADD_TO_DB, (ITokenJudge) ReturnToken.SUCCESS));
+        ruleEntity.addFlowEntity(new FlowEntity(ADD_TO_DB, CREATE_DEVICE_MIRROR_FINISH,
                 (ITokenJudge) ReturnToken.SUCCESS));
 
         // The log text names the underlay rule even though this is the overlay rule.

@@ -39,23 +39,23 @@ public class CreateUnderlayMirrorRule implements IRule, StepConstant {
     public RuleEntity getRuleEntity() throws SopServiceException {
         // Start and end names must match the step names below. The start step is
         // CreateVmMirrorPreDataAction, not an underlay-specific pre-data step.
-        RuleEntity ruleEntity = new RuleEntity("CreateMirrorPreData", "createDeviceMirrorFinish", ReturnToken.class);
+        RuleEntity ruleEntity = new RuleEntity(CREATE_MIRROR_PRE_DATA, CREATE_DEVICE_MIRROR_FINISH, ReturnToken.class);
 
         // add step
         // 获取VP到镜像设备之间的openflow端口列表
-        ruleEntity.addStepEntity(new StepEntity("CreateMirrorPreData", CreateVmMirrorPreDataAction.class));
+        ruleEntity.addStepEntity(new StepEntity(CREATE_MIRROR_PRE_DATA, CreateVmMirrorPreDataAction.class));
         // create openflow ob&dma
-        ruleEntity.addStepEntity(new StepEntity("createUnderlayMirror", CreateUnderlayMirrorAction.class));
+        ruleEntity.addStepEntity(new StepEntity(CREATE_UNDERLAY_MIRROR, CreateUnderlayMirrorAction.class));
         // 创建后将underlay、observe index等信息入库
-        ruleEntity.addStepEntity(new StepEntity("addToDb", CreateMirrorToDBAction.class));
+        ruleEntity.addStepEntity(new StepEntity(ADD_TO_DB, CreateMirrorToDBAction.class));
         // finish
-        ruleEntity.addStepEntity(new StepEntity("createDeviceMirrorFinish", CreateMirrorFinishAction.class));
+        ruleEntity.addStepEntity(new StepEntity(CREATE_DEVICE_MIRROR_FINISH, CreateMirrorFinishAction.class));
 
         // add flow
-        ruleEntity.addFlowEntity(new FlowEntity("CreateMirrorPreData", "createUnderlayMirror",
+        ruleEntity.addFlowEntity(new FlowEntity(CREATE_MIRROR_PRE_DATA, CREATE_UNDERLAY_MIRROR,
                 (ITokenJudge) ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("createUnderlayMirror", "addToDb", (ITokenJudge) ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("addToDb", "createDeviceMirrorFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(CREATE_UNDERLAY_MIRROR, ADD_TO_DB, (ITokenJudge) ReturnToken.SUCCESS));
+        ruleEntity.addFlowEntity(new FlowEntity(ADD_TO_DB, CREATE_DEVICE_MIRROR_FINISH,
                 (ITokenJudge) ReturnToken.SUCCESS));
 
         LOGGER.info("CreateUnderlayMirrorRule is {}", ruleEntity);

@@ -37,20 +37,20 @@ public class DeleteErspanRule implements IRule, StepConstant {
     @Override
     public RuleEntity getRuleEntity() throws SopServiceException {
         // Start and end names must match registered step names.
-        RuleEntity ruleEntity = new RuleEntity("deleteUnderlayMirror", "deleteDeviceMirrorFinish", ReturnToken.class);
+        RuleEntity ruleEntity = new RuleEntity(DELETE_UNDERLAY_MIRROR, DELETE_DEVICE_MIRROR_FINISH, ReturnToken.class);
 
         // add step
         // delete openflow ob&dma
-        ruleEntity.addStepEntity(new StepEntity("deleteUnderlayMirror", DeleteErspanAction.class));
+        ruleEntity.addStepEntity(new StepEntity(DELETE_UNDERLAY_MIRROR, DeleteErspanAction.class));
         // 删除db内容
-        ruleEntity.addStepEntity(new StepEntity("deleteFromDb", DeleteErspanFromDBAction.class));
+        ruleEntity.addStepEntity(new StepEntity(DELETE_FROM_DB, DeleteErspanFromDBAction.class));
         // finish
-        ruleEntity.addStepEntity(new StepEntity("deleteDeviceMirrorFinish", DeleteErspanFinishAction.class));
+        ruleEntity.addStepEntity(new StepEntity(DELETE_DEVICE_MIRROR_FINISH, DeleteErspanFinishAction.class));
 
         // add flow
-        ruleEntity.addFlowEntity(new FlowEntity("deleteUnderlayMirror", "deleteFromDb",
+        ruleEntity.addFlowEntity(new FlowEntity(DELETE_UNDERLAY_MIRROR, DELETE_FROM_DB,
                 (ITokenJudge) ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("deleteFromDb", "deleteDeviceMirrorFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(DELETE_FROM_DB, DELETE_DEVICE_MIRROR_FINISH,
                 (ITokenJudge) ReturnToken.SUCCESS));
 
         LOGGER.info("DeleteUnderlayMirrorRule is {}", ruleEntity);

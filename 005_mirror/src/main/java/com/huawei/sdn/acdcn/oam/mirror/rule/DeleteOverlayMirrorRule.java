@@ -38,36 +38,36 @@ public class DeleteOverlayMirrorRule implements IRule, StepConstant {
      */
     @Override
     public RuleEntity getRuleEntity() throws SopServiceException {
-        RuleEntity ruleEntity = new RuleEntity("DeleteVmMirrorPreData", "deleteDeviceMirrorFinish", ReturnToken.class);
+        RuleEntity ruleEntity = new RuleEntity(DELETE_VM_MIRROR_PREDATA, DELETE_DEVICE_MIRROR_FINISH, ReturnToken.class);
 
         // add step
         // 删除前数据校验
-        ruleEntity.addStepEntity(new StepEntity("DeleteVmMirrorPreData",
+        ruleEntity.addStepEntity(new StepEntity(DELETE_VM_MIRROR_PREDATA,
                 DeleteOverlayMirrorPreDataAction.class));
         // delete openflow ob&dma
-        ruleEntity.addStepEntity(new StepEntity("deleteOverlayMirror",
+        ruleEntity.addStepEntity(new StepEntity(DELETE_OVERLAY_MIRROR,
                 DeleteOverlayMirrorAction.class));
         // 删除OVS_LOCAL上的MirrorPort/ERspanPort
-        ruleEntity.addStepEntity(new StepEntity("deleteOvsMirrorPort",
+        ruleEntity.addStepEntity(new StepEntity(DELETE_OVS_MIRROR_PORT,
                 DeleteOvsMirrorPortAction.class));
         // 删除db内容
-        ruleEntity.addStepEntity(new StepEntity("deleteFromDb",
+        ruleEntity.addStepEntity(new StepEntity(DELETE_FROM_DB,
                 DeleteMirrorFromDBAction.class));
         // finish
-        ruleEntity.addStepEntity(new StepEntity("deleteDeviceMirrorFinish", DeleteMirrorFinishAction.class));
+        ruleEntity.addStepEntity(new StepEntity(DELETE_DEVICE_MIRROR_FINISH, DeleteMirrorFinishAction.class));
 
         // add flow
-        ruleEntity.addFlowEntity(new FlowEntity("DeleteVmMirrorPreData", "deleteOverlayMirror",
+        ruleEntity.addFlowEntity(new FlowEntity(DELETE_VM_MIRROR_PREDATA, DELETE_OVERLAY_MIRROR,
                 (ITokenJudge) ReturnToken.SUCCESS_IS_OVS_REMOTE));
         // Plain SUCCESS from the validation step matches neither branch, so the flow stops there.
-        ruleEntity.addFlowEntity(new FlowEntity("DeleteVmMirrorPreData", "deleteOvsMirrorPort",
+        ruleEntity.addFlowEntity(new FlowEntity(DELETE_VM_MIRROR_PREDATA, DELETE_OVS_MIRROR_PORT,
                 (ITokenJudge) ReturnToken.SUCCESS_IS_OVS_LOCAL));
-        ruleEntity.addFlowEntity(new FlowEntity("deleteOverlayMirror", "deleteFromDb",
+        ruleEntity.addFlowEntity(new FlowEntity(DELETE_OVERLAY_MIRROR, DELETE_FROM_DB,
                 (ITokenJudge) ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("deleteOvsMirrorPort", "deleteFromDb",
+        ruleEntity.addFlowEntity(new FlowEntity(DELETE_OVS_MIRROR_PORT, DELETE_FROM_DB,
                 (ITokenJudge) ReturnToken.SUCCESS));
         // The DB record is removed only after the device-side or OVS-side deletion succeeds.
-        ruleEntity.addFlowEntity(new FlowEntity("deleteFromDb", "deleteDeviceMirrorFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(DELETE_FROM_DB, DELETE_DEVICE_MIRROR_FINISH,
                 (ITokenJudge) ReturnToken.SUCCESS));
 
         LOGGER.info("DeleteOverlayMirrorRule is {}", ruleEntity);

@@ -36,24 +36,24 @@ public class DeleteUnderlayMirrorRule implements IRule, StepConstant
         // The first name is the entry step and the second the final step; both must match step
         // names registered below.
         RuleEntity ruleEntity =
-            new RuleEntity("DeleteVmMirrorPreData", "deleteDeviceMirrorFinish", ReturnToken.class);
+            new RuleEntity(DELETE_VM_MIRROR_PREDATA, DELETE_DEVICE_MIRROR_FINISH, ReturnToken.class);
 
-        ruleEntity.addStepEntity(new StepEntity("DeleteVmMirrorPreData", DeleteVmMirrorPreDataAction.class));
+        ruleEntity.addStepEntity(new StepEntity(DELETE_VM_MIRROR_PREDATA, DeleteVmMirrorPreDataAction.class));
 
-        ruleEntity.addStepEntity(new StepEntity("deleteUnderlayMirror", DeleteUnderlayMirrorAction.class));
+        ruleEntity.addStepEntity(new StepEntity(DELETE_UNDERLAY_MIRROR, DeleteUnderlayMirrorAction.class));
 
-        ruleEntity.addStepEntity(new StepEntity("deleteFromDb", DeleteMirrorFromDBAction.class));
+        ruleEntity.addStepEntity(new StepEntity(DELETE_FROM_DB, DeleteMirrorFromDBAction.class));
 
-        ruleEntity.addStepEntity(new StepEntity("deleteDeviceMirrorFinish", DeleteMirrorFinishAction.class));
+        ruleEntity.addStepEntity(new StepEntity(DELETE_DEVICE_MIRROR_FINISH, DeleteMirrorFinishAction.class));
 
         // Each flow only advances on SUCCESS, so a failed device delete never reaches the database
         // delete and the stored record stays.
-        ruleEntity.addFlowEntity(new FlowEntity("DeleteVmMirrorPreData", "deleteUnderlayMirror", ReturnToken.SUCCESS));
+        ruleEntity.addFlowEntity(new FlowEntity(DELETE_VM_MIRROR_PREDATA, DELETE_UNDERLAY_MIRROR, ReturnToken.SUCCESS));
 
-        ruleEntity.addFlowEntity(new FlowEntity("deleteUnderlayMirror", "deleteFromDb", ReturnToken.SUCCESS));
+        ruleEntity.addFlowEntity(new FlowEntity(DELETE_UNDERLAY_MIRROR, DELETE_FROM_DB, ReturnToken.SUCCESS));
 
         // The database record is removed only after the device delete succeeded.
-        ruleEntity.addFlowEntity(new FlowEntity("deleteFromDb", "deleteDeviceMirrorFinish", ReturnToken.SUCCESS));
+        ruleEntity.addFlowEntity(new FlowEntity(DELETE_FROM_DB, DELETE_DEVICE_MIRROR_FINISH, ReturnToken.SUCCESS));
         LOGGER.info("DeleteUnderlayMirrorRule is {}", ruleEntity);
         return ruleEntity;
     }

@@ -34,16 +34,16 @@ public class UpdateOverlayMirrorRule implements IRule, StepConstant
     {
         // The entry and final step names must match the step names registered below exactly.
         RuleEntity ruleEntity =
-            new RuleEntity("updateOverlayMirror", "updateDeviceMirrorFinish", ReturnToken.class);
+            new RuleEntity(UPDATE_OVERLAY_MIRROR, UPDATE_DEVICE_MIRROR_FINISH, ReturnToken.class);
 
-        ruleEntity.addStepEntity(new StepEntity("updateOverlayMirror", UpdateOverlayMirrorAction.class));
-        ruleEntity.addStepEntity(new StepEntity("updateToDb", UpdateMirrorToDBAction.class));
-        ruleEntity.addStepEntity(new StepEntity("updateDeviceMirrorFinish", UpdateMirrorFinishAction.class));
+        ruleEntity.addStepEntity(new StepEntity(UPDATE_OVERLAY_MIRROR, UpdateOverlayMirrorAction.class));
+        ruleEntity.addStepEntity(new StepEntity(UPDATE_TO_DB, UpdateMirrorToDBAction.class));
+        ruleEntity.addStepEntity(new StepEntity(UPDATE_DEVICE_MIRROR_FINISH, UpdateMirrorFinishAction.class));
 
         // The database update runs only when the device update returned SUCCESS, so the stored
         // data does not get ahead of the device.
-        ruleEntity.addFlowEntity(new FlowEntity("updateOverlayMirror", "updateToDb", ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("updateToDb", "updateDeviceMirrorFinish", ReturnToken.SUCCESS));
+        ruleEntity.addFlowEntity(new FlowEntity(UPDATE_OVERLAY_MIRROR, UPDATE_TO_DB, ReturnToken.SUCCESS));
+        ruleEntity.addFlowEntity(new FlowEntity(UPDATE_TO_DB, UPDATE_DEVICE_MIRROR_FINISH, ReturnToken.SUCCESS));
 
         LOGGER.info("UpdateOverlayMirrorRule is {}", ruleEntity);
         return ruleEntity;

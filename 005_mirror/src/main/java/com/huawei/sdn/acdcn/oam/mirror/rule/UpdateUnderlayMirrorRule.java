@@ -36,24 +36,24 @@ public class UpdateUnderlayMirrorRule implements IRule, StepConstant
         // The entry step is the device delete, so the old mirror is removed before the new one is
         // created.
         RuleEntity ruleEntity =
-            new RuleEntity("updateDeleteUnderlayMirrorToDev", "updateUnderlayMirrorFinish", ReturnToken.class);
+            new RuleEntity(UPDATE_DELETE_UNDERLAY_MIRROR_TO_DEV, UPDATE_UNDERLAY_MIRROR_FINISH, ReturnToken.class);
 
         ruleEntity.addStepEntity(
-            new StepEntity("updateDeleteUnderlayMirrorToDev", UpdateDeleteUnderlayMirrorAction.class));
+            new StepEntity(UPDATE_DELETE_UNDERLAY_MIRROR_TO_DEV, UpdateDeleteUnderlayMirrorAction.class));
         ruleEntity.addStepEntity(
-            new StepEntity("updateCreateUnderlayMirrorToDev", UpdateCreateUnderlayMirrorAction.class));
-        ruleEntity.addStepEntity(new StepEntity("updateToDb", UpdateMirrorToDBAction.class));
-        ruleEntity.addStepEntity(new StepEntity("updateUnderlayMirrorFinish", UpdateMirrorFinishAction.class));
+            new StepEntity(UPDATE_CREATE_UNDERLAY_MIRROR_TO_DEV, UpdateCreateUnderlayMirrorAction.class));
+        ruleEntity.addStepEntity(new StepEntity(UPDATE_TO_DB, UpdateMirrorToDBAction.class));
+        ruleEntity.addStepEntity(new StepEntity(UPDATE_UNDERLAY_MIRROR_FINISH, UpdateMirrorFinishAction.class));
 
         // Recreation only follows a successful delete; on failure the flow stops and the new
         // configuration is neither created nor stored.
         ruleEntity.addFlowEntity(
-            new FlowEntity("updateDeleteUnderlayMirrorToDev", "updateCreateUnderlayMirrorToDev",
+            new FlowEntity(UPDATE_DELETE_UNDERLAY_MIRROR_TO_DEV, UPDATE_CREATE_UNDERLAY_MIRROR_TO_DEV,
                 ReturnToken.SUCCESS));
         ruleEntity.addFlowEntity(
-            new FlowEntity("updateCreateUnderlayMirrorToDev", "updateToDb", ReturnToken.SUCCESS));
+            new FlowEntity(UPDATE_CREATE_UNDERLAY_MIRROR_TO_DEV, UPDATE_TO_DB, ReturnToken.SUCCESS));
         // The stored record changes only after both device steps returned SUCCESS.
-        ruleEntity.addFlowEntity(new FlowEntity("updateToDb", "updateUnderlayMirrorFinish", ReturnToken.SUCCESS));
+        ruleEntity.addFlowEntity(new FlowEntity(UPDATE_TO_DB, UPDATE_UNDERLAY_MIRROR_FINISH, ReturnToken.SUCCESS));
 
         LOGGER.info("UpdateUnderlayMirrorRule is {}", ruleEntity);
         return ruleEntity;

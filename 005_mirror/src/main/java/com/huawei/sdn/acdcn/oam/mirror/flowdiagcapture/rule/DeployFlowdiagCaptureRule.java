@@ -35,17 +35,17 @@ public class DeployFlowdiagCaptureRule implements IRule, StepConstant {
     public RuleEntity getRuleEntity() throws SopServiceException {
         // The rule starts at ApplyObserveIndex and ends at DeployCaptureFinish; step names here
         // must match the StepEntity and FlowEntity names exactly.
-        RuleEntity ruleEntity = new RuleEntity("ApplyObserveIndex", "DeployCaptureFinish", ReturnToken.class);
-        ruleEntity.addStepEntity(new StepEntity("ApplyObserveIndex", ApplyObserveIndexAction.class));
+        RuleEntity ruleEntity = new RuleEntity(APPLY_OBSERVE_INDEX, DEPLOY_CAPTURE_FINISH, ReturnToken.class);
+        ruleEntity.addStepEntity(new StepEntity(APPLY_OBSERVE_INDEX, ApplyObserveIndexAction.class));
         // Deploy reads the input that ApplyObserveIndex stored in the transaction map, so it must
         // run after it.
-        ruleEntity.addStepEntity(new StepEntity("DeployFlowdiagCapture", DeployFlowdiagCaptureAction.class));
-        ruleEntity.addStepEntity(new StepEntity("DeployCaptureFinish", DeployCaptureFinishAction.class));
+        ruleEntity.addStepEntity(new StepEntity(DEPLOY_FLOWDIAG_CAPTURE, DeployFlowdiagCaptureAction.class));
+        ruleEntity.addStepEntity(new StepEntity(DEPLOY_CAPTURE_FINISH, DeployCaptureFinishAction.class));
         // Each step moves on only on ReturnToken.SUCCESS; no other token is routed here.
         ruleEntity.addFlowEntity(
-                new FlowEntity("ApplyObserveIndex", "DeployFlowdiagCapture", (ITokenJudge) ReturnToken.SUCCESS));
+                new FlowEntity(APPLY_OBSERVE_INDEX, DEPLOY_FLOWDIAG_CAPTURE, (ITokenJudge) ReturnToken.SUCCESS));
         ruleEntity.addFlowEntity(
-                new FlowEntity("DeployFlowdiagCapture", "DeployCaptureFinish", (ITokenJudge) ReturnToken.SUCCESS));
+                new FlowEntity(DEPLOY_FLOWDIAG_CAPTURE, DEPLOY_CAPTURE_FINISH, (ITokenJudge) ReturnToken.SUCCESS));
 
         // Logs the built rule so the step graph can be checked at runtime.
         log.info("DeployFlowdiagCapture is {}", ruleEntity);

@@ -35,18 +35,18 @@ public class UndeployFlowdiagCaptureRule implements IRule, StepConstant {
     public RuleEntity getRuleEntity() throws SopServiceException {
         // Undeploy runs in the reverse order of deploy: device config is removed first, then the
         // observe index is released.
-        RuleEntity ruleEntity = new RuleEntity("UndeployFlowdiagCapture", "UndeployCaptureFinish", ReturnToken.class);
-        ruleEntity.addStepEntity(new StepEntity("UndeployFlowdiagCapture", UndeployFlowdiagCaptureAction.class));
+        RuleEntity ruleEntity = new RuleEntity(UNDEPLOY_FLOWDIAG_CAPTURE, UNDEPLOY_CAPTURE_FINISH, ReturnToken.class);
+        ruleEntity.addStepEntity(new StepEntity(UNDEPLOY_FLOWDIAG_CAPTURE, UndeployFlowdiagCaptureAction.class));
         // Release comes after the device config is removed, so an index is never freed while a
         // device still uses it.
-        ruleEntity.addStepEntity(new StepEntity("ReleaseObserveIndex", ReleaseObserveIndexAction.class));
-        ruleEntity.addStepEntity(new StepEntity("UndeployCaptureFinish", UndeployCaptureFinishAction.class));
+        ruleEntity.addStepEntity(new StepEntity(RELEASE_OBSERVE_INDEX, ReleaseObserveIndexAction.class));
+        ruleEntity.addStepEntity(new StepEntity(UNDEPLOY_CAPTURE_FINISH, UndeployCaptureFinishAction.class));
         // Each transition needs ReturnToken.SUCCESS; the flow does not continue on any other
         // token.
         ruleEntity.addFlowEntity(new FlowEntity(
-                "UndeployFlowdiagCapture", "ReleaseObserveIndex", (ITokenJudge) ReturnToken.SUCCESS));
+                UNDEPLOY_FLOWDIAG_CAPTURE, RELEASE_OBSERVE_INDEX, (ITokenJudge) ReturnToken.SUCCESS));
         ruleEntity.addFlowEntity(
-                new FlowEntity("ReleaseObserveIndex", "UndeployCaptureFinish", (ITokenJudge) ReturnToken.SUCCESS));
+                new FlowEntity(RELEASE_OBSERVE_INDEX, UNDEPLOY_CAPTURE_FINISH, (ITokenJudge) ReturnToken.SUCCESS));
 
         // Logs the built rule so the step graph can be checked at runtime.
         log.info("UndeployFlowdiagCapture is {}", ruleEntity);

@@ -31,19 +31,19 @@ public class PortMirrorReplaceRule implements IRule, StepConstant {
     public RuleEntity getRuleEntity() throws SopServiceException {
         // The second argument names the finish step, and ReturnToken is the token type every step
         // returns.
-        final RuleEntity ruleEntity = new RuleEntity("PortMirrorPortReplace", "PortMirrorPortReplaceFinish",
+        final RuleEntity ruleEntity = new RuleEntity(PORT_MIRROR_PORT_REPLACE, PORT_MIRROR_PORT_REPLACE_FINISH,
                 ReturnToken.class);
-        ruleEntity.addStepEntity(new StepEntity("PortMirrorPortReplace", PortReplacePortMirrorTaskToDevService.class));
-        ruleEntity.addStepEntity(new StepEntity("PortMirrorPortReplaceDB", PortReplacePortMirrorTaskDBService.class));
-        ruleEntity.addStepEntity(new StepEntity("PortMirrorPortReplaceFinish",
+        ruleEntity.addStepEntity(new StepEntity(PORT_MIRROR_PORT_REPLACE, PortReplacePortMirrorTaskToDevService.class));
+        ruleEntity.addStepEntity(new StepEntity(PORT_MIRROR_PORT_REPLACE_DB, PortReplacePortMirrorTaskDBService.class));
+        ruleEntity.addStepEntity(new StepEntity(PORT_MIRROR_PORT_REPLACE_FINISH,
                 PortReplacePortMirrorTaskFinishService.class));
         // Step names in the flows must match the names given to addStepEntity exactly, or the
         // transition will not resolve.
-        ruleEntity.addFlowEntity(new FlowEntity("PortMirrorPortReplace", "PortMirrorPortReplaceDB",
+        ruleEntity.addFlowEntity(new FlowEntity(PORT_MIRROR_PORT_REPLACE, PORT_MIRROR_PORT_REPLACE_DB,
                 ReturnToken.SUCCESS));
         // The database is only rewritten after the device step returns SUCCESS, so a device
         // failure leaves the stored ports unchanged.
-        ruleEntity.addFlowEntity(new FlowEntity("PortMirrorPortReplaceDB", "PortMirrorPortReplaceFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(PORT_MIRROR_PORT_REPLACE_DB, PORT_MIRROR_PORT_REPLACE_FINISH,
                 ReturnToken.SUCCESS));
         LOGGER.info("PortMirrorReplaceRule rule is {}", ruleEntity);
         return ruleEntity;

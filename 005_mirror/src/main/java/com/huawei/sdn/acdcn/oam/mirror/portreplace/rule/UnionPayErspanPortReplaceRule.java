@@ -31,21 +31,21 @@ public class UnionPayErspanPortReplaceRule implements IRule, StepConstant {
     public RuleEntity getRuleEntity() throws SopServiceException {
         // The finish step named here must match the last step added below, and ReturnToken is the
         // token type each step returns.
-        final RuleEntity ruleEntity = new RuleEntity("UnionPayErspanPortReplace", "UnionPayErspanPortReplaceFinish",
+        final RuleEntity ruleEntity = new RuleEntity(UNION_PAY_ERSPAN_PORT_REPLACE, UNION_PAY_ERSPAN_PORT_REPLACE_FINISH,
                 ReturnToken.class);
-        ruleEntity.addStepEntity(new StepEntity("UnionPayErspanPortReplace",
+        ruleEntity.addStepEntity(new StepEntity(UNION_PAY_ERSPAN_PORT_REPLACE,
                 PortReplaceUnionPayErspanTaskToDevService.class));
-        ruleEntity.addStepEntity(new StepEntity("UnionPayErspanPortReplaceDB",
+        ruleEntity.addStepEntity(new StepEntity(UNION_PAY_ERSPAN_PORT_REPLACE_DB,
                 PortReplaceUnionPayErspanTaskDBService.class));
-        ruleEntity.addStepEntity(new StepEntity("UnionPayErspanPortReplaceFinish",
+        ruleEntity.addStepEntity(new StepEntity(UNION_PAY_ERSPAN_PORT_REPLACE_FINISH,
                 PortReplaceUnionPayErspanTaskFinishService.class));
         // Flow names must match the step names above exactly, so renaming a step means renaming it
         // in both places.
-        ruleEntity.addFlowEntity(new FlowEntity("UnionPayErspanPortReplace", "UnionPayErspanPortReplaceDB",
+        ruleEntity.addFlowEntity(new FlowEntity(UNION_PAY_ERSPAN_PORT_REPLACE, UNION_PAY_ERSPAN_PORT_REPLACE_DB,
                 ReturnToken.SUCCESS));
         // The database step runs only on SUCCESS from the device step, so stored config is never
         // changed ahead of the device.
-        ruleEntity.addFlowEntity(new FlowEntity("UnionPayErspanPortReplaceDB", "UnionPayErspanPortReplaceFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(UNION_PAY_ERSPAN_PORT_REPLACE_DB, UNION_PAY_ERSPAN_PORT_REPLACE_FINISH,
                 ReturnToken.SUCCESS));
         LOGGER.info("UnionPayErspanPortReplaceRule rule is {}", ruleEntity);
         return ruleEntity;

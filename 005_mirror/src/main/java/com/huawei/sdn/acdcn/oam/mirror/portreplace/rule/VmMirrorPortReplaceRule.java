@@ -31,18 +31,18 @@ public class VmMirrorPortReplaceRule implements IRule, StepConstant {
     public RuleEntity getRuleEntity() throws SopServiceException {
         // The second argument names the finish step, and it must be one of the step names added
         // below.
-        final RuleEntity ruleEntity = new RuleEntity("VmMirrorPortReplace", "VmMirrorPortReplaceFinish",
+        final RuleEntity ruleEntity = new RuleEntity(VM_MIRROR_PORT_REPLACE, VM_MIRROR_PORT_REPLACE_FINISH,
                 ReturnToken.class);
-        ruleEntity.addStepEntity(new StepEntity("VmMirrorPortReplace", PortReplaceVmMirrorTaskToDevService.class));
-        ruleEntity.addStepEntity(new StepEntity("VmMirrorPortReplaceDB", PortReplaceVmMirrorTaskDBService.class));
-        ruleEntity.addStepEntity(new StepEntity("VmMirrorPortReplaceFinish",
+        ruleEntity.addStepEntity(new StepEntity(VM_MIRROR_PORT_REPLACE, PortReplaceVmMirrorTaskToDevService.class));
+        ruleEntity.addStepEntity(new StepEntity(VM_MIRROR_PORT_REPLACE_DB, PortReplaceVmMirrorTaskDBService.class));
+        ruleEntity.addStepEntity(new StepEntity(VM_MIRROR_PORT_REPLACE_FINISH,
                 PortReplaceVmMirrorTaskFinishService.class));
         // Each flow moves on only on SUCCESS, so the database step never runs when the device step
         // fails.
-        ruleEntity.addFlowEntity(new FlowEntity("VmMirrorPortReplace", "VmMirrorPortReplaceDB",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_MIRROR_PORT_REPLACE, VM_MIRROR_PORT_REPLACE_DB,
                 ReturnToken.SUCCESS));
         // Step names here must match those passed to addStepEntity exactly.
-        ruleEntity.addFlowEntity(new FlowEntity("VmMirrorPortReplaceDB", "VmMirrorPortReplaceFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_MIRROR_PORT_REPLACE_DB, VM_MIRROR_PORT_REPLACE_FINISH,
                 ReturnToken.SUCCESS));
         LOGGER.info("VmMirrorPortReplaceRule rule is {}", ruleEntity);
         return ruleEntity;

@@ -39,26 +39,26 @@ public class CreateMirrorPortRule implements IRule, StepConstant {
     public RuleEntity getRuleEntity() throws SopServiceException {
         // The first argument names the start step and the second the end step; both must match a
         // step name added below, and the token type is ReturnToken.
-        RuleEntity ruleEntity = new RuleEntity("addMirrorTaskToDB", "createMirrorPortFinish", ReturnToken.class);
+        RuleEntity ruleEntity = new RuleEntity(ADD_DEVICE_MIRROR_TASK_TO_DB, CREATE_DEVICE_MIRROR_PORT_FINISH, ReturnToken.class);
         // The task record is written before decomposition and device configuration, so later steps
         // run after it exists.
-        ruleEntity.addStepEntity(new StepEntity("addMirrorTaskToDB", CreateMirrorTaskToDBAction.class));
-        ruleEntity.addStepEntity(new StepEntity("decomposeMirrorTask", DecomposeMirrorTaskAction.class));
-        ruleEntity.addStepEntity(new StepEntity("createMirrorPort", CreateMirrorPortAction.class));
+        ruleEntity.addStepEntity(new StepEntity(ADD_DEVICE_MIRROR_TASK_TO_DB, CreateMirrorTaskToDBAction.class));
+        ruleEntity.addStepEntity(new StepEntity(DECOMPOSE_MIRROR_TASK, DecomposeMirrorTaskAction.class));
+        ruleEntity.addStepEntity(new StepEntity(CREATE_DEVICE_MIRROR_PORT, CreateMirrorPortAction.class));
         // Device configuration is recorded only after createMirrorPort returns SUCCESS.
-        ruleEntity.addStepEntity(new StepEntity("addMirrorNeCfgToDB", CreateMirrorNeCfgToDBAction.class));
-        ruleEntity.addStepEntity(new StepEntity("createMirrorPortFinish", CreateMirrorPortFinishAction.class));
+        ruleEntity.addStepEntity(new StepEntity(ADD_MIRROR_NE_CFG_TO_DB, CreateMirrorNeCfgToDBAction.class));
+        ruleEntity.addStepEntity(new StepEntity(CREATE_DEVICE_MIRROR_PORT_FINISH, CreateMirrorPortFinishAction.class));
 
         // Link them.
-        ruleEntity.addFlowEntity(new FlowEntity("addMirrorTaskToDB", "decomposeMirrorTask",
+        ruleEntity.addFlowEntity(new FlowEntity(ADD_DEVICE_MIRROR_TASK_TO_DB, DECOMPOSE_MIRROR_TASK,
                 (ITokenJudge) ReturnToken.SUCCESS));
         // Each flow only fires on SUCCESS from the source step, so any other token from a step
         // leaves the chain without reaching the next step.
-        ruleEntity.addFlowEntity(new FlowEntity("decomposeMirrorTask", "createMirrorPort",
+        ruleEntity.addFlowEntity(new FlowEntity(DECOMPOSE_MIRROR_TASK, CREATE_DEVICE_MIRROR_PORT,
                 (ITokenJudge) ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("createMirrorPort", "addMirrorNeCfgToDB",
+        ruleEntity.addFlowEntity(new FlowEntity(CREATE_DEVICE_MIRROR_PORT, ADD_MIRROR_NE_CFG_TO_DB,
                 (ITokenJudge) ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("addMirrorNeCfgToDB", "createMirrorPortFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(ADD_MIRROR_NE_CFG_TO_DB, CREATE_DEVICE_MIRROR_PORT_FINISH,
                 (ITokenJudge) ReturnToken.SUCCESS));
         LOGGER.info("CreateMirrorPortRule is {}", ruleEntity);
         return ruleEntity;

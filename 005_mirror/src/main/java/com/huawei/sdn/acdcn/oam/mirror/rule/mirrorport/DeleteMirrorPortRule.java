@@ -35,23 +35,23 @@ public class DeleteMirrorPortRule implements IRule, StepConstant {
     public RuleEntity getRuleEntity() throws SopServiceException {
         // Start and end names must equal step names registered below; the end step is
         // deleteMirrorPortFinish.
-        RuleEntity ruleEntity = new RuleEntity("deleteMirrorTaskFromDB", "deleteMirrorPortFinish", ReturnToken.class);
+        RuleEntity ruleEntity = new RuleEntity(DELETE_DEVICE_MIRROR_TASK_FROM_DB, DELETE_DEVICE_MIRROR_PORT_FINISH, ReturnToken.class);
         // The task is removed from the database first, before the device port is deleted.
-        ruleEntity.addStepEntity(new StepEntity("deleteMirrorTaskFromDB", DeleteMirrorTaskFromDBAction.class));
-        ruleEntity.addStepEntity(new StepEntity("deleteMirrorPort", DeleteMirrorPortAction.class));
+        ruleEntity.addStepEntity(new StepEntity(DELETE_DEVICE_MIRROR_TASK_FROM_DB, DeleteMirrorTaskFromDBAction.class));
+        ruleEntity.addStepEntity(new StepEntity(DELETE_DEVICE_MIRROR_PORT, DeleteMirrorPortAction.class));
         // The step is named deleteMirrorNeCfgFromDB while its class is
         // DeleteMirrorNeCfgToDBAction; flows refer to the step name, not the class.
-        ruleEntity.addStepEntity(new StepEntity("deleteMirrorNeCfgFromDB", DeleteMirrorNeCfgToDBAction.class));
-        ruleEntity.addStepEntity(new StepEntity("deleteMirrorPortFinish", DeleteMirrorPortFinishAction.class));
+        ruleEntity.addStepEntity(new StepEntity(DELETE_MIRROR_NE_CFG_FROM_DB, DeleteMirrorNeCfgToDBAction.class));
+        ruleEntity.addStepEntity(new StepEntity(DELETE_DEVICE_MIRROR_PORT_FINISH, DeleteMirrorPortFinishAction.class));
 
         // Link them.
-        ruleEntity.addFlowEntity(new FlowEntity("deleteMirrorTaskFromDB", "deleteMirrorPort",
+        ruleEntity.addFlowEntity(new FlowEntity(DELETE_DEVICE_MIRROR_TASK_FROM_DB, DELETE_DEVICE_MIRROR_PORT,
                 (ITokenJudge) ReturnToken.SUCCESS));
         // Every link requires SUCCESS, so a non-SUCCESS token from a step stops the chain before
         // the remaining steps.
-        ruleEntity.addFlowEntity(new FlowEntity("deleteMirrorPort", "deleteMirrorNeCfgFromDB",
+        ruleEntity.addFlowEntity(new FlowEntity(DELETE_DEVICE_MIRROR_PORT, DELETE_MIRROR_NE_CFG_FROM_DB,
                 (ITokenJudge) ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("deleteMirrorNeCfgFromDB", "deleteMirrorPortFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(DELETE_MIRROR_NE_CFG_FROM_DB, DELETE_DEVICE_MIRROR_PORT_FINISH,
                 (ITokenJudge) ReturnToken.SUCCESS));
         LOGGER.info("DeleteMirrorPortRule is {}", ruleEntity);
         return ruleEntity;

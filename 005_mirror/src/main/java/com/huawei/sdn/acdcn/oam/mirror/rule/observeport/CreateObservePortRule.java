@@ -34,18 +34,18 @@ public class CreateObservePortRule implements IRule, StepConstant {
     public RuleEntity getRuleEntity() throws SopServiceException {
         // The start step is addObservePortToDB and the end step createObservePortFinish; both
         // names must match the steps registered below.
-        RuleEntity ruleEntity = new RuleEntity("addObservePortToDB", "createObservePortFinish", ReturnToken.class);
+        RuleEntity ruleEntity = new RuleEntity(ADD_DEVICE_OBSERVE_PORT_TO_DB, CREATE_DEVICE_OBSERVE_PORT_FINISH, ReturnToken.class);
         // The port is stored in the database before it is created on the device.
-        ruleEntity.addStepEntity(new StepEntity("addObservePortToDB", CreateObservePortToDBAction.class));
-        ruleEntity.addStepEntity(new StepEntity("createObservePort", CreateObservePortAction.class));
-        ruleEntity.addStepEntity(new StepEntity("createObservePortFinish", CreateObservePortFinishAction.class));
+        ruleEntity.addStepEntity(new StepEntity(ADD_DEVICE_OBSERVE_PORT_TO_DB, CreateObservePortToDBAction.class));
+        ruleEntity.addStepEntity(new StepEntity(CREATE_DEVICE_OBSERVE_PORT, CreateObservePortAction.class));
+        ruleEntity.addStepEntity(new StepEntity(CREATE_DEVICE_OBSERVE_PORT_FINISH, CreateObservePortFinishAction.class));
 
         // Link them.
-        ruleEntity.addFlowEntity(new FlowEntity("addObservePortToDB", "createObservePort",
+        ruleEntity.addFlowEntity(new FlowEntity(ADD_DEVICE_OBSERVE_PORT_TO_DB, CREATE_DEVICE_OBSERVE_PORT,
                 (ITokenJudge) ReturnToken.SUCCESS));
         // Finish is reached only when createObservePort returns SUCCESS; any other token gets no
         // link onward.
-        ruleEntity.addFlowEntity(new FlowEntity("createObservePort", "createObservePortFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(CREATE_DEVICE_OBSERVE_PORT, CREATE_DEVICE_OBSERVE_PORT_FINISH,
                 (ITokenJudge) ReturnToken.SUCCESS));
         LOGGER.info("CreateObservePortRule is {}", ruleEntity);
         return ruleEntity;

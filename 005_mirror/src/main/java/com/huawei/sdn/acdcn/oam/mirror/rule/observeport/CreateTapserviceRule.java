@@ -32,23 +32,23 @@ public class CreateTapserviceRule implements IRule, StepConstant {
     public RuleEntity getRuleEntity() throws SopServiceException {
         // Start is addToDb and end is createTapServiceFinish; these must equal registered step
         // names.
-        RuleEntity ruleEntity = new RuleEntity("addToDb", "createTapServiceFinish", ReturnToken.class);
-        ruleEntity.addStepEntity(new StepEntity("addToDb", CreateTapServiceToDBAction.class));
-        ruleEntity.addStepEntity(new StepEntity("createTapService", CreateTapServiceAction.class));
+        RuleEntity ruleEntity = new RuleEntity(ADD_TO_DB, CREATE_TAP_SERVICE_FINISH, ReturnToken.class);
+        ruleEntity.addStepEntity(new StepEntity(ADD_TO_DB, CreateTapServiceToDBAction.class));
+        ruleEntity.addStepEntity(new StepEntity(CREATE_TAP_SERVICE, CreateTapServiceAction.class));
         // Only one of createTapService and createOverlayTapService runs per flow, chosen by the
         // token from addToDb.
-        ruleEntity.addStepEntity(new StepEntity("createOverlayTapService", CreateOverlayTapServiceAction.class));
-        ruleEntity.addStepEntity(new StepEntity("createTapServiceFinish", CreateTapServiceFinishAction.class));
+        ruleEntity.addStepEntity(new StepEntity(CREATE_OVERLAY_TAP_SERVICE, CreateOverlayTapServiceAction.class));
+        ruleEntity.addStepEntity(new StepEntity(CREATE_TAP_SERVICE_FINISH, CreateTapServiceFinishAction.class));
 
         // Link them.
-        ruleEntity.addFlowEntity(new FlowEntity("addToDb", "createTapService",
+        ruleEntity.addFlowEntity(new FlowEntity(ADD_TO_DB, CREATE_TAP_SERVICE,
                 (ITokenJudge) ReturnToken.SUCCESS_IS_TOR));
-        ruleEntity.addFlowEntity(new FlowEntity("addToDb", "createOverlayTapService",
+        ruleEntity.addFlowEntity(new FlowEntity(ADD_TO_DB, CREATE_OVERLAY_TAP_SERVICE,
                 (ITokenJudge) ReturnToken.SUCCESS_IS_OVS));
         // Both branches join at the same finish step, each only on SUCCESS.
-        ruleEntity.addFlowEntity(new FlowEntity("createTapService", "createTapServiceFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(CREATE_TAP_SERVICE, CREATE_TAP_SERVICE_FINISH,
                 (ITokenJudge) ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("createOverlayTapService", "createTapServiceFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(CREATE_OVERLAY_TAP_SERVICE, CREATE_TAP_SERVICE_FINISH,
                 (ITokenJudge) ReturnToken.SUCCESS));
 
         LOGGER.info("CreateTapServiceRule is {}", ruleEntity);

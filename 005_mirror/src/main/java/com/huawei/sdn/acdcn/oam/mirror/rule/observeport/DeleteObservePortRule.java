@@ -34,17 +34,17 @@ public class DeleteObservePortRule implements IRule, StepConstant {
     public RuleEntity getRuleEntity() throws SopServiceException {
         // Start is deleteObservePortFromDB and end is deleteObservePortFinish; both must match
         // step names below.
-        RuleEntity ruleEntity = new RuleEntity("deleteObservePortFromDB", "deleteObservePortFinish", ReturnToken.class);
+        RuleEntity ruleEntity = new RuleEntity(DELETE_DEVICE_OBSERVE_PORT_FROM_DB, DELETE_DEVICE_OBSERVE_PORT_FINISH, ReturnToken.class);
         // The database record is deleted before the device port is deleted.
-        ruleEntity.addStepEntity(new StepEntity("deleteObservePortFromDB", DeleteObservePortFromDBAction.class));
-        ruleEntity.addStepEntity(new StepEntity("deleteObservePort", DeleteObservePortAction.class));
-        ruleEntity.addStepEntity(new StepEntity("deleteObservePortFinish", DeleteObservePortFinishAction.class));
+        ruleEntity.addStepEntity(new StepEntity(DELETE_DEVICE_OBSERVE_PORT_FROM_DB, DeleteObservePortFromDBAction.class));
+        ruleEntity.addStepEntity(new StepEntity(DELETE_DEVICE_OBSERVE_PORT, DeleteObservePortAction.class));
+        ruleEntity.addStepEntity(new StepEntity(DELETE_DEVICE_OBSERVE_PORT_FINISH, DeleteObservePortFinishAction.class));
 
         // Link them.
-        ruleEntity.addFlowEntity(new FlowEntity("deleteObservePortFromDB", "deleteObservePort",
+        ruleEntity.addFlowEntity(new FlowEntity(DELETE_DEVICE_OBSERVE_PORT_FROM_DB, DELETE_DEVICE_OBSERVE_PORT,
                 (ITokenJudge) ReturnToken.SUCCESS));
         // Finish is reached only when deleteObservePort returns SUCCESS.
-        ruleEntity.addFlowEntity(new FlowEntity("deleteObservePort", "deleteObservePortFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(DELETE_DEVICE_OBSERVE_PORT, DELETE_DEVICE_OBSERVE_PORT_FINISH,
                 (ITokenJudge) ReturnToken.SUCCESS));
         LOGGER.info("DeleteObservePortRule is {}", ruleEntity);
         return ruleEntity;

@@ -36,22 +36,22 @@ public class DeleteTapServiceRule implements IRule, StepConstant {
         // Start is deleteTapServiceFromDB and end is deleteTapServiceFinish; both must equal
         // registered step names.
         RuleEntity ruleEntity =
-            new RuleEntity("deleteTapServiceFromDB", "deleteTapServiceFinish", ReturnToken.class);
-        ruleEntity.addStepEntity(new StepEntity("deleteTapServiceFromDB", DeleteTapServiceFromDBAction.class));
+            new RuleEntity(DELETE_TAP_SERVICE_FROM_DB, DELETE_TAP_SERVICE_FINISH, ReturnToken.class);
+        ruleEntity.addStepEntity(new StepEntity(DELETE_TAP_SERVICE_FROM_DB, DeleteTapServiceFromDBAction.class));
         ruleEntity
-            .addStepEntity(new StepEntity("deleteTapServiceFromDev", DeleteTapServiceAction.class));
-        ruleEntity.addStepEntity(new StepEntity("deleteOverlayTapServiceFromDev", DeleteOverlayTapServiceAction.class));
-        ruleEntity.addStepEntity(new StepEntity("deleteTapServiceFinish", DeleteTapServiceFinishAction.class));
+            .addStepEntity(new StepEntity(DELETE_TAP_SERVICE_FROM_DEV, DeleteTapServiceAction.class));
+        ruleEntity.addStepEntity(new StepEntity(DELETE_OVERLAY_TAP_SERVICE_FROM_DEV, DeleteOverlayTapServiceAction.class));
+        ruleEntity.addStepEntity(new StepEntity(DELETE_TAP_SERVICE_FINISH, DeleteTapServiceFinishAction.class));
 
         // Link them.
-        ruleEntity.addFlowEntity(new FlowEntity("deleteTapServiceFromDB", "deleteTapServiceFromDev",
+        ruleEntity.addFlowEntity(new FlowEntity(DELETE_TAP_SERVICE_FROM_DB, DELETE_TAP_SERVICE_FROM_DEV,
             (ITokenJudge) ReturnToken.SUCCESS_IS_TOR));
-        ruleEntity.addFlowEntity(new FlowEntity("deleteTapServiceFromDB", "deleteOverlayTapServiceFromDev",
+        ruleEntity.addFlowEntity(new FlowEntity(DELETE_TAP_SERVICE_FROM_DB, DELETE_OVERLAY_TAP_SERVICE_FROM_DEV,
                 (ITokenJudge) ReturnToken.SUCCESS_IS_OVS));
         // Both device branches join at the finish step, each only on SUCCESS.
-        ruleEntity.addFlowEntity(new FlowEntity("deleteTapServiceFromDev", "deleteTapServiceFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(DELETE_TAP_SERVICE_FROM_DEV, DELETE_TAP_SERVICE_FINISH,
             (ITokenJudge) ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("deleteOverlayTapServiceFromDev", "deleteTapServiceFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(DELETE_OVERLAY_TAP_SERVICE_FROM_DEV, DELETE_TAP_SERVICE_FINISH,
                 (ITokenJudge) ReturnToken.SUCCESS));
 
         LOGGER.info("DeleteTapServiceRule is {}", ruleEntity);

@@ -34,40 +34,40 @@ public class UpdateTapServiceRule implements IRule, StepConstant {
     public RuleEntity getRuleEntity() throws SopServiceException {
         // Start is updateToDb and end is updateTapServiceFinish; both must equal step names
         // registered below.
-        RuleEntity ruleEntity = new RuleEntity("updateToDb", "updateTapServiceFinish", ReturnToken.class);
-        ruleEntity.addStepEntity(new StepEntity("updateToDb", UpdateTapServiceToDBAction.class));
+        RuleEntity ruleEntity = new RuleEntity(UPDATE_TO_DB, UPDATE_TAP_SERVICE_FINISH, ReturnToken.class);
+        ruleEntity.addStepEntity(new StepEntity(UPDATE_TO_DB, UpdateTapServiceToDBAction.class));
         // Four device steps are registered, but only two run per flow: one delete and possibly one
         // create on the branch the token selects.
-        ruleEntity.addStepEntity(new StepEntity("updateDeleteTapServiceToDev", UpdateDeleteTapServiceAction.class));
+        ruleEntity.addStepEntity(new StepEntity(UPDATE_DELETE_TAP_SERVICE_TO_DEV, UpdateDeleteTapServiceAction.class));
         ruleEntity.addStepEntity(
-                new StepEntity("updateDeleteOverlayTapServiceToDev", UpdateDeleteOverlayTapServiceAction.class));
-        ruleEntity.addStepEntity(new StepEntity("updateCreateTapServiceToDev", UpdateCreateTapServiceAction.class));
+                new StepEntity(UPDATE_DELETE_OVERLAY_TAP_SERVICE_TO_DEV, UpdateDeleteOverlayTapServiceAction.class));
+        ruleEntity.addStepEntity(new StepEntity(UPDATE_CREATE_TAP_SERVICE_TO_DEV, UpdateCreateTapServiceAction.class));
         ruleEntity.addStepEntity(
-                new StepEntity("updateCreateOverlayTapServiceToDev", UpdateCreateOverlayTapServiceAction.class));
-        ruleEntity.addStepEntity(new StepEntity("updateTapServiceFinish", UpdateTapServiceFinishAction.class));
+                new StepEntity(UPDATE_CREATE_OVERLAY_TAP_SERVICE_TO_DEV, UpdateCreateOverlayTapServiceAction.class));
+        ruleEntity.addStepEntity(new StepEntity(UPDATE_TAP_SERVICE_FINISH, UpdateTapServiceFinishAction.class));
 
         // Link them.
-        ruleEntity.addFlowEntity(new FlowEntity("updateToDb", "updateDeleteTapServiceToDev",
+        ruleEntity.addFlowEntity(new FlowEntity(UPDATE_TO_DB, UPDATE_DELETE_TAP_SERVICE_TO_DEV,
                 (ITokenJudge) ReturnToken.SUCCESS_IS_TOR));
-        ruleEntity.addFlowEntity(new FlowEntity("updateToDb", "updateDeleteOverlayTapServiceToDev",
+        ruleEntity.addFlowEntity(new FlowEntity(UPDATE_TO_DB, UPDATE_DELETE_OVERLAY_TAP_SERVICE_TO_DEV,
                 (ITokenJudge) ReturnToken.SUCCESS_IS_OVS));
         // Each branch deletes the old device configuration before creating the new one; SUCCESS
         // goes on to the create step.
-        ruleEntity.addFlowEntity(new FlowEntity("updateDeleteTapServiceToDev", "updateCreateTapServiceToDev",
+        ruleEntity.addFlowEntity(new FlowEntity(UPDATE_DELETE_TAP_SERVICE_TO_DEV, UPDATE_CREATE_TAP_SERVICE_TO_DEV,
                 (ITokenJudge) ReturnToken.SUCCESS));
         // SUCCESS_NO_CFG from the delete step skips the create step and goes straight to finish.
-        ruleEntity.addFlowEntity(new FlowEntity("updateDeleteTapServiceToDev", "updateTapServiceFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(UPDATE_DELETE_TAP_SERVICE_TO_DEV, UPDATE_TAP_SERVICE_FINISH,
                 (ITokenJudge) ReturnToken.SUCCESS_NO_CFG));
         // The overlay branch follows the same pattern: SUCCESS leads to creation, SUCCESS_NO_CFG
         // goes directly to finish.
-        ruleEntity.addFlowEntity(new FlowEntity("updateDeleteOverlayTapServiceToDev", "updateCreateOverlayTapServiceToDev",
+        ruleEntity.addFlowEntity(new FlowEntity(UPDATE_DELETE_OVERLAY_TAP_SERVICE_TO_DEV, UPDATE_CREATE_OVERLAY_TAP_SERVICE_TO_DEV,
                 (ITokenJudge) ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("updateDeleteOverlayTapServiceToDev", "updateTapServiceFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(UPDATE_DELETE_OVERLAY_TAP_SERVICE_TO_DEV, UPDATE_TAP_SERVICE_FINISH,
                 (ITokenJudge) ReturnToken.SUCCESS_NO_CFG));
         // Both create steps join at the finish step, only on SUCCESS.
-        ruleEntity.addFlowEntity(new FlowEntity("updateCreateTapServiceToDev", "updateTapServiceFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(UPDATE_CREATE_TAP_SERVICE_TO_DEV, UPDATE_TAP_SERVICE_FINISH,
                 (ITokenJudge) ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("updateCreateOverlayTapServiceToDev", "updateTapServiceFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(UPDATE_CREATE_OVERLAY_TAP_SERVICE_TO_DEV, UPDATE_TAP_SERVICE_FINISH,
                 (ITokenJudge) ReturnToken.SUCCESS));
 
         // The log label reads CreateTapServiceRule although this rule builds the update flow.

@@ -36,64 +36,64 @@ public class VMMirrorMigrateDmqRule implements IRule, StepConstant {
     public RuleEntity getRuleEntity() throws SopServiceException {
         // The rule starts at the create-side prepare step and ends at the finish step; every path
         // in the flows below reaches the finish step.
-        RuleEntity ruleEntity = new RuleEntity("vmMigratePerpareCreateData", "vmMigrateCreateMirrorFinish",
+        RuleEntity ruleEntity = new RuleEntity(VM_MIGRATE_PERPARE_CREATE_DATA, VM_MIGRATE_CREATE_MIRROR_FINISH,
                 ReturnToken.class);
         // Steps are registered before the flows that name them, so each flow refers to a step name
         // already in the rule.
         setStepEntity(ruleEntity);
 
         // 初始状态进行的操作
-        ruleEntity.addFlowEntity(new FlowEntity("vmMigratePerpareCreateData", "vmMigratePerpareDeleteData",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_MIGRATE_PERPARE_CREATE_DATA, VM_MIGRATE_PERPARE_DELETE_DATA,
                 ReturnToken.SUCCESS_NO_MIGRATE));
         // With no mirror to carry over, both the create and the delete halves are skipped and the
         // rule goes straight to finish.
-        ruleEntity.addFlowEntity(new FlowEntity("vmMigratePerpareCreateData", "vmMigrateCreateMirrorFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_MIGRATE_PERPARE_CREATE_DATA, VM_MIGRATE_CREATE_MIRROR_FINISH,
                 ReturnToken.SUCCESS_NO_MIRROR));
         // The TOR, remote OVS and local OVS tokens each lead to their own device action; a new
         // device type needs a step here and a matching flow.
-        ruleEntity.addFlowEntity(new FlowEntity("vmMigratePerpareCreateData", "vmMigrateCreateUnderlayMirror",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_MIGRATE_PERPARE_CREATE_DATA, VM_MIGRATE_CREATE_UNDERLAY_MIRROR,
                 ReturnToken.SUCCESS_IS_TOR));
-        ruleEntity.addFlowEntity(new FlowEntity("vmMigratePerpareCreateData", "vmMigrateCreateOverlayMirror",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_MIGRATE_PERPARE_CREATE_DATA, VM_MIGRATE_CREATE_OVERLAY_MIRROR,
                 ReturnToken.SUCCESS_IS_OVS_REMOTE));
-        ruleEntity.addFlowEntity(new FlowEntity("vmMigratePerpareCreateData", "vmMigrateCreateOvsMirrorPort",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_MIGRATE_PERPARE_CREATE_DATA, VM_MIGRATE_CREATE_OVS_MIRROR_PORT,
                 ReturnToken.SUCCESS_IS_OVS_LOCAL));
         // 三种device的处理动作之一
-        ruleEntity.addFlowEntity(new FlowEntity("vmMigrateCreateUnderlayMirror", "vmMigrateCreateSaveDbMirror",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_MIGRATE_CREATE_UNDERLAY_MIRROR, VM_MIGRATE_CREATE_SAVE_DB_MIRROR,
                 ReturnToken.SUCCESS));
         // The device actions only go on when they return SUCCESS; no other token from them has a
         // flow in this rule.
-        ruleEntity.addFlowEntity(new FlowEntity("vmMigrateCreateOverlayMirror", "vmMigrateCreateSaveDbMirror",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_MIGRATE_CREATE_OVERLAY_MIRROR, VM_MIGRATE_CREATE_SAVE_DB_MIRROR,
                 ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("vmMigrateCreateOvsMirrorPort", "vmMigrateCreateSaveDbMirror",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_MIGRATE_CREATE_OVS_MIRROR_PORT, VM_MIGRATE_CREATE_SAVE_DB_MIRROR,
                 ReturnToken.SUCCESS));
 
         // Creation is saved to the database before the old mirror is removed, so the new mirror is
         // recorded even if the delete half does not complete.
-        ruleEntity.addFlowEntity(new FlowEntity("vmMigrateCreateSaveDbMirror", "vmMigratePerpareDeleteData",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_MIGRATE_CREATE_SAVE_DB_MIRROR, VM_MIGRATE_PERPARE_DELETE_DATA,
                 ReturnToken.SUCCESS));
 
         // 删除原端口的镜像------------------------------------------------------------
-        ruleEntity.addFlowEntity(new FlowEntity("vmMigratePerpareDeleteData", "vmMigrateCreateMirrorFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_MIGRATE_PERPARE_DELETE_DATA, VM_MIGRATE_CREATE_MIRROR_FINISH,
                 ReturnToken.SUCCESS_NO_MIRROR));
         // The delete half branches on the same tokens as the create half, but into the delete
         // actions for each device type.
-        ruleEntity.addFlowEntity(new FlowEntity("vmMigratePerpareDeleteData", "vmMigrateDeleteUnderlayMirror",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_MIGRATE_PERPARE_DELETE_DATA, VM_MIGRATE_DELETE_UNDERLAY_MIRROR,
                 ReturnToken.SUCCESS_IS_TOR));
-        ruleEntity.addFlowEntity(new FlowEntity("vmMigratePerpareDeleteData", "vmMigrateDeleteOverlayMirror",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_MIGRATE_PERPARE_DELETE_DATA, VM_MIGRATE_DELETE_OVERLAY_MIRROR,
                 ReturnToken.SUCCESS_IS_OVS_REMOTE));
-        ruleEntity.addFlowEntity(new FlowEntity("vmMigratePerpareDeleteData", "vmMigrateDeleteOvsMirrorPort",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_MIGRATE_PERPARE_DELETE_DATA, VM_MIGRATE_DELETE_OVS_MIRROR_PORT,
                 ReturnToken.SUCCESS_IS_OVS_LOCAL));
         // 三种device的处理动作之一
-        ruleEntity.addFlowEntity(new FlowEntity("vmMigrateDeleteUnderlayMirror", "vmMigrateDeleteSaveDbMirror",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_MIGRATE_DELETE_UNDERLAY_MIRROR, VM_MIGRATE_DELETE_SAVE_DB_MIRROR,
                 ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("vmMigrateDeleteOverlayMirror", "vmMigrateDeleteSaveDbMirror",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_MIGRATE_DELETE_OVERLAY_MIRROR, VM_MIGRATE_DELETE_SAVE_DB_MIRROR,
                 ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("vmMigrateDeleteOvsMirrorPort", "vmMigrateDeleteSaveDbMirror",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_MIGRATE_DELETE_OVS_MIRROR_PORT, VM_MIGRATE_DELETE_SAVE_DB_MIRROR,
                 ReturnToken.SUCCESS));
 
         // The delete half ends at the same finish step as the create half; no separate delete
         // finish step is registered.
-        ruleEntity.addFlowEntity(new FlowEntity("vmMigrateDeleteSaveDbMirror", "vmMigrateCreateMirrorFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_MIGRATE_DELETE_SAVE_DB_MIRROR, VM_MIGRATE_CREATE_MIRROR_FINISH,
                 ReturnToken.SUCCESS));
 
         LOGGER.info("VMMirrorMigrateDmqRule is {}", ruleEntity);
@@ -105,18 +105,18 @@ public class VMMirrorMigrateDmqRule implements IRule, StepConstant {
      * steps only by name.
      */
     private void setStepEntity(RuleEntity ruleEntity) throws SopServiceException {
-        ruleEntity.addStepEntity(new StepEntity("vmMigratePerpareCreateData", VmMigrateCreatePerpareData.class));
-        ruleEntity.addStepEntity(new StepEntity("vmMigrateCreateUnderlayMirror", CreateUnderlayMirrorAction.class));
-        ruleEntity.addStepEntity(new StepEntity("vmMigrateCreateOverlayMirror", VmMigrateCreateOverlayMirrorToDev.class));
-        ruleEntity.addStepEntity(new StepEntity("vmMigrateCreateOvsMirrorPort", CreateOvsMirrorPortAction.class));
-        ruleEntity.addStepEntity(new StepEntity("vmMigrateCreateSaveDbMirror", VmMigrateCreateMirrorToDB.class));
+        ruleEntity.addStepEntity(new StepEntity(VM_MIGRATE_PERPARE_CREATE_DATA, VmMigrateCreatePerpareData.class));
+        ruleEntity.addStepEntity(new StepEntity(VM_MIGRATE_CREATE_UNDERLAY_MIRROR, CreateUnderlayMirrorAction.class));
+        ruleEntity.addStepEntity(new StepEntity(VM_MIGRATE_CREATE_OVERLAY_MIRROR, VmMigrateCreateOverlayMirrorToDev.class));
+        ruleEntity.addStepEntity(new StepEntity(VM_MIGRATE_CREATE_OVS_MIRROR_PORT, CreateOvsMirrorPortAction.class));
+        ruleEntity.addStepEntity(new StepEntity(VM_MIGRATE_CREATE_SAVE_DB_MIRROR, VmMigrateCreateMirrorToDB.class));
         // The finish step is shared by both halves and registered only once.
-        ruleEntity.addStepEntity(new StepEntity("vmMigrateCreateMirrorFinish", VMMigrateCreateMirrorFinish.class));
+        ruleEntity.addStepEntity(new StepEntity(VM_MIGRATE_CREATE_MIRROR_FINISH, VMMigrateCreateMirrorFinish.class));
 
-        ruleEntity.addStepEntity(new StepEntity("vmMigratePerpareDeleteData", VmMigrateDeletePerpareData.class));
-        ruleEntity.addStepEntity(new StepEntity("vmMigrateDeleteUnderlayMirror", DeleteUnderlayMirrorAction.class));
-        ruleEntity.addStepEntity(new StepEntity("vmMigrateDeleteOverlayMirror", VmMigrateDeleteOverlayMirrorToDev.class));
-        ruleEntity.addStepEntity(new StepEntity("vmMigrateDeleteOvsMirrorPort", DeleteOvsMirrorPortAction.class));
-        ruleEntity.addStepEntity(new StepEntity("vmMigrateDeleteSaveDbMirror", VmMigrateDeleteMirrorToDB.class));
+        ruleEntity.addStepEntity(new StepEntity(VM_MIGRATE_PERPARE_DELETE_DATA, VmMigrateDeletePerpareData.class));
+        ruleEntity.addStepEntity(new StepEntity(VM_MIGRATE_DELETE_UNDERLAY_MIRROR, DeleteUnderlayMirrorAction.class));
+        ruleEntity.addStepEntity(new StepEntity(VM_MIGRATE_DELETE_OVERLAY_MIRROR, VmMigrateDeleteOverlayMirrorToDev.class));
+        ruleEntity.addStepEntity(new StepEntity(VM_MIGRATE_DELETE_OVS_MIRROR_PORT, DeleteOvsMirrorPortAction.class));
+        ruleEntity.addStepEntity(new StepEntity(VM_MIGRATE_DELETE_SAVE_DB_MIRROR, VmMigrateDeleteMirrorToDB.class));
     }
 }

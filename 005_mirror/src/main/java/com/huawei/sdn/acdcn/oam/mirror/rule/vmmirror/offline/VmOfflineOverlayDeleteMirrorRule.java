@@ -29,31 +29,31 @@ public class VmOfflineOverlayDeleteMirrorRule implements IRule, StepConstant {
     @Override
     public RuleEntity getRuleEntity() throws SopServiceException {
         // Starts at the prepare step and ends at vmOfflineDeleteFinish.
-        RuleEntity ruleEntity = new RuleEntity("vmOfflinedeleteOverlayMirrorPrepare", "vmOfflineDeleteFinish",
+        RuleEntity ruleEntity = new RuleEntity(VM_OFFLINE_DELETE_OVERLAY_MIRROR_PREPARE_DATA, VM_OFFLINE_DELETE_FINISH,
                 ReturnToken.class);
         // Step names here differ in case from the migrate rule's names ("vmOfflinedelete..."
         // versus "vmOfflineDelete..."), and the flows below must use them exactly as written.
-        ruleEntity.addStepEntity(new StepEntity("vmOfflinedeleteOverlayMirrorPrepare",
+        ruleEntity.addStepEntity(new StepEntity(VM_OFFLINE_DELETE_OVERLAY_MIRROR_PREPARE_DATA,
             VmOfflineDeleteOverlayMirrorPrepareData.class));
-        ruleEntity.addStepEntity(new StepEntity("vmOfflinedeleteOverlayMirror", VmOfflineDeleteOverlayMirrorToDev.class));
-        ruleEntity.addStepEntity(new StepEntity("vmOfflinedeleteOvsMirrorPort", DeleteOvsMirrorPortAction.class));
-        ruleEntity.addStepEntity(new StepEntity("vmOfflineDeleteSaveDbMirror", VmOfflineDeleteMirrorToDB.class));
-        ruleEntity.addStepEntity(new StepEntity("vmOfflineDeleteFinish", VMOfflineMirrorFinish.class));
+        ruleEntity.addStepEntity(new StepEntity(VM_OFFLINE_DELETE_OVERLAY_MIRROR, VmOfflineDeleteOverlayMirrorToDev.class));
+        ruleEntity.addStepEntity(new StepEntity(VM_OFFLINE_DELETE_OVS_MIRROR_PORT, DeleteOvsMirrorPortAction.class));
+        ruleEntity.addStepEntity(new StepEntity(VM_OFFLINE_DELETE_SAVE_DB_MIRROR, VmOfflineDeleteMirrorToDB.class));
+        ruleEntity.addStepEntity(new StepEntity(VM_OFFLINE_DELETE_FINISH, VMOfflineMirrorFinish.class));
 
         // With no mirror, the rule skips both the device action and the database save.
-        ruleEntity.addFlowEntity(new FlowEntity("vmOfflinedeleteOverlayMirrorPrepare", "vmOfflineDeleteFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_OFFLINE_DELETE_OVERLAY_MIRROR_PREPARE_DATA, VM_OFFLINE_DELETE_FINISH,
                 ReturnToken.SUCCESS_NO_MIRROR));
-        ruleEntity.addFlowEntity(new FlowEntity("vmOfflinedeleteOverlayMirrorPrepare", "vmOfflinedeleteOverlayMirror",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_OFFLINE_DELETE_OVERLAY_MIRROR_PREPARE_DATA, VM_OFFLINE_DELETE_OVERLAY_MIRROR,
                 ReturnToken.SUCCESS_IS_OVS_REMOTE));
-        ruleEntity.addFlowEntity(new FlowEntity("vmOfflinedeleteOverlayMirrorPrepare", "vmOfflinedeleteOvsMirrorPort",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_OFFLINE_DELETE_OVERLAY_MIRROR_PREPARE_DATA, VM_OFFLINE_DELETE_OVS_MIRROR_PORT,
                 ReturnToken.SUCCESS_IS_OVS_LOCAL));
         // Both device actions lead to the same database save step, which only runs once the
         // device-side delete has returned SUCCESS.
-        ruleEntity.addFlowEntity(new FlowEntity("vmOfflinedeleteOverlayMirror", "vmOfflineDeleteSaveDbMirror",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_OFFLINE_DELETE_OVERLAY_MIRROR, VM_OFFLINE_DELETE_SAVE_DB_MIRROR,
                 ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("vmOfflinedeleteOvsMirrorPort", "vmOfflineDeleteSaveDbMirror",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_OFFLINE_DELETE_OVS_MIRROR_PORT, VM_OFFLINE_DELETE_SAVE_DB_MIRROR,
                 ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("vmOfflineDeleteSaveDbMirror", "vmOfflineDeleteFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_OFFLINE_DELETE_SAVE_DB_MIRROR, VM_OFFLINE_DELETE_FINISH,
                 ReturnToken.SUCCESS));
         LOGGER.info("VmOfflineOverlayDeleteMirrorRule is {}", ruleEntity);
         return ruleEntity;

@@ -29,20 +29,20 @@ public class VmOfflineUnderlayDeleteMirrorRule implements IRule, StepConstant {
     public RuleEntity getRuleEntity() throws SopServiceException {
         // Unlike the overlay rule, the prepare step here has only a SUCCESS flow, so no token lets
         // it skip the device delete.
-        RuleEntity ruleEntity = new RuleEntity("DeleteVmMirrorPreData", "vmOfflineDeleteFinish",
+        RuleEntity ruleEntity = new RuleEntity(DELETE_VM_MIRROR_PREDATA, VM_OFFLINE_DELETE_FINISH,
                 ReturnToken.class);
 
-        ruleEntity.addStepEntity(new StepEntity("DeleteVmMirrorPreData", DeleteVmMirrorPreDataAction.class));
-        ruleEntity.addStepEntity(new StepEntity("vmOfflinedeleteUnderlayMirror", DeleteUnderlayMirrorAction.class));
-        ruleEntity.addStepEntity(new StepEntity("vmOfflineDeleteSaveDbMirror", VmOfflineDeleteMirrorToDB.class));
-        ruleEntity.addStepEntity(new StepEntity("vmOfflineDeleteFinish", VMOfflineMirrorFinish.class));
+        ruleEntity.addStepEntity(new StepEntity(DELETE_VM_MIRROR_PREDATA, DeleteVmMirrorPreDataAction.class));
+        ruleEntity.addStepEntity(new StepEntity(VM_OFFLINE_DELETE_UNDERLAY_MIRROR, DeleteUnderlayMirrorAction.class));
+        ruleEntity.addStepEntity(new StepEntity(VM_OFFLINE_DELETE_SAVE_DB_MIRROR, VmOfflineDeleteMirrorToDB.class));
+        ruleEntity.addStepEntity(new StepEntity(VM_OFFLINE_DELETE_FINISH, VMOfflineMirrorFinish.class));
 
         // Each step goes on only when it returns SUCCESS; this rule has no other flows.
-        ruleEntity.addFlowEntity(new FlowEntity("DeleteVmMirrorPreData", "vmOfflinedeleteUnderlayMirror",
+        ruleEntity.addFlowEntity(new FlowEntity(DELETE_VM_MIRROR_PREDATA, VM_OFFLINE_DELETE_UNDERLAY_MIRROR,
                 ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("vmOfflinedeleteUnderlayMirror", "vmOfflineDeleteSaveDbMirror",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_OFFLINE_DELETE_UNDERLAY_MIRROR, VM_OFFLINE_DELETE_SAVE_DB_MIRROR,
                 ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity("vmOfflineDeleteSaveDbMirror", "vmOfflineDeleteFinish",
+        ruleEntity.addFlowEntity(new FlowEntity(VM_OFFLINE_DELETE_SAVE_DB_MIRROR, VM_OFFLINE_DELETE_FINISH,
                 ReturnToken.SUCCESS));
         LOGGER.info("VmOfflineUnderlayDeleteMirrorRule is {}", ruleEntity);
         return ruleEntity;
