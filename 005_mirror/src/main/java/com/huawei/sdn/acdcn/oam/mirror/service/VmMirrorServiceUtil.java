@@ -303,7 +303,7 @@ public enum VmMirrorServiceUtil {
                 // Only the first name in the device's port list is treated as the device's own
                 // port. An empty list throws IndexOutOfBoundsException, and a null first entry
                 // throws NullPointerException.
-                String name = (String) deviceInfo.getPortNameList().get(0);
+                String name = deviceInfo.getPortNameList().get(0);
                 // Ports that are Eth-Trunk members are skipped, along with the device's own port.
                 if (name.equals(portObject.getPortName()) || isNotBlank(portObject.getEthTrunkName())) {
                     continue;

@@ -580,7 +580,7 @@ public class DecomposeMirrorTaskAction extends AbstractOamSyncAction<ReturnToken
             RestfulResponse resp = InnerHttpsUtils.post("/rest/dcn-service/fabric/getDeviceGroupIdListByLogicSwitchId",
                 RestFulUtil.getHeader(), builder);
             GetDeviceGroupIdListByLogicSwitchIdOutputDtoWrapper getDeviceGroupBySwitchId
-                = (GetDeviceGroupIdListByLogicSwitchIdOutputDtoWrapper) RestfulRespUtils.getResponseObject(resp,
+                = RestfulRespUtils.getResponseObject(resp,
                 GetDeviceGroupIdListByLogicSwitchIdOutputDtoWrapper.class);
             if (null == getDeviceGroupBySwitchId) {
                 LOGGER.error("[DecomposeMirrorTaskAction] getDeviceGroupIdListByLogicSwitchId rpc service unavailable");
@@ -629,7 +629,7 @@ public class DecomposeMirrorTaskAction extends AbstractOamSyncAction<ReturnToken
             RestfulResponse resp = InnerHttpsUtils.post("/rest/dcn-service/fabric/getDeviceGroupIdListByLogicRouterId",
                 RestFulUtil.getHeader(), builder);
             GetDeviceGroupIdListByLogicRouterIdOutputDtoWrapper getDeviceGroupByRouterId
-                = (GetDeviceGroupIdListByLogicRouterIdOutputDtoWrapper) RestfulRespUtils.getResponseObject(resp,
+                = RestfulRespUtils.getResponseObject(resp,
                 GetDeviceGroupIdListByLogicRouterIdOutputDtoWrapper.class);
             if (null == getDeviceGroupByRouterId) {
                 LOGGER.error("[DecomposeMirrorTaskAction] getDeviceGroupIdListByLogicSwitchId rpc service unavailable");

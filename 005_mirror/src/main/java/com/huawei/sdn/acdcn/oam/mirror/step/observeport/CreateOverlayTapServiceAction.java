@@ -8,7 +8,6 @@ import com.huawei.sdn.acdcn.oam.service.aoc.ReturnToken;
 
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.ovs.erspan.south.rev161020.CreateOvsObservePortInputBuilder;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.tapservice.rev160325.CreateTapServiceInput;
-import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.tapservice.rev160325.tap.service.VmPorts;
 import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.oam.common.rev161020.NeType;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -27,10 +26,10 @@ public class CreateOverlayTapServiceAction extends OperOverlayMirrorAction {
         CreateOvsObservePortInputBuilder inputBuilder = new CreateOvsObservePortInputBuilder();
         inputBuilder.setId(input.getId());
         // 单VM Tap暂不考虑多VM
-        inputBuilder.setNeId(((VmPorts) input.getVmPorts().get(0)).getDeviceId());
+        inputBuilder.setNeId(input.getVmPorts().get(0).getDeviceId());
         // The device type value must be one NeType.forValue accepts.
         inputBuilder.setNeType(NeType.forValue(input.getDeviceType()));
-        inputBuilder.setNeutronPortId(((VmPorts) input.getVmPorts().get(0)).getVmId());
+        inputBuilder.setNeutronPortId(input.getVmPorts().get(0).getVmId());
         inputBuilder.setObserveGroupId(input.getObserveIndex());
         inputBuilder.setTransactionId(gid);
         // The request goes to the device of the first VM port, and the observe index is used as

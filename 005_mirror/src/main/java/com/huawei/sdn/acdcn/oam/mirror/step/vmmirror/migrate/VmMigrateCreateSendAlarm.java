@@ -78,7 +78,7 @@ public class VmMigrateCreateSendAlarm<E extends ITokenJudge<E>> extends Abstract
             return;
         }
         // Only the first peer device is recorded, even when the mirror spans several devices.
-        PeerDevice peerDevice = (PeerDevice) info.getDeviceList().get(0);
+        PeerDevice peerDevice = info.getDeviceList().get(0);
         params.add(peerDevice.getSrcIp());
         params.add(peerDevice.getDeviceId());
         params.add(peerDevice.getMirrorPort());
