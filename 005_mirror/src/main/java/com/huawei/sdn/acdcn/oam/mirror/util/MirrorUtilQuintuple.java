@@ -27,7 +27,7 @@ public final class MirrorUtilQuintuple {
     public static Boolean validMirrorName(String name) {
         // The whole name must consist of letters, digits and the listed symbols. Spaces, dots and
         // an empty string are rejected. A null name raises a NullPointerException.
-        Pattern pt = Pattern.compile("^[0-9a-zA-Z_~!@#\\$%\\^\\&\\*\\(\\)\\+\\-\\=\\[\\]\\:]+$");
+        Pattern pt = Pattern.compile(MirrorConstants.MIRROR_NAME_REG);
         Matcher mt = pt.matcher(name);
         return mt.matches();
     }
