@@ -16,13 +16,13 @@ public class InterfaceNameCompare implements Comparator<PortObject>, Serializabl
      * If either name is null the two are treated as equal.
      */
     @Override
-    public int compare(PortObject name1, PortObject name2) {
-        if (null == name1.getPortName() || null == name2.getPortName()) {
+    public int compare(PortObject port1, PortObject port2) {
+        if (null == port1.getPortName() || null == port2.getPortName()) {
             return 0;
         }
 
-        char[] arr1 = name1.getPortName().toCharArray();
-        char[] arr2 = name2.getPortName().toCharArray();
+        char[] arr1 = port1.getPortName().toCharArray();
+        char[] arr2 = port2.getPortName().toCharArray();
         int i = 0;
         int j = 0;
         while (i < arr1.length && j < arr2.length) {
@@ -52,11 +52,11 @@ public class InterfaceNameCompare implements Comparator<PortObject>, Serializabl
     /**
      * Appends the digit run starting at i and returns the index just after it.
      */
-    private int buildStringData(StringBuffer sb1, char[] arr, int length, int i) {
+    private int buildStringData(StringBuffer sb, char[] arr, int length, int i) {
         int k = i;
 
         while (k < length && Character.isDigit(arr[k])) {
-            sb1.append(arr[k]);
+            sb.append(arr[k]);
             k++;
         }
 
