@@ -71,7 +71,6 @@ public final class QueryFabricInsightUtil {
         boolean queryStatus = !filterValue.equalsIgnoreCase(FALSE);
         List<Data> datas = getDatasByStatus();
         String filterKey = input.getFilterKey();
-        boolean statusTmp = queryStatus;
         List<Data> datasTmp = Lists.newArrayList();
 
         LOGGER.info("[QueryFabricInsightUtil]queryByStatus key is {}, value is {}, get datas is {}",
@@ -84,7 +83,7 @@ public final class QueryFabricInsightUtil {
             // isStatus() is unboxed against a primitive through equals. Every Data built by
             // getOutputDatas has a status set, either from the stored record or false when there
             // is none.
-            datasTmp = datas.stream().filter(data -> data.isStatus().equals(statusTmp)).collect(Collectors.toList());
+            datasTmp = datas.stream().filter(data -> data.isStatus().equals(queryStatus)).collect(Collectors.toList());
         }
         LOGGER.info("[QueryFabricInsightUtil]queryByStatus datasTmp {}", datasTmp);
         long limit = input.getLimit();
