@@ -128,9 +128,8 @@ public class DeleteMirrorPortAction extends BaseMirrPortAsyncAction
             return new ActionRet<>(ReturnToken.SUCCESS);
         }
 
-        for (AocInput entry : aocInputList)
+        for (AocInput aocInput : aocInputList)
         {
-            final AocInput aocInput = entry;
             if (null != aocInput) {
                 LOGGER.info("[DeleteMirrorPortAction]rollback, neId:{}.", aocInput.getNeId());
                 RollbackInputBuilder ib = new RollbackInputBuilder();
@@ -163,9 +162,8 @@ public class DeleteMirrorPortAction extends BaseMirrPortAsyncAction
             return new ActionRet<>(ReturnToken.SUCCESS);
         }
 
-        for (AocInput entry : aocInputList)
+        for (AocInput aocInput : aocInputList)
         {
-            final AocInput aocInput = entry;
             if (null != aocInput) {
                 LOGGER.info("[DeleteMirrorPortAction]commit, neId:{}.", aocInput.getNeId());
                 CommitInputBuilder ib = new CommitInputBuilder();
@@ -199,9 +197,8 @@ public class DeleteMirrorPortAction extends BaseMirrPortAsyncAction
             return new ActionRet<>(ReturnToken.SUCCESS);
         }
 
-        for (AocInput entry : aocInputList)
+        for (AocInput aocInput : aocInputList)
         {
-            final AocInput aocInput = entry;
             if (null != aocInput) {
                 LOGGER.info("[DeleteMirrorPortAction]precommit, neId:{}.", aocInput.getNeId());
                 PrecommitInputBuilder ib = new PrecommitInputBuilder();
