@@ -339,7 +339,7 @@ public final class MirrorUtil {
             }
             // Existence is checked against the fixed topic "topic_kafka_erspan", not the topic
             // parameter. The message itself is sent to the topic parameter.
-            List<String> topicInstances = KafkaClientService.getInstanceListByTopic("topic_kafka_erspan");
+            List<String> topicInstances = KafkaClientService.getInstanceListByTopic(ErspanDmqConstants.ERSPAN_KAFKA_TOPIC);
             boolean topicExist = !CollectionUtil.isCollectionEmpty(topicInstances);
             return sendNmq(msg, op, topic, consumer, topicExist);
         } catch (BaseException e) {
@@ -353,13 +353,13 @@ public final class MirrorUtil {
         // The send is refused only when both the consumer's cached topic map and the Kafka
         // instance lookup lack "topic_kafka_erspan". Either source alone is enough to proceed. The
         // log names the caller's topic, which may differ from the looked-up one.
-        if (null == consumer.getTopicInstanceMap().get("topic_kafka_erspan") && !topicExist) {
+        if (null == consumer.getTopicInstanceMap().get(ErspanDmqConstants.ERSPAN_KAFKA_TOPIC) && !topicExist) {
             LOGGER.error("Send DmqMessage to third app failed, DMQ server no topic {}", topic);
             return false;
         }
 
         byte[] msg4Dmq = DmqUtil.buildSendDmqMessage(msg, op);
-        Response response = NmqSendUtil.sengNmqMsg(topic, msg4Dmq, "b-dcn-oam-kafka-erspan");
+        Response response = NmqSendUtil.sengNmqMsg(topic, msg4Dmq, ErspanDmqConstants.ERSPAN_KAFKA_TOPIC_BUSINESSTYPE);
         // Only a non-null response with return code 0 counts as sent. A null response is treated
         // as a failure.
         if (null != response && 0 == response.getRetCode()) {
