@@ -3,7 +3,6 @@ package com.huawei.sdn.acdcn.oam.mirror.rule;
 import ats.sop.exception.SopServiceException;
 import ats.sop.view.FlowEntity;
 import ats.sop.view.IRule;
-import ats.sop.view.ITokenJudge;
 import ats.sop.view.RuleEntity;
 import ats.sop.view.StepEntity;
 
@@ -49,9 +48,9 @@ public class CreateErspanRule implements IRule, StepConstant {
         ruleEntity.addStepEntity(new StepEntity(CREATE_DEVICE_MIRROR_FINISH, CreateErspanFinishAction.class));
 
         // add flow
-        ruleEntity.addFlowEntity(new FlowEntity(CREATE_UNDERLAY_MIRROR, ADD_TO_DB, (ITokenJudge) ReturnToken.SUCCESS));
+        ruleEntity.addFlowEntity(new FlowEntity(CREATE_UNDERLAY_MIRROR, ADD_TO_DB, ReturnToken.SUCCESS));
         ruleEntity.addFlowEntity(new FlowEntity(ADD_TO_DB, CREATE_DEVICE_MIRROR_FINISH,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
 
         LOGGER.info("CreateErspanRule is {}", ruleEntity);
         return ruleEntity;

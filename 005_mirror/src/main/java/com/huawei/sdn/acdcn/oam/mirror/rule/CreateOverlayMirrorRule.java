@@ -3,7 +3,6 @@ package com.huawei.sdn.acdcn.oam.mirror.rule;
 import ats.sop.exception.SopServiceException;
 import ats.sop.view.FlowEntity;
 import ats.sop.view.IRule;
-import ats.sop.view.ITokenJudge;
 import ats.sop.view.RuleEntity;
 import ats.sop.view.StepEntity;
 
@@ -55,15 +54,15 @@ public class CreateOverlayMirrorRule implements IRule, StepConstant {
 
         // add flow
         ruleEntity.addFlowEntity(new FlowEntity(CREATE_MIRROR_PRE_DATA, CREATE_OVERLAY_MIRROR,
-                (ITokenJudge) ReturnToken.SUCCESS_IS_OVS_REMOTE));
+                ReturnToken.SUCCESS_IS_OVS_REMOTE));
         // The pre-data step must return one of the two OVS tokens. Plain SUCCESS matches no
         // outgoing flow here.
         ruleEntity.addFlowEntity(new FlowEntity(CREATE_MIRROR_PRE_DATA, CREATE_OVS_MIRROR_PORT,
-                (ITokenJudge) ReturnToken.SUCCESS_IS_OVS_LOCAL));
-        ruleEntity.addFlowEntity(new FlowEntity(CREATE_OVERLAY_MIRROR, ADD_TO_DB, (ITokenJudge) ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity(CREATE_OVS_MIRROR_PORT, ADD_TO_DB, (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS_IS_OVS_LOCAL));
+        ruleEntity.addFlowEntity(new FlowEntity(CREATE_OVERLAY_MIRROR, ADD_TO_DB, ReturnToken.SUCCESS));
+        ruleEntity.addFlowEntity(new FlowEntity(CREATE_OVS_MIRROR_PORT, ADD_TO_DB, ReturnToken.SUCCESS));
         ruleEntity.addFlowEntity(new FlowEntity(ADD_TO_DB, CREATE_DEVICE_MIRROR_FINISH,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
 
         // The log text names the underlay rule even though this is the overlay rule.
         LOGGER.info("CreateUnderlayMirrorRule is {}", ruleEntity);

@@ -3,7 +3,6 @@ package com.huawei.sdn.acdcn.oam.mirror.rule;
 import ats.sop.exception.SopServiceException;
 import ats.sop.view.FlowEntity;
 import ats.sop.view.IRule;
-import ats.sop.view.ITokenJudge;
 import ats.sop.view.RuleEntity;
 import ats.sop.view.StepEntity;
 
@@ -53,10 +52,10 @@ public class CreateUnderlayMirrorRule implements IRule, StepConstant {
 
         // add flow
         ruleEntity.addFlowEntity(new FlowEntity(CREATE_MIRROR_PRE_DATA, CREATE_UNDERLAY_MIRROR,
-                (ITokenJudge) ReturnToken.SUCCESS));
-        ruleEntity.addFlowEntity(new FlowEntity(CREATE_UNDERLAY_MIRROR, ADD_TO_DB, (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
+        ruleEntity.addFlowEntity(new FlowEntity(CREATE_UNDERLAY_MIRROR, ADD_TO_DB, ReturnToken.SUCCESS));
         ruleEntity.addFlowEntity(new FlowEntity(ADD_TO_DB, CREATE_DEVICE_MIRROR_FINISH,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
 
         LOGGER.info("CreateUnderlayMirrorRule is {}", ruleEntity);
         return ruleEntity;

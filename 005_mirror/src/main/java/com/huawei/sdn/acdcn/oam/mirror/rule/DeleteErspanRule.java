@@ -3,7 +3,6 @@ package com.huawei.sdn.acdcn.oam.mirror.rule;
 import ats.sop.exception.SopServiceException;
 import ats.sop.view.FlowEntity;
 import ats.sop.view.IRule;
-import ats.sop.view.ITokenJudge;
 import ats.sop.view.RuleEntity;
 import ats.sop.view.StepEntity;
 
@@ -49,9 +48,9 @@ public class DeleteErspanRule implements IRule, StepConstant {
 
         // add flow
         ruleEntity.addFlowEntity(new FlowEntity(DELETE_UNDERLAY_MIRROR, DELETE_FROM_DB,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
         ruleEntity.addFlowEntity(new FlowEntity(DELETE_FROM_DB, DELETE_DEVICE_MIRROR_FINISH,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
 
         LOGGER.info("DeleteUnderlayMirrorRule is {}", ruleEntity);
         return ruleEntity;

@@ -3,7 +3,6 @@ package com.huawei.sdn.acdcn.oam.mirror.rule;
 import ats.sop.exception.SopServiceException;
 import ats.sop.view.FlowEntity;
 import ats.sop.view.IRule;
-import ats.sop.view.ITokenJudge;
 import ats.sop.view.RuleEntity;
 import ats.sop.view.StepEntity;
 
@@ -58,17 +57,17 @@ public class DeleteOverlayMirrorRule implements IRule, StepConstant {
 
         // add flow
         ruleEntity.addFlowEntity(new FlowEntity(DELETE_VM_MIRROR_PREDATA, DELETE_OVERLAY_MIRROR,
-                (ITokenJudge) ReturnToken.SUCCESS_IS_OVS_REMOTE));
+                ReturnToken.SUCCESS_IS_OVS_REMOTE));
         // Plain SUCCESS from the validation step matches neither branch, so the flow stops there.
         ruleEntity.addFlowEntity(new FlowEntity(DELETE_VM_MIRROR_PREDATA, DELETE_OVS_MIRROR_PORT,
-                (ITokenJudge) ReturnToken.SUCCESS_IS_OVS_LOCAL));
+                ReturnToken.SUCCESS_IS_OVS_LOCAL));
         ruleEntity.addFlowEntity(new FlowEntity(DELETE_OVERLAY_MIRROR, DELETE_FROM_DB,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
         ruleEntity.addFlowEntity(new FlowEntity(DELETE_OVS_MIRROR_PORT, DELETE_FROM_DB,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
         // The DB record is removed only after the device-side or OVS-side deletion succeeds.
         ruleEntity.addFlowEntity(new FlowEntity(DELETE_FROM_DB, DELETE_DEVICE_MIRROR_FINISH,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
 
         LOGGER.info("DeleteOverlayMirrorRule is {}", ruleEntity);
         return ruleEntity;

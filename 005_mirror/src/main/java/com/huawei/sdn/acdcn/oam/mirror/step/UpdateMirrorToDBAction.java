@@ -82,11 +82,11 @@ public class UpdateMirrorToDBAction<E extends ITokenJudge<E>> extends AbstractOa
             dao.updateVmMirror(entity);
         } catch (DataAccessException e) {
             LOGGER.error("[UpdateMirrorToDBAction] error.", e);
-            return new ActionRet().setToken((ITokenJudge) ReturnToken.FAIL);
+            return new ActionRet().setToken(ReturnToken.FAIL);
         }
 
         LOGGER.info("[UpdateMirrorToDBAction] run end");
-        return new ActionRet((ITokenJudge) ReturnToken.SUCCESS);
+        return new ActionRet(ReturnToken.SUCCESS);
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.huawei.sdn.acdcn.oam.mirror.step;
 
 import ats.sop.view.ActionRet;
-import ats.sop.view.ITokenJudge;
 
 import com.google.common.collect.Lists;
 import com.huawei.ncecommon.exceptionconvert.exception.BaseException;
@@ -73,7 +72,7 @@ public class UpdateOverlayMirrorAction extends OperOverlayMirrorAction {
             callAOCRequest(rpcInput.build(), deviceEntity.getDeviceId());
         }
 
-        return new ActionRet((ITokenJudge) ReturnToken.SUCCESS);
+        return new ActionRet(ReturnToken.SUCCESS);
     }
 
     /**

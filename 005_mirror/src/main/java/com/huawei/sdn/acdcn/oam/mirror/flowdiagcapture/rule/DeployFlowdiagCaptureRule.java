@@ -3,7 +3,6 @@ package com.huawei.sdn.acdcn.oam.mirror.flowdiagcapture.rule;
 import ats.sop.exception.SopServiceException;
 import ats.sop.view.FlowEntity;
 import ats.sop.view.IRule;
-import ats.sop.view.ITokenJudge;
 import ats.sop.view.RuleEntity;
 import ats.sop.view.StepEntity;
 
@@ -43,9 +42,9 @@ public class DeployFlowdiagCaptureRule implements IRule, StepConstant {
         ruleEntity.addStepEntity(new StepEntity(DEPLOY_CAPTURE_FINISH, DeployCaptureFinishAction.class));
         // Each step moves on only on ReturnToken.SUCCESS; no other token is routed here.
         ruleEntity.addFlowEntity(
-                new FlowEntity(APPLY_OBSERVE_INDEX, DEPLOY_FLOWDIAG_CAPTURE, (ITokenJudge) ReturnToken.SUCCESS));
+                new FlowEntity(APPLY_OBSERVE_INDEX, DEPLOY_FLOWDIAG_CAPTURE, ReturnToken.SUCCESS));
         ruleEntity.addFlowEntity(
-                new FlowEntity(DEPLOY_FLOWDIAG_CAPTURE, DEPLOY_CAPTURE_FINISH, (ITokenJudge) ReturnToken.SUCCESS));
+                new FlowEntity(DEPLOY_FLOWDIAG_CAPTURE, DEPLOY_CAPTURE_FINISH, ReturnToken.SUCCESS));
 
         // Logs the built rule so the step graph can be checked at runtime.
         log.info("DeployFlowdiagCapture is {}", ruleEntity);

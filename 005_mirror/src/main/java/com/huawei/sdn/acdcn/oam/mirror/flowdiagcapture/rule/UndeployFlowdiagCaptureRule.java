@@ -3,7 +3,6 @@ package com.huawei.sdn.acdcn.oam.mirror.flowdiagcapture.rule;
 import ats.sop.exception.SopServiceException;
 import ats.sop.view.FlowEntity;
 import ats.sop.view.IRule;
-import ats.sop.view.ITokenJudge;
 import ats.sop.view.RuleEntity;
 import ats.sop.view.StepEntity;
 
@@ -44,9 +43,9 @@ public class UndeployFlowdiagCaptureRule implements IRule, StepConstant {
         // Each transition needs ReturnToken.SUCCESS; the flow does not continue on any other
         // token.
         ruleEntity.addFlowEntity(new FlowEntity(
-                UNDEPLOY_FLOWDIAG_CAPTURE, RELEASE_OBSERVE_INDEX, (ITokenJudge) ReturnToken.SUCCESS));
+                UNDEPLOY_FLOWDIAG_CAPTURE, RELEASE_OBSERVE_INDEX, ReturnToken.SUCCESS));
         ruleEntity.addFlowEntity(
-                new FlowEntity(RELEASE_OBSERVE_INDEX, UNDEPLOY_CAPTURE_FINISH, (ITokenJudge) ReturnToken.SUCCESS));
+                new FlowEntity(RELEASE_OBSERVE_INDEX, UNDEPLOY_CAPTURE_FINISH, ReturnToken.SUCCESS));
 
         // Logs the built rule so the step graph can be checked at runtime.
         log.info("UndeployFlowdiagCapture is {}", ruleEntity);

@@ -3,7 +3,6 @@ package com.huawei.sdn.acdcn.oam.mirror.rule.mirrorport;
 import ats.sop.exception.SopServiceException;
 import ats.sop.view.FlowEntity;
 import ats.sop.view.IRule;
-import ats.sop.view.ITokenJudge;
 import ats.sop.view.RuleEntity;
 import ats.sop.view.StepEntity;
 
@@ -51,15 +50,15 @@ public class CreateMirrorPortRule implements IRule, StepConstant {
 
         // Link them.
         ruleEntity.addFlowEntity(new FlowEntity(ADD_DEVICE_MIRROR_TASK_TO_DB, DECOMPOSE_MIRROR_TASK,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
         // Each flow only fires on SUCCESS from the source step, so any other token from a step
         // leaves the chain without reaching the next step.
         ruleEntity.addFlowEntity(new FlowEntity(DECOMPOSE_MIRROR_TASK, CREATE_DEVICE_MIRROR_PORT,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
         ruleEntity.addFlowEntity(new FlowEntity(CREATE_DEVICE_MIRROR_PORT, ADD_MIRROR_NE_CFG_TO_DB,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
         ruleEntity.addFlowEntity(new FlowEntity(ADD_MIRROR_NE_CFG_TO_DB, CREATE_DEVICE_MIRROR_PORT_FINISH,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
         LOGGER.info("CreateMirrorPortRule is {}", ruleEntity);
         return ruleEntity;
     }

@@ -3,7 +3,6 @@ package com.huawei.sdn.acdcn.oam.mirror.rule.mirrorport;
 import ats.sop.exception.SopServiceException;
 import ats.sop.view.FlowEntity;
 import ats.sop.view.IRule;
-import ats.sop.view.ITokenJudge;
 import ats.sop.view.RuleEntity;
 import ats.sop.view.StepEntity;
 
@@ -46,13 +45,13 @@ public class DeleteMirrorPortRule implements IRule, StepConstant {
 
         // Link them.
         ruleEntity.addFlowEntity(new FlowEntity(DELETE_DEVICE_MIRROR_TASK_FROM_DB, DELETE_DEVICE_MIRROR_PORT,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
         // Every link requires SUCCESS, so a non-SUCCESS token from a step stops the chain before
         // the remaining steps.
         ruleEntity.addFlowEntity(new FlowEntity(DELETE_DEVICE_MIRROR_PORT, DELETE_MIRROR_NE_CFG_FROM_DB,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
         ruleEntity.addFlowEntity(new FlowEntity(DELETE_MIRROR_NE_CFG_FROM_DB, DELETE_DEVICE_MIRROR_PORT_FINISH,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
         LOGGER.info("DeleteMirrorPortRule is {}", ruleEntity);
         return ruleEntity;
     }

@@ -3,7 +3,6 @@ package com.huawei.sdn.acdcn.oam.mirror.rule.observeport;
 import ats.sop.exception.SopServiceException;
 import ats.sop.view.FlowEntity;
 import ats.sop.view.IRule;
-import ats.sop.view.ITokenJudge;
 import ats.sop.view.RuleEntity;
 import ats.sop.view.StepEntity;
 
@@ -42,11 +41,11 @@ public class CreateObservePortRule implements IRule, StepConstant {
 
         // Link them.
         ruleEntity.addFlowEntity(new FlowEntity(ADD_DEVICE_OBSERVE_PORT_TO_DB, CREATE_DEVICE_OBSERVE_PORT,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
         // Finish is reached only when createObservePort returns SUCCESS; any other token gets no
         // link onward.
         ruleEntity.addFlowEntity(new FlowEntity(CREATE_DEVICE_OBSERVE_PORT, CREATE_DEVICE_OBSERVE_PORT_FINISH,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
         LOGGER.info("CreateObservePortRule is {}", ruleEntity);
         return ruleEntity;
     }

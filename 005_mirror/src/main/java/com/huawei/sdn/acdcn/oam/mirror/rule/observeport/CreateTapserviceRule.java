@@ -3,7 +3,6 @@ package com.huawei.sdn.acdcn.oam.mirror.rule.observeport;
 import ats.sop.exception.SopServiceException;
 import ats.sop.view.FlowEntity;
 import ats.sop.view.IRule;
-import ats.sop.view.ITokenJudge;
 import ats.sop.view.RuleEntity;
 import ats.sop.view.StepEntity;
 
@@ -42,14 +41,14 @@ public class CreateTapserviceRule implements IRule, StepConstant {
 
         // Link them.
         ruleEntity.addFlowEntity(new FlowEntity(ADD_TO_DB, CREATE_TAP_SERVICE,
-                (ITokenJudge) ReturnToken.SUCCESS_IS_TOR));
+                ReturnToken.SUCCESS_IS_TOR));
         ruleEntity.addFlowEntity(new FlowEntity(ADD_TO_DB, CREATE_OVERLAY_TAP_SERVICE,
-                (ITokenJudge) ReturnToken.SUCCESS_IS_OVS));
+                ReturnToken.SUCCESS_IS_OVS));
         // Both branches join at the same finish step, each only on SUCCESS.
         ruleEntity.addFlowEntity(new FlowEntity(CREATE_TAP_SERVICE, CREATE_TAP_SERVICE_FINISH,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
         ruleEntity.addFlowEntity(new FlowEntity(CREATE_OVERLAY_TAP_SERVICE, CREATE_TAP_SERVICE_FINISH,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
 
         LOGGER.info("CreateTapServiceRule is {}", ruleEntity);
         return ruleEntity;

@@ -3,7 +3,6 @@ package com.huawei.sdn.acdcn.oam.mirror.rule.observeport;
 import ats.sop.exception.SopServiceException;
 import ats.sop.view.FlowEntity;
 import ats.sop.view.IRule;
-import ats.sop.view.ITokenJudge;
 import ats.sop.view.RuleEntity;
 import ats.sop.view.StepEntity;
 
@@ -42,10 +41,10 @@ public class DeleteObservePortRule implements IRule, StepConstant {
 
         // Link them.
         ruleEntity.addFlowEntity(new FlowEntity(DELETE_DEVICE_OBSERVE_PORT_FROM_DB, DELETE_DEVICE_OBSERVE_PORT,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
         // Finish is reached only when deleteObservePort returns SUCCESS.
         ruleEntity.addFlowEntity(new FlowEntity(DELETE_DEVICE_OBSERVE_PORT, DELETE_DEVICE_OBSERVE_PORT_FINISH,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
         LOGGER.info("DeleteObservePortRule is {}", ruleEntity);
         return ruleEntity;
     }

@@ -3,7 +3,6 @@ package com.huawei.sdn.acdcn.oam.mirror.rule.observeport;
 import ats.sop.exception.SopServiceException;
 import ats.sop.view.FlowEntity;
 import ats.sop.view.IRule;
-import ats.sop.view.ITokenJudge;
 import ats.sop.view.RuleEntity;
 import ats.sop.view.StepEntity;
 
@@ -45,14 +44,14 @@ public class DeleteTapServiceRule implements IRule, StepConstant {
 
         // Link them.
         ruleEntity.addFlowEntity(new FlowEntity(DELETE_TAP_SERVICE_FROM_DB, DELETE_TAP_SERVICE_FROM_DEV,
-            (ITokenJudge) ReturnToken.SUCCESS_IS_TOR));
+            ReturnToken.SUCCESS_IS_TOR));
         ruleEntity.addFlowEntity(new FlowEntity(DELETE_TAP_SERVICE_FROM_DB, DELETE_OVERLAY_TAP_SERVICE_FROM_DEV,
-                (ITokenJudge) ReturnToken.SUCCESS_IS_OVS));
+                ReturnToken.SUCCESS_IS_OVS));
         // Both device branches join at the finish step, each only on SUCCESS.
         ruleEntity.addFlowEntity(new FlowEntity(DELETE_TAP_SERVICE_FROM_DEV, DELETE_TAP_SERVICE_FINISH,
-            (ITokenJudge) ReturnToken.SUCCESS));
+            ReturnToken.SUCCESS));
         ruleEntity.addFlowEntity(new FlowEntity(DELETE_OVERLAY_TAP_SERVICE_FROM_DEV, DELETE_TAP_SERVICE_FINISH,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
 
         LOGGER.info("DeleteTapServiceRule is {}", ruleEntity);
         return ruleEntity;

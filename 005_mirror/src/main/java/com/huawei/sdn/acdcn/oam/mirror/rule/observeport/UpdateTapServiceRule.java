@@ -3,7 +3,6 @@ package com.huawei.sdn.acdcn.oam.mirror.rule.observeport;
 import ats.sop.exception.SopServiceException;
 import ats.sop.view.FlowEntity;
 import ats.sop.view.IRule;
-import ats.sop.view.ITokenJudge;
 import ats.sop.view.RuleEntity;
 import ats.sop.view.StepEntity;
 
@@ -48,27 +47,27 @@ public class UpdateTapServiceRule implements IRule, StepConstant {
 
         // Link them.
         ruleEntity.addFlowEntity(new FlowEntity(UPDATE_TO_DB, UPDATE_DELETE_TAP_SERVICE_TO_DEV,
-                (ITokenJudge) ReturnToken.SUCCESS_IS_TOR));
+                ReturnToken.SUCCESS_IS_TOR));
         ruleEntity.addFlowEntity(new FlowEntity(UPDATE_TO_DB, UPDATE_DELETE_OVERLAY_TAP_SERVICE_TO_DEV,
-                (ITokenJudge) ReturnToken.SUCCESS_IS_OVS));
+                ReturnToken.SUCCESS_IS_OVS));
         // Each branch deletes the old device configuration before creating the new one; SUCCESS
         // goes on to the create step.
         ruleEntity.addFlowEntity(new FlowEntity(UPDATE_DELETE_TAP_SERVICE_TO_DEV, UPDATE_CREATE_TAP_SERVICE_TO_DEV,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
         // SUCCESS_NO_CFG from the delete step skips the create step and goes straight to finish.
         ruleEntity.addFlowEntity(new FlowEntity(UPDATE_DELETE_TAP_SERVICE_TO_DEV, UPDATE_TAP_SERVICE_FINISH,
-                (ITokenJudge) ReturnToken.SUCCESS_NO_CFG));
+                ReturnToken.SUCCESS_NO_CFG));
         // The overlay branch follows the same pattern: SUCCESS leads to creation, SUCCESS_NO_CFG
         // goes directly to finish.
         ruleEntity.addFlowEntity(new FlowEntity(UPDATE_DELETE_OVERLAY_TAP_SERVICE_TO_DEV, UPDATE_CREATE_OVERLAY_TAP_SERVICE_TO_DEV,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
         ruleEntity.addFlowEntity(new FlowEntity(UPDATE_DELETE_OVERLAY_TAP_SERVICE_TO_DEV, UPDATE_TAP_SERVICE_FINISH,
-                (ITokenJudge) ReturnToken.SUCCESS_NO_CFG));
+                ReturnToken.SUCCESS_NO_CFG));
         // Both create steps join at the finish step, only on SUCCESS.
         ruleEntity.addFlowEntity(new FlowEntity(UPDATE_CREATE_TAP_SERVICE_TO_DEV, UPDATE_TAP_SERVICE_FINISH,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
         ruleEntity.addFlowEntity(new FlowEntity(UPDATE_CREATE_OVERLAY_TAP_SERVICE_TO_DEV, UPDATE_TAP_SERVICE_FINISH,
-                (ITokenJudge) ReturnToken.SUCCESS));
+                ReturnToken.SUCCESS));
 
         // The log label reads CreateTapServiceRule although this rule builds the update flow.
         LOGGER.info("CreateTapServiceRule is {}", ruleEntity);

@@ -3,7 +3,6 @@ package com.huawei.sdn.acdcn.oam.mirror.rule.mirrorport.update;
 import ats.sop.exception.SopServiceException;
 import ats.sop.view.FlowEntity;
 import ats.sop.view.IRule;
-import ats.sop.view.ITokenJudge;
 import ats.sop.view.RuleEntity;
 import ats.sop.view.StepEntity;
 
@@ -36,10 +35,10 @@ public class UnionPayErspanUpdateVmIpRule implements IRule, StepConstant {
 
         // Device update runs first; the database is updated only when it returns SUCCESS.
         ruleEntity.addFlowEntity(new FlowEntity(UnionPayErspanUpdateVmIpToDevService.class.getName(),
-            UnionPayErspanUpdateVmIpDBService.class.getName(), (ITokenJudge) ReturnToken.SUCCESS));
+            UnionPayErspanUpdateVmIpDBService.class.getName(), ReturnToken.SUCCESS));
         // The finish step is reached only after the database step also returns SUCCESS.
         ruleEntity.addFlowEntity(new FlowEntity(UnionPayErspanUpdateVmIpDBService.class.getName(),
-            UnionPayErspanUpdateVmIpFinishService.class.getName(), (ITokenJudge) ReturnToken.SUCCESS));
+            UnionPayErspanUpdateVmIpFinishService.class.getName(), ReturnToken.SUCCESS));
 
         LOGGER.info("UnionPayErspanUpdateVmIpRule rule is {}", ruleEntity);
         return ruleEntity;
