@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netconf.notification._1._0.rev080714.CreateSubscriptionInput;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netconf.notification._1._0.rev080714.CreateSubscriptionInputBuilder;
@@ -11,6 +13,10 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netconf.notification._1._0
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netmod.notification.rev080714.netconf.streams.Stream;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netmod.notification.rev080714.netconf.streams.StreamBuilder;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netmod.notification.rev080714.netconf.streams.StreamKey;
+import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.ospf.topology.rev131021.ospf.node.attributes.ospf.node.attributes.router.type.Internal;
+import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.ospf.topology.rev131021.ospf.node.attributes.ospf.node.attributes.router.type.InternalBuilder;
+import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.yang.common.Empty;
 
 /**
  * Objects of the newest generator (nc-notifications streams, the create-subscription input), whose interfaces
@@ -39,5 +45,35 @@ class NewestGeneratorEntryTest {
             () -> assertEquals(input, new CreateSubscriptionInputBuilder(input).build()),
             () -> assertNotEquals(input, new CreateSubscriptionInputBuilder().build()),
             () -> assertEquals("CreateSubscriptionInput{stream=StreamNameType{value=NETCONF}}", input.toString()));
+    }
+
+    @Test
+    void aBuiltCaseHashesLikeAnotherImplementationItEquals() {
+        Internal built = new InternalBuilder().setInternal(Empty.VALUE).build();
+        Internal other = new Internal() {
+            @Override
+            public Empty getInternal() {
+                return Empty.VALUE;
+            }
+
+            @Override
+            public Map<Class<? extends Augmentation<Internal>>, Augmentation<Internal>> augmentations() {
+                return Map.of();
+            }
+
+            @Override
+            public boolean equals(Object obj) {
+                return Internal.bindingEquals(this, obj);
+            }
+
+            @Override
+            public int hashCode() {
+                return Internal.bindingHashCode(this);
+            }
+        };
+
+        assertAll(
+            () -> assertEquals(other, built),
+            () -> assertEquals(other.hashCode(), built.hashCode()));
     }
 }

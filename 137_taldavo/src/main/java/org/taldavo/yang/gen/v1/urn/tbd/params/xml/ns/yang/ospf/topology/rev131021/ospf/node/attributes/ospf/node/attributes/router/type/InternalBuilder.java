@@ -120,11 +120,7 @@ public class InternalBuilder implements Builder<Internal> {
                 return this.hash;
             }
             
-        	final int prime = 31;
-            int result = 1;
-            result = prime * result + Objects.hashCode(_internal);
-            // Fields and augmentations both feed the hash, which keeps it consistent with equals.
-            result = prime * result + Objects.hashCode(augmentations());
+            final int result = Internal.bindingHashCode(this);
             this.hash = result;
             this.hashValid = true;
             return result;
