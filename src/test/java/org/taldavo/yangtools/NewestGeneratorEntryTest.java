@@ -74,6 +74,8 @@ class NewestGeneratorEntryTest {
 
         assertAll(
             () -> assertEquals(other, built),
+            () -> assertEquals(built, other),
+            () -> assertEquals(built, new InternalBuilder(built).build()),
             () -> assertEquals(other.hashCode(), built.hashCode()));
     }
 }

@@ -12,7 +12,7 @@ import org.taldavo.yangtools.binding.lib.AbstractAugmentable;
 import org.taldavo.yangtools.binding.Augmentation;
 import org.taldavo.yangtools.yang.binding.AugmentationHolder;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
-import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.binding.DataObject;
 import org.taldavo.yangtools.yang.common.Empty;
 
 /**
