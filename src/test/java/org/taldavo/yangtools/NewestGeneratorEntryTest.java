@@ -78,4 +78,18 @@ class NewestGeneratorEntryTest {
             () -> assertEquals(built, new InternalBuilder(built).build()),
             () -> assertEquals(other.hashCode(), built.hashCode()));
     }
+
+    @Test
+    void aCopiedCaseKeepsItsAugmentations() {
+        Augmentation<Internal> extra = new Augmentation<>() {
+            @Override
+            @SuppressWarnings({ "unchecked", "rawtypes" })
+            public Class<? extends Augmentation<Internal>> implementedInterface() {
+                return (Class) getClass();
+            }
+        };
+        Internal built = new InternalBuilder().addAugmentation(extra).build();
+
+        assertEquals(Map.of(extra.implementedInterface(), extra), new InternalBuilder(built).build().augmentations());
+    }
 }

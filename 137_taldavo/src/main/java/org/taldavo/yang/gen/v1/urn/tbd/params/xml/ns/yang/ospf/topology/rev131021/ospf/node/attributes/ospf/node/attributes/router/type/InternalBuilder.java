@@ -10,7 +10,7 @@ import java.util.Objects;
 import org.taldavo.yangtools.concepts.Builder;
 import org.taldavo.yangtools.binding.lib.AbstractAugmentable;
 import org.taldavo.yangtools.binding.Augmentation;
-import org.taldavo.yangtools.yang.binding.AugmentationHolder;
+import org.taldavo.yangtools.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.binding.DataObject;
 import org.taldavo.yangtools.yang.common.Empty;
@@ -33,8 +33,8 @@ public class InternalBuilder implements Builder<Internal> {
     }
     @SuppressWarnings("unchecked")
     public InternalBuilder(Internal base) {
-        if (base instanceof AugmentationHolder) {
-            Map<Class<? extends Augmentation<Internal>>, Augmentation<Internal>> aug = ((AugmentationHolder<Internal>) base).augmentations();
+        if (base instanceof Augmentable) {
+            Map<Class<? extends Augmentation<Internal>>, Augmentation<Internal>> aug = ((Augmentable<Internal>) base).augmentations();
             if (!aug.isEmpty()) {
                 // The copy keeps this builder separate from the base instance's augmentation map.
                 this.augmentation = new HashMap<>(aug);
