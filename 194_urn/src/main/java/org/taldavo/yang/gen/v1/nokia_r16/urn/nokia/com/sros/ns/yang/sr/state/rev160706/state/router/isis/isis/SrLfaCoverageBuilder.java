@@ -529,8 +529,8 @@ public class SrLfaCoverageBuilder implements Builder <SrLfaCoverage> {
          */
         private int hash = 0;
         /**
-         * The volatile flag is written after hash is computed and before hash is stored; a thread
-         * that races here can at worst compute the value again, since the result is deterministic.
+         * The volatile flag is written after hash is stored, so a thread that sees it set also sees
+         * the hash; a thread that races here can at worst compute the value again.
          */
         private volatile boolean hashValid = false;
 
@@ -558,8 +558,8 @@ public class SrLfaCoverageBuilder implements Builder <SrLfaCoverage> {
             result = prime * result + Objects.hashCode(_tiLfaCoveredPercent);
             result = prime * result + Objects.hashCode(_totalSid);
             result = prime * result + Objects.hashCode(augmentation);
-            hashValid = true;
             hash = result;
+            hashValid = true;
             return result;
         }
 
