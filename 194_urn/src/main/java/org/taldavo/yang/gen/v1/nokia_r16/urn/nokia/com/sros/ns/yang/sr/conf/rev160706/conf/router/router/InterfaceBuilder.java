@@ -784,8 +784,8 @@ public class InterfaceBuilder implements Builder<Interface> {
         }
 
         /**
-         * Cached hash; hashValid is volatile and set before hash, so a racing reader may see
-         * hashValid true with hash still 0 and return 0 for that call.
+         * Cached hash; hashValid is volatile and set after hash, so a reader that sees hashValid
+         * true also sees the hash.
          */
         private int hash = 0;
         private volatile boolean hashValid = false;
@@ -842,8 +842,8 @@ public class InterfaceBuilder implements Builder<Interface> {
             // different augmentations usually hash apart, matching equals.
             result = prime * result + Objects.hashCode(augmentation);
             
-            hashValid = true;
             hash = result;
+            hashValid = true;
             return result;
         }
 
