@@ -15,6 +15,7 @@ import org.taldavo.yang.gen.v1.urn.taldavo.groupbasedpolicy.neutron.gbp.mapper.r
 import org.taldavo.yang.gen.v1.urn.taldavo.groupbasedpolicy.neutron.gbp.mapper.rev150513.mappings.neutron.by.gbp.mappings.ports.by.base.endpoints.PortByBaseEndpoint;
 import org.taldavo.yang.gen.v1.urn.taldavo.groupbasedpolicy.neutron.gbp.mapper.rev150513.mappings.neutron.by.gbp.mappings.ports.by.base.endpoints.PortByBaseEndpointBuilder;
 import org.taldavo.yang.gen.v1.urn.taldavo.groupbasedpolicy.neutron.gbp.mapper.rev150513.mappings.neutron.by.gbp.mappings.ports.by.base.endpoints.PortByBaseEndpointKey;
+import org.taldavo.yang.gen.v1.urn.taldavo.netvirt.ipv6service.nd.packet.rev160620.RouterAdvertisementPacketBuilder;
 import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.neutron.provider.topology.rev160606.network.topology.topology.topology.types.NeutronProviderTopology;
 
 /**
@@ -57,5 +58,10 @@ class OldestGeneratorEntryTest {
             () -> assertEquals(new UniqueId("port-2"), builder.build().getPortId()),
             () -> assertThrows(IllegalArgumentException.class,
                 () -> builder.fieldsFrom(new NeutronProviderTopology() { })));
+    }
+
+    @Test
+    void aRouterAdvertisementCarriesItsMtu() {
+        assertEquals(Long.valueOf(1500), new RouterAdvertisementPacketBuilder().setMtu(1500L).build().getMtu());
     }
 }

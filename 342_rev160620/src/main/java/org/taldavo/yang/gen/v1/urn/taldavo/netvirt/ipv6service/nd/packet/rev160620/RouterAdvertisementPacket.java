@@ -44,7 +44,7 @@ public interface RouterAdvertisementPacket
 
     Short getOptionMtuLength();
 
-    MacAddress getMtu();
+    Long getMtu();
 
     /**
      * Each entry is keyed by PrefixListKey, which carries the entry's prefix.

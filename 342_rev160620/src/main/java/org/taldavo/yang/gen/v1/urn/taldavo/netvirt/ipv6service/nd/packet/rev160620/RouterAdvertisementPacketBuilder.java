@@ -34,7 +34,7 @@ public class RouterAdvertisementPacketBuilder
     private Short _icmp6Code;
     private Short _icmp6Type;
     private Integer _ipv6Length;
-    private MacAddress _mtu;
+    private Long _mtu;
     private Short _nextHeader;
     private Short _optionMtu;
     private Short _optionMtuLength;
@@ -212,7 +212,7 @@ public class RouterAdvertisementPacketBuilder
         return _ipv6Length;
     }
 
-    public MacAddress getMtu() {
+    public Long getMtu() {
         return _mtu;
     }
 
@@ -532,7 +532,7 @@ public class RouterAdvertisementPacketBuilder
      * @param value value to be set
      * @return reference to the builder instance
      */
-    public RouterAdvertisementPacketBuilder setMtu(final MacAddress value) {
+    public RouterAdvertisementPacketBuilder setMtu(final Long value) {
         this._mtu = value;
         return this;
     }
@@ -861,7 +861,7 @@ public class RouterAdvertisementPacketBuilder
         private final Short _icmp6Code;
         private final Short _icmp6Type;
         private final Integer _ipv6Length;
-        private final MacAddress _mtu;
+        private final Long _mtu;
         private final Short _nextHeader;
         private final Short _optionMtu;
         private final Short _optionMtuLength;
@@ -979,7 +979,7 @@ public class RouterAdvertisementPacketBuilder
         }
 
         @Override
-        public MacAddress getMtu() {
+        public Long getMtu() {
             return _mtu;
         }
 
