@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
+import org.taldavo.yang.gen.v1.http.org.openroadm.key.chain.rev191129.key.chain.key.chain.entry.key.string.key.string.style.Keystring;
+import org.taldavo.yang.gen.v1.http.org.openroadm.key.chain.rev191129.key.chain.key.chain.entry.key.string.key.string.style.KeystringBuilder;
 import org.taldavo.yang.gen.v1.urn.taldavo.groupbasedpolicy.common.rev140421.ContextId;
 import org.taldavo.yang.gen.v1.urn.taldavo.groupbasedpolicy.common.rev140421.UniqueId;
 import org.taldavo.yang.gen.v1.urn.taldavo.groupbasedpolicy.forwarding.rev160427.AddressType;
@@ -63,5 +65,10 @@ class OldestGeneratorEntryTest {
     @Test
     void aRouterAdvertisementCarriesItsMtu() {
         assertEquals(Long.valueOf(1500), new RouterAdvertisementPacketBuilder().setMtu(1500L).build().getMtu());
+    }
+
+    @Test
+    void aBuiltKeyStringCaseNamesItsInterface() {
+        assertSame(Keystring.class, new KeystringBuilder().setKeystring("secret").build().implementedInterface());
     }
 }

@@ -28,6 +28,11 @@ public interface Keystring
      */
     @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("keystring");
 
+    @Override
+    default Class<Keystring> implementedInterface() {
+        return Keystring.class;
+    }
+
     /**
      * Static key string, 1 to 16 characters long.
      */
