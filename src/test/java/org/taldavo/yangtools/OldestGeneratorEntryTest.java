@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import org.junit.jupiter.api.Test;
 import org.taldavo.yang.gen.v1.http.org.openroadm.key.chain.rev191129.key.chain.key.chain.entry.key.string.key.string.style.Keystring;
 import org.taldavo.yang.gen.v1.http.org.openroadm.key.chain.rev191129.key.chain.key.chain.entry.key.string.key.string.style.KeystringBuilder;
+import org.taldavo.yang.gen.v1.urn.ios.rev160308._class.map.match.grouping.protocol.RtpBuilder;
 import org.taldavo.yang.gen.v1.urn.taldavo.groupbasedpolicy.common.rev140421.ContextId;
 import org.taldavo.yang.gen.v1.urn.taldavo.groupbasedpolicy.common.rev140421.UniqueId;
 import org.taldavo.yang.gen.v1.urn.taldavo.groupbasedpolicy.forwarding.rev160427.AddressType;
@@ -70,5 +71,10 @@ class OldestGeneratorEntryTest {
     @Test
     void aBuiltKeyStringCaseNamesItsInterface() {
         assertSame(Keystring.class, new KeystringBuilder().setKeystring("secret").build().implementedInterface());
+    }
+
+    @Test
+    void twoBuiltIosRtpMatchesCompareEqual() {
+        assertEquals(new RtpBuilder().setPayloadType("96").build(), new RtpBuilder().setPayloadType("96").build());
     }
 }

@@ -16,6 +16,11 @@ public interface RateLimit
 
     public static final QName QNAME = QName.create("urn:ios","2016-03-08","rate-limit").intern();
 
+    @Override
+    default Class<RateLimit> implementedInterface() {
+        return RateLimit.class;
+    }
+
     Layer2 getLayer2();
 
 }

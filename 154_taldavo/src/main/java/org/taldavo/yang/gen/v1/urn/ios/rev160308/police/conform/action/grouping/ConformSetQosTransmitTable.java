@@ -16,6 +16,11 @@ public interface ConformSetQosTransmitTable
 
     public static final QName QNAME = QName.create("urn:ios","2016-03-08","conform-set-qos-transmit-table").intern();
 
+    @Override
+    default Class<ConformSetQosTransmitTable> implementedInterface() {
+        return ConformSetQosTransmitTable.class;
+    }
+
     ConformAction getConformAction();
 
 }

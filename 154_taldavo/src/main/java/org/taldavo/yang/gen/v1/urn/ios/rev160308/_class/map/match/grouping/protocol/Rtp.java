@@ -16,6 +16,11 @@ public interface Rtp
 
     public static final QName QNAME = QName.create("urn:ios","2016-03-08","rtp").intern();
 
+    @Override
+    default Class<Rtp> implementedInterface() {
+        return Rtp.class;
+    }
+
     Empty getAudio();
 
     String getPayloadType();
