@@ -13,6 +13,8 @@ import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netconf.notification._1._0
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netmod.notification.rev080714.netconf.streams.Stream;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netmod.notification.rev080714.netconf.streams.StreamBuilder;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netmod.notification.rev080714.netconf.streams.StreamKey;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.multiprotocol.rev180329.SendReceive;
+import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.multiprotocol.rev180329.mp.capabilities.add.path.capability.AddressFamiliesBuilder;
 import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.ospf.topology.rev131021.ospf.node.attributes.ospf.node.attributes.router.type.Internal;
 import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.ospf.topology.rev131021.ospf.node.attributes.ospf.node.attributes.router.type.InternalBuilder;
 import org.taldavo.yangtools.binding.Augmentation;
@@ -91,5 +93,11 @@ class NewestGeneratorEntryTest {
         Internal built = new InternalBuilder().addAugmentation(extra).build();
 
         assertEquals(Map.of(extra.implementedInterface(), extra), new InternalBuilder(built).build().augmentations());
+    }
+
+    @Test
+    void anAddPathAddressFamilyCarriesItsSendReceiveMode() {
+        assertEquals(SendReceive.Both, new AddressFamiliesBuilder().setSendReceive(SendReceive.Both).build()
+            .getSendReceive());
     }
 }

@@ -7,7 +7,9 @@ import org.taldavo.yangtools.binding.EnumTypeObject;
  * The YANG enumeration 'send-receive'.
  */
 public enum SendReceive implements EnumTypeObject {
-    ;
+    Receive(1, "receive"),
+    Send(2, "send"),
+    Both(3, "both");
 
     private final @NonNull String name;
     private final int value;
