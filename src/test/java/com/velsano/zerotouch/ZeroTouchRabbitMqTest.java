@@ -6,12 +6,17 @@ import com.rabbitmq.client.Channel;
 import com.rabbitmq.client.Connection;
 import com.rabbitmq.client.ConnectionFactory;
 import com.rabbitmq.client.GetResponse;
+import com.sun.net.httpserver.HttpServer;
+import com.velsano.zerotouch.restclient.NetconfRestClient;
 
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -37,6 +42,8 @@ class ZeroTouchRabbitMqTest {
         settings.setProperty("message.middleware", "rabbitmq");
         settings.setProperty("rabbitMQ.server", "127.0.0.1_" + broker.port());
         settings.setProperty("notification.subscription.mode", "subscribe_default_filter");
+        settings.setProperty("restconf.username", "operator");
+        settings.setProperty("restconf.password", "secret");
         program = ZeroTouchProgram.start(settings);
         ConnectionFactory factory = new ConnectionFactory();
         factory.setHost("127.0.0.1");
@@ -76,6 +83,26 @@ class ZeroTouchRabbitMqTest {
             alarms.add(ZeroTouchProgram.map(alarm));
         }
         assertEquals(alarms, read("Alarm", 4));
+    }
+
+    @Test
+    void restConfIsCalledWithTheLoginOfTheSettings() throws Exception {
+        AtomicReference<String> authorization = new AtomicReference<>();
+        HttpServer restConf = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        restConf.createContext("/restconf", exchange -> {
+            authorization.set(exchange.getRequestHeaders().getFirst("Authorization"));
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        restConf.start();
+        try {
+            assertEquals(204, NetconfRestClient.getFromRestConf(
+                "http://127.0.0.1:" + restConf.getAddress().getPort() + "/restconf"));
+        } finally {
+            restConf.stop(0);
+        }
+        assertEquals("Basic " + Base64.getEncoder().encodeToString("operator:secret".getBytes(StandardCharsets.UTF_8)),
+            authorization.get());
     }
 
     /** The messages of a queue, once as many as expected are there (at most 10 seconds), and any that follow. */

@@ -1,5 +1,7 @@
 package com.velsano.zerotouch.restclient;
 
+import com.velsano.zerotouch.util.PropertiesReader;
+
 import javax.ws.rs.client.Client;
 import javax.ws.rs.client.ClientBuilder;
 import javax.ws.rs.client.Entity;
@@ -23,7 +25,6 @@ public final class NetconfRestClient {
 
     private static final String ERROR_CODE = "errorCode";
     private static final String ERROR_INFO = "errorInfo";
-    private static final String ADMIN = "admin";
 
     private NetconfRestClient() {
     }
@@ -65,9 +66,10 @@ public final class NetconfRestClient {
         Client client = ClientBuilder.newClient();
         try {
             WebTarget webTarget = client.target(url);
-            // Basic authentication uses the fixed admin/admin pair for every URL.
+            // Basic authentication uses the RESTCONF login of etc/netconf.properties.
             HttpAuthenticationFeature feature = HttpAuthenticationFeature.basicBuilder()
-                    .credentials(ADMIN, ADMIN)
+                    .credentials(PropertiesReader.getInstance().getRestConfUsr(),
+                            PropertiesReader.getInstance().getRestConfPwd())
                     .build();
             webTarget.register(feature);
             webTarget.request(MediaType.APPLICATION_JSON, MediaType.TEXT_PLAIN);

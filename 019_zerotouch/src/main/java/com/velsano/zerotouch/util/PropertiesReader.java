@@ -58,6 +58,9 @@ public final class PropertiesReader {
     private final String callHomeUsr;
     private final List<String> callHomePwds;
 
+    private final String restConfUsr;
+    private final String restConfPwd;
+
     /**
      * Subscribing mode of netconf notifications.
      */
@@ -159,6 +162,9 @@ public final class PropertiesReader {
             String pwds = props.getProperty("callhome.credentials.passwords");
             callHomePwds = Arrays.asList(pwds.split(","));
 
+            restConfUsr = props.getProperty("restconf.username");
+            restConfPwd = props.getProperty("restconf.password");
+
             notificationsMode = NotificationsMode.of(props
                     .getProperty("notification.subscription.mode"));
             rcEquipmentEnable = Boolean.parseBoolean(
@@ -213,6 +219,14 @@ public final class PropertiesReader {
 
     public List<String> getCallHomePwds() {
         return callHomePwds;
+    }
+
+    public String getRestConfUsr() {
+        return restConfUsr;
+    }
+
+    public String getRestConfPwd() {
+        return restConfPwd;
     }
 
     public MsgMiddleware getMsgMiddleware() {
