@@ -75,7 +75,6 @@ public class MyServiceImpl implements MyService, AutoCloseable {
         }
     }
 
-    private static final String ADMIN = "admin";
     private static final String PROCESS_NAME = "process_name";
     private static final String PORT = "port";
 
@@ -136,8 +135,8 @@ public class MyServiceImpl implements MyService, AutoCloseable {
         JSONObject health = new JSONObject();
         health.put("type", "rest");
         health.put("uri", RESTCONF_URL);
-        health.put("user", ADMIN);
-        health.put("pwd", ADMIN);
+        health.put("user", PropertiesReader.getInstance().getRestConfUsr());
+        health.put("pwd", PropertiesReader.getInstance().getRestConfPwd());
         JSONArray checkResults = new JSONArray();
         checkResults.put(204);
         health.put("restSuccessResult", checkResults);
