@@ -756,9 +756,9 @@ public final class DomUtils {
             newDoc.appendChild(newDoc.importNode(doc.getDocumentElement(), true));
             Document rightDoc = newDoc;
             // Each side keeps its own half: the left document is rebuilt from the element named
-            // "right" and the right document from "left".
-            leftDoc = removeDiff(leftDoc, RIGHT_POSITION);
-            rightDoc = removeDiff(rightDoc, LEFT_POSITION);
+            // "left" and the right document from "right".
+            leftDoc = removeDiff(leftDoc, LEFT_POSITION);
+            rightDoc = removeDiff(rightDoc, RIGHT_POSITION);
             return Arrays.asList(leftDoc, rightDoc);
         } else {
             throw new IllegalArgumentException("Illegal Document"
