@@ -3,6 +3,7 @@ package org.taldavo.yangtools.yang.parser.mask.util.compare.handler;
 import java.util.Objects;
 
 import org.taldavo.yangtools.yang.model.api.Module;
+import org.taldavo.yangtools.yang.parser.mask.util.compare.ChangeType;
 import org.taldavo.yangtools.yang.parser.mask.util.compare.CompareContext;
 import org.taldavo.yangtools.yang.parser.mask.util.compare.CompareResult;
 import org.slf4j.Logger;
@@ -20,11 +21,10 @@ public class CompareYangVersionHandler implements CompareHandler {
         // Objects.equals tolerates a null version on either side.
         if (compareContext.getSrcItem() instanceof Module && !Objects.equals(((Module) compareContext.getSrcItem())
                 .getYangVersion(), ((Module) compareContext.getDestItem()).getYangVersion())) {
-            // Only logged; the change type is never set, so callers see no change despite the
-            // message.
             LOG.warn("The yangversion of [{}] has changed from {} to {}, it is incompatible.",
                 compareContext.getSchemaPath(), ((Module) compareContext.getSrcItem()).getYangVersion(),
                 ((Module) compareContext.getDestItem()).getYangVersion());
+            result.setChangeType(ChangeType.INCOMPATIBLE);
         }
         return result;
     }
