@@ -7,10 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.huawei.sdn.acdcn.oam.erspanplugin.util.MirrorUtil;
+import com.huawei.sdn.acdcn.oam.mirror.dao.entity.observeport.TapServiceEntity;
+import com.huawei.sdn.acdcn.oam.mirror.dao.observeport.TapServiceDao;
+import com.huawei.sdn.acdcn.oam.mirror.provider.MirrorServiceProvider;
 
 import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -18,6 +22,7 @@ import java.util.concurrent.TimeoutException;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.taldavo.yang.gen.v1.urn.huawei.yang.huawei.ac.iapi.oam.service.tapservice.rev160325.Type;
 
 /**
  * The rules the OAM mirror jobs rest on: input checks, observe-index allocation, the mirror lock, paging and the
@@ -98,6 +103,24 @@ class OamMirrorRulesTest {
             .contains(fifth));
         for (String id : ids) {
             assertEquals(200, send("DELETE", "/observePort/deleteObservePort/" + id, null).statusCode());
+        }
+    }
+
+    @Test
+    void aGroupIdHeldByACloudLocalTapServiceOfTheDeviceIsNotFree() throws Exception {
+        TapServiceEntity tap = new TapServiceEntity();
+        tap.setId("44444444-3333-0000-0000-000000000001");
+        tap.setName("cloudtap");
+        tap.setTapServiceType(Type.Local.getIntValue());
+        tap.setDeviceType(0);
+        tap.setObserveIndex(2);
+        tap.setPorts("");
+        tap.setVmPort(LEAF + "+vm1+" + OamProgram.VM_IP + "+" + OamProgram.VM_MAC + "+" + OamProgram.LOGIC_PORT);
+        new TapServiceDao().addTapService(tap);
+        try {
+            assertEquals(Set.of(1L, 3L), MirrorServiceProvider.getObserverGroupIdSet(LEAF, null));
+        } finally {
+            new TapServiceDao().deleteTapService(tap);
         }
     }
 

@@ -127,7 +127,7 @@ public abstract class MirrorServiceProvider implements ComponentConsts {
         //获取TAP本地服务中引用的GroupId
         List<TapServiceEntity> deviceLocalPortsList = new TapServiceDao(gid).queryTapServiceByType(0,Type.Local.getIntValue());
         for (TapServiceEntity tapServiceEntity : deviceLocalPortsList) {
-            if(tapServiceEntity.getPorts().contains(deviceId)){
+            if(tapServiceEntity.getVmPort().contains(deviceId)){
                 observeSet.add(tapServiceEntity.getObserveIndex().longValue());
             }
         }
