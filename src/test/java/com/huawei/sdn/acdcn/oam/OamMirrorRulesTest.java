@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.huawei.sdn.acdcn.oam.erspanplugin.util.MirrorUtil;
 import com.huawei.sdn.acdcn.oam.mirror.dao.entity.observeport.TapServiceEntity;
+import com.huawei.sdn.acdcn.oam.mirror.dao.fi.FabricInsightDeviceStatusDao;
+import com.huawei.sdn.acdcn.oam.mirror.dao.fi.FabricInsightDeviceStatusEntity;
 import com.huawei.sdn.acdcn.oam.mirror.dao.observeport.TapServiceDao;
 import com.huawei.sdn.acdcn.oam.mirror.provider.MirrorServiceProvider;
 
@@ -122,6 +124,18 @@ class OamMirrorRulesTest {
         } finally {
             new TapServiceDao().deleteTapService(tap);
         }
+    }
+
+    @Test
+    void aFabricInsightDeviceStatusIsDeletedByItsDevice() throws Exception {
+        String device = "99999999-3333-0000-0000-000000000001";
+        FabricInsightDeviceStatusEntity status = new FabricInsightDeviceStatusEntity();
+        status.setDeviceId(device);
+        status.setStatus(true);
+        FabricInsightDeviceStatusDao dao = new FabricInsightDeviceStatusDao();
+        dao.insert(status);
+        dao.delete(device);
+        assertFalse(dao.checkExistanceByDeviceId(device));
     }
 
     @Test

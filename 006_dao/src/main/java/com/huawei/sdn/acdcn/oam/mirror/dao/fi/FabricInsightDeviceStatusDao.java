@@ -51,13 +51,13 @@ public final class FabricInsightDeviceStatusDao extends HibernateOamBaseDao<Fabr
      *
      * @param deviceId
      *            device id
-     * @return entity
+     * @return the number of rows deleted
      */
-    public FabricInsightDeviceStatusEntity delete(String deviceId) throws DataAccessException {
+    public int delete(String deviceId) throws DataAccessException {
         // hql
         String hql = "delete from " + FabricInsightDeviceStatusEntity.class.getName() + " where deviceId = ?0";
         // execute
-        return super.findOne(gtId, hql, deviceId);
+        return super.delete(gtId, hql, deviceId);
     }
 
     /**
