@@ -61,6 +61,10 @@ public class FilterUtil {
                 // ids, two filters come out that differ only in fabric id.
                 buildLogicPort(buildFilterService);
                 List<String> fabricPortIds = buildFilterService.getFabricPortIds();
+                // A null list from the service gives no filters, as an empty one does.
+                if (fabricPortIds == null) {
+                    fabricPortIds = new ArrayList<>();
+                }
                 for (String lpidFabricId : fabricPortIds) {
                     // The fabric id is set on the shared field before each build, so the last id
                     // stays in the instance after the loop.
