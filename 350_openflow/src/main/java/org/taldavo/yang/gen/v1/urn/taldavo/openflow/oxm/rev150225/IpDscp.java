@@ -5,7 +5,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * Identity ip_dscp in the oxm namespace, a kind of match-field.
  */
-public abstract class IpDscp extends MatchField {
+public abstract class IpDscp implements MatchField {
 
 
     public static final QName QNAME = org.taldavo.yangtools.yang.common.QName.create("urn:taldavo:openflow:oxm","2015-02-25","ip_dscp").intern();
