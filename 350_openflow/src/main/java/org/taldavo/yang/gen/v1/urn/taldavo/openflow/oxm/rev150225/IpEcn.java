@@ -5,7 +5,7 @@ import org.taldavo.yangtools.yang.common.QName;
 /**
  * Identity ip_ecn in the oxm namespace, a kind of match-field.
  */
-public abstract class IpEcn extends MatchField {
+public abstract class IpEcn implements MatchField {
 
 
     public static final QName QNAME = org.taldavo.yangtools.yang.common.QName.create("urn:taldavo:openflow:oxm","2015-02-25","ip_ecn").intern();
