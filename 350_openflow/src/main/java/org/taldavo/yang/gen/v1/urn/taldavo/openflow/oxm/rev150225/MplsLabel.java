@@ -6,7 +6,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * Identity class for a match field; the Class object is the value stored in a match entry.
  */
 public abstract class MplsLabel
-  extends MatchField
+  implements MatchField
 {
 
   public static final QName QNAME = QName.create("urn:taldavo:openflow:oxm", "2015-02-25", "mpls_label").intern();

@@ -6,7 +6,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * Identity derived from OxmClassBase; used as a Class value for an entry's OXM class.
  */
 public abstract class Nxm1Class
-  extends OxmClassBase
+  implements OxmClassBase
 {
 
   public static final QName QNAME = QName.create("urn:taldavo:openflow:oxm", "2015-02-25", "nxm-1-class").intern();

@@ -6,7 +6,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * Identity derived from OxmClassBase; its Class object is what setOxmClass accepts.
  */
 public abstract class OpenflowBasicClass
-  extends OxmClassBase
+  implements OxmClassBase
 {
 
   public static final QName QNAME = QName.create("urn:taldavo:openflow:oxm", "2015-02-25", "openflow-basic-class").intern();

@@ -8,7 +8,7 @@ import org.taldavo.yangtools.yang.common.QName;
  * drift apart.
  */
 public abstract class OxmMatchType
-  extends MatchTypeBase
+  implements MatchTypeBase
 {
 
   public static final QName QNAME = QName.create("urn:taldavo:openflow:oxm", "2015-02-25", "oxm-match-type").intern();
