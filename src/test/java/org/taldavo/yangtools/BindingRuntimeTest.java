@@ -195,4 +195,12 @@ class BindingRuntimeTest {
                 () -> QName.create("urn:test:ports", "2016-13-01", "port")),
             () -> assertThrows(IllegalArgumentException.class, () -> QName.create(TestModuleInfo.NAME, "")));
     }
+
+    @Test
+    void moduleInfosReportTheModulesTheirNodesUse() {
+        assertAll(
+            () -> assertTrue(org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.tls.server.rev230417.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.tls.common.rev230417.$YangModuleInfoImpl.getInstance())));
+    }
 }
