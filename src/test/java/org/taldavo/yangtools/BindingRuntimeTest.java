@@ -201,6 +201,9 @@ class BindingRuntimeTest {
         assertAll(
             () -> assertTrue(org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.tls.server.rev230417.$YangModuleInfoImpl
                 .getInstance().getImportedModules().contains(
-                    org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.tls.common.rev230417.$YangModuleInfoImpl.getInstance())));
+                    org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.tls.common.rev230417.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.restconf.client.rev240208.YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.tls.client.rev240208.YangModuleInfoImpl.getInstance())));
     }
 }
