@@ -204,6 +204,9 @@ class BindingRuntimeTest {
                     org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.tls.common.rev230417.$YangModuleInfoImpl.getInstance())),
             () -> assertTrue(org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.restconf.client.rev240208.YangModuleInfoImpl
                 .getInstance().getImportedModules().contains(
-                    org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.tls.client.rev240208.YangModuleInfoImpl.getInstance())));
+                    org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.tls.client.rev240208.YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.topology.programming.rev131102.YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.programming.rev150720.YangModuleInfoImpl.getInstance())));
     }
 }

@@ -14,7 +14,9 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
     private static final @NonNull QName NAME = QName.create("urn:taldavo:params:xml:ns:yang:topology:programming", "2013-11-02", "topology-programming").intern();
     public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
 
-    private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of();
+    private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of(
+        org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.network.topology.rev140113.YangModuleInfoImpl.getInstance(),
+        org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.programming.rev150720.YangModuleInfoImpl.getInstance());
 
     public static @NonNull YangModuleInfo getInstance() {
         return INSTANCE;
