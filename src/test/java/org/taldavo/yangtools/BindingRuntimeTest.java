@@ -207,6 +207,14 @@ class BindingRuntimeTest {
                     org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.tls.client.rev240208.YangModuleInfoImpl.getInstance())),
             () -> assertTrue(org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.topology.programming.rev131102.YangModuleInfoImpl
                 .getInstance().getImportedModules().contains(
-                    org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.programming.rev150720.YangModuleInfoImpl.getInstance())));
+                    org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.programming.rev150720.YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.tls.common.rev230417.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.keystore.rev230417.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.tcp.server.rev240208.YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.tcp.common.rev240208.YangModuleInfoImpl.getInstance())),
+            () -> assertEquals(1, org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.programming.rev150720.YangModuleInfoImpl
+                .getInstance().getImportedModules().size()));
     }
 }

@@ -14,7 +14,9 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
     private static final @NonNull QName NAME = QName.create("urn:ietf:params:xml:ns:yang:ietf-tcp-server", "2024-02-08", "ietf-tcp-server").intern();
     private static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
 
-    private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of();
+    private final @NonNull ImmutableSet<org.taldavo.yangtools.binding.meta.YangModuleInfo> importedModules = ImmutableSet.of(
+        org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev130715.YangModuleInfoImpl.getInstance(),
+        org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.tcp.common.rev240208.YangModuleInfoImpl.getInstance());
 
     public static @NonNull YangModuleInfo getInstance() {
         return INSTANCE;
@@ -34,7 +36,7 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
     }
 
     @Override
-    public ImmutableSet<YangModuleInfo> getImportedModules() {
+    public ImmutableSet<org.taldavo.yangtools.binding.meta.YangModuleInfo> getImportedModules() {
         return importedModules;
     }
 }
