@@ -2,12 +2,14 @@ package org.taldavo.yangtools;
 
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 import org.taldavo.yang.gen.v1.http.org.openroadm.key.chain.rev191129.key.chain.key.chain.entry.key.string.key.string.style.Keystring;
 import org.taldavo.yang.gen.v1.http.org.openroadm.key.chain.rev191129.key.chain.key.chain.entry.key.string.key.string.style.KeystringBuilder;
+import org.taldavo.yang.gen.v1.nokia_r16.urn.nokia.com.sros.ns.yang.sr.state.rev160706.state.router.router.route.table.unicast.ipv6.route.nexthop.ResolvingNexthopKey;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308._class.map.match.grouping.protocol.RtpBuilder;
 import org.taldavo.yang.gen.v1.urn.taldavo.groupbasedpolicy.common.rev140421.ContextId;
 import org.taldavo.yang.gen.v1.urn.taldavo.groupbasedpolicy.common.rev140421.UniqueId;
@@ -71,6 +73,11 @@ class OldestGeneratorEntryTest {
     @Test
     void aBuiltKeyStringCaseNamesItsInterface() {
         assertSame(Keystring.class, new KeystringBuilder().setKeystring("secret").build().implementedInterface());
+    }
+
+    @Test
+    void resolvingNextHopsOfAnIpv6RouteAreKeyedByTheirIndex() {
+        assertNotEquals(new ResolvingNexthopKey(1L), new ResolvingNexthopKey(2L));
     }
 
     @Test
