@@ -26,7 +26,12 @@ public final class $YangModuleInfoImpl extends ResourceYangModuleInfo {
     }
 
     private $YangModuleInfoImpl() {
-        importedModules = ImmutableSet.of();
+        importedModules = ImmutableSet.of(
+            org.taldavo.yang.gen.v1.http.org.openroadm.common.link.types.rev191129.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.common.optical.channel.types.rev211210.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.interfaces.rev191129.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.otn.common.types.rev210924.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.resource.types.rev210924.$YangModuleInfoImpl.getInstance());
     }
 
     @Override
