@@ -1,6 +1,7 @@
 package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.routing.rev180313;
 
-import java.util.Collections;
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Set;
 
 import org.taldavo.yangtools.yang.binding.ResourceYangModuleInfo;
@@ -17,7 +18,8 @@ public final class $YangModuleInfoImpl extends ResourceYangModuleInfo {
         return INSTANCE;
     }
 
-    private final Set<YangModuleInfo> importedModules = Collections.emptySet();
+    private final Set<YangModuleInfo> importedModules = ImmutableSet.of(
+        org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev130715.$YangModuleInfoImpl.getInstance());
 
     private $YangModuleInfoImpl() {}
 
