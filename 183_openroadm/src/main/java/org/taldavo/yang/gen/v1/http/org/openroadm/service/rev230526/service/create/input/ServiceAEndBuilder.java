@@ -1,5 +1,6 @@
 package org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.create.input;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.jdt.annotation.NonNull;
@@ -20,6 +21,7 @@ import org.taldavo.yang.gen.v1.http.org.openroadm.otn.common.types.rev210924.Otu
 import org.taldavo.yang.gen.v1.http.org.openroadm.service.format.rev191129.ServiceFormat;
 import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
 import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint32;
 
 /**
@@ -52,6 +54,34 @@ public class ServiceAEndBuilder {
     Map<Class<? extends Augmentation<ServiceAEnd>>, Augmentation<ServiceAEnd>> augmentation = Map.of();
 
     public ServiceAEndBuilder() {
+    }
+
+    public ServiceAEndBuilder(final ServiceAEnd base) {
+        Map<Class<? extends Augmentation<ServiceAEnd>>, Augmentation<ServiceAEnd>> aug = base.augmentations();
+        if (!aug.isEmpty()) {
+            this.augmentation = new HashMap<>(aug);
+        }
+        this._serviceFormat = base.getServiceFormat();
+        this._serviceRate = base.getServiceRate();
+        this._isSplitLambda = base.getIsSplitLambda();
+        this._splitLambdaServiceRate = base.getSplitLambdaServiceRate();
+        this._otherServiceFormatAndRate = base.getOtherServiceFormatAndRate();
+        this._otuServiceRate = base.getOtuServiceRate();
+        this._oduServiceRate = base.getOduServiceRate();
+        this._ethernetEncoding = base.getEthernetEncoding();
+        this._mappingMode = base.getMappingMode();
+        this._clientPhyCode = base.getClientPhyCode();
+        this._clli = base.getClli();
+        this._txDirection = base.getTxDirection();
+        this._rxDirection = base.getRxDirection();
+        this._opticType = base.getOpticType();
+        this._router = base.getRouter();
+        this._userLabel = base.getUserLabel();
+        this._projectId = base.getProjectId();
+        this._projectNote = base.getProjectNote();
+        this._otnAttributes = base.getOtnAttributes();
+        this._nodeId = base.getNodeId();
+        this._ethernetAttributes = base.getEthernetAttributes();
     }
 
     private static final class LazyEmpty {
@@ -146,6 +176,128 @@ public class ServiceAEndBuilder {
         return _ethernetAttributes;
     }
 
+    public ServiceAEndBuilder setServiceFormat(final ServiceFormat value) {
+        this._serviceFormat = value;
+        return this;
+    }
+
+    public ServiceAEndBuilder setServiceRate(final Uint32 value) {
+        this._serviceRate = value;
+        return this;
+    }
+
+    public ServiceAEndBuilder setIsSplitLambda(final Boolean value) {
+        this._isSplitLambda = value;
+        return this;
+    }
+
+    public ServiceAEndBuilder setSplitLambdaServiceRate(final Uint32 value) {
+        this._splitLambdaServiceRate = value;
+        return this;
+    }
+
+    public ServiceAEndBuilder setOtherServiceFormatAndRate(final String value) {
+        this._otherServiceFormatAndRate = value;
+        return this;
+    }
+
+    public ServiceAEndBuilder setOtuServiceRate(final OtuRateIdentity value) {
+        this._otuServiceRate = value;
+        return this;
+    }
+
+    public ServiceAEndBuilder setOduServiceRate(final OduRateIdentity value) {
+        this._oduServiceRate = value;
+        return this;
+    }
+
+    public ServiceAEndBuilder setEthernetEncoding(final EthernetEncodingType value) {
+        this._ethernetEncoding = value;
+        return this;
+    }
+
+    public ServiceAEndBuilder setMappingMode(final MappingModeType value) {
+        this._mappingMode = value;
+        return this;
+    }
+
+    public ServiceAEndBuilder setClientPhyCode(final ClientPhyCodeIdentity value) {
+        this._clientPhyCode = value;
+        return this;
+    }
+
+    public ServiceAEndBuilder setClli(final String value) {
+        this._clli = value;
+        return this;
+    }
+
+    public ServiceAEndBuilder setTxDirection(final Map<TxDirectionKey, TxDirection> values) {
+        this._txDirection = values;
+        return this;
+    }
+
+    public ServiceAEndBuilder setRxDirection(final Map<RxDirectionKey, RxDirection> values) {
+        this._rxDirection = values;
+        return this;
+    }
+
+    public ServiceAEndBuilder setOpticType(final OpticTypes value) {
+        this._opticType = value;
+        return this;
+    }
+
+    public ServiceAEndBuilder setRouter(final Router value) {
+        this._router = value;
+        return this;
+    }
+
+    public ServiceAEndBuilder setUserLabel(final String value) {
+        this._userLabel = value;
+        return this;
+    }
+
+    public ServiceAEndBuilder setProjectId(final String value) {
+        this._projectId = value;
+        return this;
+    }
+
+    public ServiceAEndBuilder setProjectNote(final String value) {
+        this._projectNote = value;
+        return this;
+    }
+
+    public ServiceAEndBuilder setOtnAttributes(final OtnAttributes value) {
+        this._otnAttributes = value;
+        return this;
+    }
+
+    public ServiceAEndBuilder setNodeId(final NodeIdType value) {
+        this._nodeId = value;
+        return this;
+    }
+
+    public ServiceAEndBuilder setEthernetAttributes(final EthernetAttributes value) {
+        this._ethernetAttributes = value;
+        return this;
+    }
+
+    public ServiceAEndBuilder addAugmentation(Augmentation<ServiceAEnd> augmentation) {
+        Class<? extends Augmentation<ServiceAEnd>> augmentationType = augmentation.implementedInterface();
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        this.augmentation.put(augmentationType, augmentation);
+        return this;
+    }
+
+    public ServiceAEndBuilder removeAugmentation(Class<? extends Augmentation<ServiceAEnd>> augmentationType) {
+        if (this.augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
+    }
+
     public @NonNull ServiceAEnd build() {
         return new ServiceAEndImpl(this);
     }
@@ -187,8 +339,8 @@ public class ServiceAEndBuilder {
             this._mappingMode = base.getMappingMode();
             this._clientPhyCode = base.getClientPhyCode();
             this._clli = base.getClli();
-            this._txDirection = base.getTxDirection();
-            this._rxDirection = base.getRxDirection();
+            this._txDirection = CodeHelpers.emptyToNull(base.getTxDirection());
+            this._rxDirection = CodeHelpers.emptyToNull(base.getRxDirection());
             this._opticType = base.getOpticType();
             this._router = base.getRouter();
             this._userLabel = base.getUserLabel();

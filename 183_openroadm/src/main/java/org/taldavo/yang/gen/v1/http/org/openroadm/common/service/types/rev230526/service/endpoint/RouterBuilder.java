@@ -1,5 +1,6 @@
 package org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526.service.endpoint;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.jdt.annotation.NonNull;
@@ -22,6 +23,16 @@ public class RouterBuilder {
     public RouterBuilder() {
     }
 
+    public RouterBuilder(final Router base) {
+        Map<Class<? extends Augmentation<Router>>, Augmentation<Router>> aug = base.augmentations();
+        if (!aug.isEmpty()) {
+            this.augmentation = new HashMap<>(aug);
+        }
+        this._nodeId = base.getNodeId();
+        this._ipAddress = base.getIpAddress();
+        this._url = base.getUrl();
+    }
+
     private static final class LazyEmpty {
         static final @NonNull Router INSTANCE = new RouterBuilder().build();
     }
@@ -40,6 +51,38 @@ public class RouterBuilder {
 
     public String getUrl() {
         return _url;
+    }
+
+    public RouterBuilder setNodeId(final NodeIdType value) {
+        this._nodeId = value;
+        return this;
+    }
+
+    public RouterBuilder setIpAddress(final IpAddress value) {
+        this._ipAddress = value;
+        return this;
+    }
+
+    public RouterBuilder setUrl(final String value) {
+        this._url = value;
+        return this;
+    }
+
+    public RouterBuilder addAugmentation(Augmentation<Router> augmentation) {
+        Class<? extends Augmentation<Router>> augmentationType = augmentation.implementedInterface();
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        this.augmentation.put(augmentationType, augmentation);
+        return this;
+    }
+
+    public RouterBuilder removeAugmentation(Class<? extends Augmentation<Router>> augmentationType) {
+        if (this.augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
     }
 
     public @NonNull Router build() {

@@ -1,5 +1,6 @@
 package org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.create.bulk.input.service.request.list;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.jdt.annotation.NonNull;
@@ -20,6 +21,7 @@ import org.taldavo.yang.gen.v1.http.org.openroadm.otn.common.types.rev210924.Otu
 import org.taldavo.yang.gen.v1.http.org.openroadm.service.format.rev191129.ServiceFormat;
 import org.taldavo.yangtools.yang.binding.AbstractAugmentable;
 import org.taldavo.yangtools.yang.binding.Augmentation;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
 import org.taldavo.yangtools.yang.common.Uint32;
 
 /**
@@ -52,6 +54,34 @@ public class ServiceZEndBuilder {
     Map<Class<? extends Augmentation<ServiceZEnd>>, Augmentation<ServiceZEnd>> augmentation = Map.of();
 
     public ServiceZEndBuilder() {
+    }
+
+    public ServiceZEndBuilder(final ServiceZEnd base) {
+        Map<Class<? extends Augmentation<ServiceZEnd>>, Augmentation<ServiceZEnd>> aug = base.augmentations();
+        if (!aug.isEmpty()) {
+            this.augmentation = new HashMap<>(aug);
+        }
+        this._serviceFormat = base.getServiceFormat();
+        this._serviceRate = base.getServiceRate();
+        this._isSplitLambda = base.getIsSplitLambda();
+        this._splitLambdaServiceRate = base.getSplitLambdaServiceRate();
+        this._otherServiceFormatAndRate = base.getOtherServiceFormatAndRate();
+        this._otuServiceRate = base.getOtuServiceRate();
+        this._oduServiceRate = base.getOduServiceRate();
+        this._ethernetEncoding = base.getEthernetEncoding();
+        this._mappingMode = base.getMappingMode();
+        this._clientPhyCode = base.getClientPhyCode();
+        this._clli = base.getClli();
+        this._txDirection = base.getTxDirection();
+        this._rxDirection = base.getRxDirection();
+        this._opticType = base.getOpticType();
+        this._router = base.getRouter();
+        this._userLabel = base.getUserLabel();
+        this._projectId = base.getProjectId();
+        this._projectNote = base.getProjectNote();
+        this._otnAttributes = base.getOtnAttributes();
+        this._nodeId = base.getNodeId();
+        this._ethernetAttributes = base.getEthernetAttributes();
     }
 
     private static final class LazyEmpty {
@@ -146,6 +176,128 @@ public class ServiceZEndBuilder {
         return _ethernetAttributes;
     }
 
+    public ServiceZEndBuilder setServiceFormat(final ServiceFormat value) {
+        this._serviceFormat = value;
+        return this;
+    }
+
+    public ServiceZEndBuilder setServiceRate(final Uint32 value) {
+        this._serviceRate = value;
+        return this;
+    }
+
+    public ServiceZEndBuilder setIsSplitLambda(final Boolean value) {
+        this._isSplitLambda = value;
+        return this;
+    }
+
+    public ServiceZEndBuilder setSplitLambdaServiceRate(final Uint32 value) {
+        this._splitLambdaServiceRate = value;
+        return this;
+    }
+
+    public ServiceZEndBuilder setOtherServiceFormatAndRate(final String value) {
+        this._otherServiceFormatAndRate = value;
+        return this;
+    }
+
+    public ServiceZEndBuilder setOtuServiceRate(final OtuRateIdentity value) {
+        this._otuServiceRate = value;
+        return this;
+    }
+
+    public ServiceZEndBuilder setOduServiceRate(final OduRateIdentity value) {
+        this._oduServiceRate = value;
+        return this;
+    }
+
+    public ServiceZEndBuilder setEthernetEncoding(final EthernetEncodingType value) {
+        this._ethernetEncoding = value;
+        return this;
+    }
+
+    public ServiceZEndBuilder setMappingMode(final MappingModeType value) {
+        this._mappingMode = value;
+        return this;
+    }
+
+    public ServiceZEndBuilder setClientPhyCode(final ClientPhyCodeIdentity value) {
+        this._clientPhyCode = value;
+        return this;
+    }
+
+    public ServiceZEndBuilder setClli(final String value) {
+        this._clli = value;
+        return this;
+    }
+
+    public ServiceZEndBuilder setTxDirection(final Map<TxDirectionKey, TxDirection> values) {
+        this._txDirection = values;
+        return this;
+    }
+
+    public ServiceZEndBuilder setRxDirection(final Map<RxDirectionKey, RxDirection> values) {
+        this._rxDirection = values;
+        return this;
+    }
+
+    public ServiceZEndBuilder setOpticType(final OpticTypes value) {
+        this._opticType = value;
+        return this;
+    }
+
+    public ServiceZEndBuilder setRouter(final Router value) {
+        this._router = value;
+        return this;
+    }
+
+    public ServiceZEndBuilder setUserLabel(final String value) {
+        this._userLabel = value;
+        return this;
+    }
+
+    public ServiceZEndBuilder setProjectId(final String value) {
+        this._projectId = value;
+        return this;
+    }
+
+    public ServiceZEndBuilder setProjectNote(final String value) {
+        this._projectNote = value;
+        return this;
+    }
+
+    public ServiceZEndBuilder setOtnAttributes(final OtnAttributes value) {
+        this._otnAttributes = value;
+        return this;
+    }
+
+    public ServiceZEndBuilder setNodeId(final NodeIdType value) {
+        this._nodeId = value;
+        return this;
+    }
+
+    public ServiceZEndBuilder setEthernetAttributes(final EthernetAttributes value) {
+        this._ethernetAttributes = value;
+        return this;
+    }
+
+    public ServiceZEndBuilder addAugmentation(Augmentation<ServiceZEnd> augmentation) {
+        Class<? extends Augmentation<ServiceZEnd>> augmentationType = augmentation.implementedInterface();
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        this.augmentation.put(augmentationType, augmentation);
+        return this;
+    }
+
+    public ServiceZEndBuilder removeAugmentation(Class<? extends Augmentation<ServiceZEnd>> augmentationType) {
+        if (this.augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
+    }
+
     public @NonNull ServiceZEnd build() {
         return new ServiceZEndImpl(this);
     }
@@ -187,8 +339,8 @@ public class ServiceZEndBuilder {
             this._mappingMode = base.getMappingMode();
             this._clientPhyCode = base.getClientPhyCode();
             this._clli = base.getClli();
-            this._txDirection = base.getTxDirection();
-            this._rxDirection = base.getRxDirection();
+            this._txDirection = CodeHelpers.emptyToNull(base.getTxDirection());
+            this._rxDirection = CodeHelpers.emptyToNull(base.getRxDirection());
             this._opticType = base.getOpticType();
             this._router = base.getRouter();
             this._userLabel = base.getUserLabel();
