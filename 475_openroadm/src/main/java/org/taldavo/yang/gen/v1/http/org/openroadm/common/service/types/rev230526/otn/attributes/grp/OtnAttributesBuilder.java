@@ -1,5 +1,6 @@
 package org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526.otn.attributes.grp;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.jdt.annotation.NonNull;
@@ -29,6 +30,23 @@ public class OtnAttributesBuilder {
     Map<Class<? extends Augmentation<OtnAttributes>>, Augmentation<OtnAttributes>> augmentation = Map.of();
 
     public OtnAttributesBuilder() {
+    }
+
+    public OtnAttributesBuilder(final OtnAttributes base) {
+        Map<Class<? extends Augmentation<OtnAttributes>>, Augmentation<OtnAttributes>> aug = base.augmentations();
+        if (!aug.isEmpty()) {
+            this.augmentation = new HashMap<>(aug);
+        }
+        this._parentOduAllocation = base.getParentOduAllocation();
+        this._txSapi = base.getTxSapi();
+        this._txDapi = base.getTxDapi();
+        this._txOperator = base.getTxOperator();
+        this._expectedSapi = base.getExpectedSapi();
+        this._expectedDapi = base.getExpectedDapi();
+        this._timActEnabled = base.getTimActEnabled();
+        this._timDetectMode = base.getTimDetectMode();
+        this._degmIntervals = base.getDegmIntervals();
+        this._degthrPercentage = base.getDegthrPercentage();
     }
 
     private static final class LazyEmpty {
@@ -77,6 +95,73 @@ public class OtnAttributesBuilder {
 
     public Uint16 getDegthrPercentage() {
         return _degthrPercentage;
+    }
+
+    public OtnAttributesBuilder setParentOduAllocation(final ParentOduAllocation value) {
+        this._parentOduAllocation = value;
+        return this;
+    }
+
+    public OtnAttributesBuilder setTxSapi(final String value) {
+        this._txSapi = value;
+        return this;
+    }
+
+    public OtnAttributesBuilder setTxDapi(final String value) {
+        this._txDapi = value;
+        return this;
+    }
+
+    public OtnAttributesBuilder setTxOperator(final String value) {
+        this._txOperator = value;
+        return this;
+    }
+
+    public OtnAttributesBuilder setExpectedSapi(final String value) {
+        this._expectedSapi = value;
+        return this;
+    }
+
+    public OtnAttributesBuilder setExpectedDapi(final String value) {
+        this._expectedDapi = value;
+        return this;
+    }
+
+    public OtnAttributesBuilder setTimActEnabled(final Boolean value) {
+        this._timActEnabled = value;
+        return this;
+    }
+
+    public OtnAttributesBuilder setTimDetectMode(final TimDetectMode value) {
+        this._timDetectMode = value;
+        return this;
+    }
+
+    public OtnAttributesBuilder setDegmIntervals(final Uint8 value) {
+        this._degmIntervals = value;
+        return this;
+    }
+
+    public OtnAttributesBuilder setDegthrPercentage(final Uint16 value) {
+        this._degthrPercentage = value;
+        return this;
+    }
+
+    public OtnAttributesBuilder addAugmentation(Augmentation<OtnAttributes> augmentation) {
+        Class<? extends Augmentation<OtnAttributes>> augmentationType = augmentation.implementedInterface();
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        this.augmentation.put(augmentationType, augmentation);
+        return this;
+    }
+
+    public OtnAttributesBuilder removeAugmentation(Class<? extends Augmentation<OtnAttributes>> augmentationType) {
+        if (this.augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
     }
 
     public @NonNull OtnAttributes build() {
