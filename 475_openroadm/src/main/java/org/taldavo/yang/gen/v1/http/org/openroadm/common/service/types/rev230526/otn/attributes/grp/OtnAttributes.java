@@ -48,6 +48,16 @@ public interface OtnAttributes
     static int bindingHashCode(final @NonNull OtnAttributes obj) {
         final int prime = 31;
         int result = 1;
+        result = prime * result + Objects.hashCode(obj.getDegmIntervals());
+        result = prime * result + Objects.hashCode(obj.getDegthrPercentage());
+        result = prime * result + Objects.hashCode(obj.getExpectedDapi());
+        result = prime * result + Objects.hashCode(obj.getExpectedSapi());
+        result = prime * result + Objects.hashCode(obj.getParentOduAllocation());
+        result = prime * result + Objects.hashCode(obj.getTimActEnabled());
+        result = prime * result + Objects.hashCode(obj.getTimDetectMode());
+        result = prime * result + Objects.hashCode(obj.getTxDapi());
+        result = prime * result + Objects.hashCode(obj.getTxOperator());
+        result = prime * result + Objects.hashCode(obj.getTxSapi());
         for (Augmentation<OtnAttributes> augmentation : obj.augmentations().values()) {
             result += augmentation.hashCode();
         }
@@ -71,6 +81,36 @@ public interface OtnAttributes
         if (other == null) {
             return false;
         }
+        if (!Objects.equals(thisObj.getDegmIntervals(), other.getDegmIntervals())) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getDegthrPercentage(), other.getDegthrPercentage())) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getTimActEnabled(), other.getTimActEnabled())) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getExpectedDapi(), other.getExpectedDapi())) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getExpectedSapi(), other.getExpectedSapi())) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getTxDapi(), other.getTxDapi())) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getTxOperator(), other.getTxOperator())) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getTxSapi(), other.getTxSapi())) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getParentOduAllocation(), other.getParentOduAllocation())) {
+            return false;
+        }
+        if (!Objects.equals(thisObj.getTimDetectMode(), other.getTimDetectMode())) {
+            return false;
+        }
         return thisObj.augmentations().equals(other.augmentations());
     }
 
@@ -84,6 +124,16 @@ public interface OtnAttributes
      */
     static String bindingToString(final @NonNull OtnAttributes obj) {
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("OtnAttributes");
+        CodeHelpers.appendValue(helper, "degmIntervals", obj.getDegmIntervals());
+        CodeHelpers.appendValue(helper, "degthrPercentage", obj.getDegthrPercentage());
+        CodeHelpers.appendValue(helper, "expectedDapi", obj.getExpectedDapi());
+        CodeHelpers.appendValue(helper, "expectedSapi", obj.getExpectedSapi());
+        CodeHelpers.appendValue(helper, "parentOduAllocation", obj.getParentOduAllocation());
+        CodeHelpers.appendValue(helper, "timActEnabled", obj.getTimActEnabled());
+        CodeHelpers.appendValue(helper, "timDetectMode", obj.getTimDetectMode());
+        CodeHelpers.appendValue(helper, "txDapi", obj.getTxDapi());
+        CodeHelpers.appendValue(helper, "txOperator", obj.getTxOperator());
+        CodeHelpers.appendValue(helper, "txSapi", obj.getTxSapi());
         CodeHelpers.appendAugmentations(helper, "augmentation", obj);
         return helper.toString();
     }
