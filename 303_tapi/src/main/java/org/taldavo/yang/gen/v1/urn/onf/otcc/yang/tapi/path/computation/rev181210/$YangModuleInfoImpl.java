@@ -2,6 +2,9 @@ package org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.path.computation.rev18121
 
 import com.google.common.collect.ImmutableSet;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.eclipse.jdt.annotation.NonNull;
 import org.taldavo.yangtools.yang.binding.ResourceYangModuleInfo;
 import org.taldavo.yangtools.yang.binding.YangModuleInfo;
@@ -26,7 +29,10 @@ public final class $YangModuleInfoImpl extends ResourceYangModuleInfo {
     }
 
     private $YangModuleInfoImpl() {
-        importedModules = ImmutableSet.of();
+        final Set<YangModuleInfo> set = new HashSet<>();
+        set.add(org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.$YangModuleInfoImpl.getInstance());
+        set.add(org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.topology.rev181210.$YangModuleInfoImpl.getInstance());
+        importedModules = ImmutableSet.copyOf(set);
     }
 
     @Override
