@@ -16,7 +16,7 @@ public final class $YangModuleInfoImpl extends ResourceYangModuleInfo {
     private static final @NonNull QName NAME = QName.create("urn:taldavo:genius:interfacemanager:servicebinding", "2016-04-06",
         "service-binding").intern();
     private static final @NonNull YangModuleInfo INSTANCE = new $YangModuleInfoImpl();
-    private final @NonNull ImmutableSet<YangModuleInfo> importedModules;
+    private final @NonNull ImmutableSet<org.taldavo.yangtools.binding.meta.YangModuleInfo> importedModules;
 
     /**
      * Return an instance of this class.
@@ -37,7 +37,10 @@ public final class $YangModuleInfoImpl extends ResourceYangModuleInfo {
     }
 
     private $YangModuleInfoImpl() {
-        this.importedModules = ImmutableSet.of();
+        this.importedModules = ImmutableSet.of(
+            org.taldavo.yang.svc.v1.urn.taldavo.action.types.rev131112.YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.svc.v1.urn.taldavo.flow.types.rev131026.YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.svc.v1.urn.taldavo.openflowplugin.extension.nicira.action.rev140714.YangModuleInfoImpl.getInstance());
     }
 
     @Override
@@ -51,7 +54,7 @@ public final class $YangModuleInfoImpl extends ResourceYangModuleInfo {
     }
 
     @Override
-    public ImmutableSet<YangModuleInfo> getImportedModules() {
+    public ImmutableSet<org.taldavo.yangtools.binding.meta.YangModuleInfo> getImportedModules() {
         return importedModules;
     }
 }
