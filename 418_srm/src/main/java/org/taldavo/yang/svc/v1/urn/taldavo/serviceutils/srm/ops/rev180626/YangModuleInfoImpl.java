@@ -21,9 +21,10 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
     public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
 
     /**
-     * Empty, so no other modules are reported as imports.
+     * The srm types module, whose identities the operations key uses.
      */
-    private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of();
+    private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of(
+            org.taldavo.yang.svc.v1.urn.taldavo.serviceutils.srm.types.rev180626.YangModuleInfoImpl.INSTANCE);
 
     /**
      * The private constructor means only INSTANCE is ever created.
