@@ -26,7 +26,17 @@ public final class $YangModuleInfoImpl extends ResourceYangModuleInfo {
     }
 
     private $YangModuleInfoImpl() {
-        importedModules = ImmutableSet.of();
+        importedModules = ImmutableSet.of(
+            org.taldavo.yang.gen.v1.http.org.openroadm.common.link.types.rev191129.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.common.optical.channel.types.rev200529.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.common.types.rev200529.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.de.swdl.rev200529.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.device.types.rev191129.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.equipment.states.types.rev191129.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.otn.common.types.rev200327.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.physical.types.rev191129.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.port.types.rev200327.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev130715.$YangModuleInfoImpl.getInstance());
     }
 
     @Override
