@@ -215,6 +215,54 @@ class BindingRuntimeTest {
                 .getInstance().getImportedModules().contains(
                     org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.tcp.common.rev240208.YangModuleInfoImpl.getInstance())),
             () -> assertEquals(1, org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.programming.rev150720.YangModuleInfoImpl
-                .getInstance().getImportedModules().size()));
+                .getInstance().getImportedModules().size()),
+            () -> assertTrue(org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.bgp.mvpn.ipv4.rev180417.YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.bgp.multiprotocol.rev180329.YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev211210.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.http.org.openroadm.topology.rev211210.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.http.org.openroadm.file.transfer.rev200529.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.http.org.openroadm.common.types.rev200529.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.http.org.openroadm.probablecause.rev230331.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.http.org.openroadm.common.alarm.pm.types.rev191129.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.ipv4.unicast.routing.rev180313.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.routing.rev180313.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.connectivity.rev181210.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.eth.rev181210.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev181210.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.notification.rev181210.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.oam.rev181210.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.common.rev181210.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.virtual.network.rev181210.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.urn.onf.otcc.yang.tapi.topology.rev181210.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.urn.taldavo.genius.interfacemanager.servicebinding.rev160406.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.svc.v1.urn.taldavo.flow.types.rev131026.YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.urn.taldavo.genius.ipv6.nd.packet.rev160620.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev130715.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.svc.v1.urn.taldavo.serviceutils.srm.ops.rev180626.YangModuleInfoImpl
+                .INSTANCE.getImportedModules().contains(
+                    org.taldavo.yang.svc.v1.urn.taldavo.serviceutils.srm.types.rev180626.YangModuleInfoImpl.INSTANCE)),
+            () -> assertTrue(org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.crypto.types.rev240208.YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev130715.YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.http.org.openroadm.device.rev200529.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.http.org.openroadm.de.swdl.rev200529.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.http.org.openroadm.otn.odu.interfaces.rev200529.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.http.org.openroadm.common.attributes.rev200327.$YangModuleInfoImpl.getInstance())));
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.taldavo.yang.gen.v1.http.org.openroadm.common.node.types.rev210528.NodeIdType;
+import org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526.otn.attributes.grp.OtnAttributesBuilder;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netconf.notification._1._0.rev080714.CreateSubscriptionInput;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netconf.notification._1._0.rev080714.CreateSubscriptionInputBuilder;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netconf.notification._1._0.rev080714.StreamNameType;
@@ -93,6 +95,24 @@ class NewestGeneratorEntryTest {
         Internal built = new InternalBuilder().addAugmentation(extra).build();
 
         assertEquals(Map.of(extra.implementedInterface(), extra), new InternalBuilder(built).build().augmentations());
+    }
+
+    @Test
+    void aBulkServiceRequestsAEndCarriesItsNode() {
+        NodeIdType node = new NodeIdType("node-a");
+        assertAll(
+            () -> assertEquals(node, new org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.create.bulk
+                .input.service.request.list.ServiceAEndBuilder().setNodeId(node).build().getNodeId()),
+            () -> assertEquals(node, new org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.service.reconfigure
+                .bulk.input.service.reconfigure.list.ServiceAEndBuilder().setNodeId(node).build().getNodeId()),
+            () -> assertEquals(node, new org.taldavo.yang.gen.v1.http.org.openroadm.service.rev230526.temp.service.create
+                .bulk.input.service.request.list.ServiceAEndBuilder().setNodeId(node).build().getNodeId()));
+    }
+
+    @Test
+    void otnAttributesWithOtherTrailTracesDiffer() {
+        assertNotEquals(new OtnAttributesBuilder().setTxSapi("sapi-a").build(),
+            new OtnAttributesBuilder().setTxSapi("sapi-b").build());
     }
 
     @Test
