@@ -45,7 +45,9 @@ public final class $YangModuleInfoImpl extends ResourceYangModuleInfo {
 
 
     private $YangModuleInfoImpl() {
-        this.importedModules = ImmutableSet.of();
+        this.importedModules = ImmutableSet.of(
+            org.taldavo.yang.gen.v1.urn.detnet.common.rev180904.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev130715.$YangModuleInfoImpl.getInstance());
     }
 
     @Override
