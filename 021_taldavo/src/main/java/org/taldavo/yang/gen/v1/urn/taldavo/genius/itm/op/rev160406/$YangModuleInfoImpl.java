@@ -1,6 +1,7 @@
 package org.taldavo.yang.gen.v1.urn.taldavo.genius.itm.op.rev160406;
 
-import java.util.Collections;
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Set;
 
 import org.taldavo.yangtools.yang.binding.ResourceYangModuleInfo;
@@ -17,7 +18,9 @@ public final class $YangModuleInfoImpl extends ResourceYangModuleInfo {
         return INSTANCE;
     }
 
-    private final Set<YangModuleInfo> importedModules = Collections.emptySet();
+    private final Set<YangModuleInfo> importedModules = ImmutableSet.of(
+        org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev130715.$YangModuleInfoImpl.getInstance(),
+        org.taldavo.yang.gen.v1.urn.taldavo.genius.interfacemanager.rev160406.$YangModuleInfoImpl.getInstance());
 
     private $YangModuleInfoImpl() {}
 
