@@ -14,7 +14,8 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
     private static final @NonNull QName NAME = QName.create("http://example.com/ns/augmented-jukebox", "2016-05-05", "augmented-jukebox").intern();
     public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
 
-    private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of();
+    private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of(
+        org.taldavo.yang.svc.v1.http.example.com.ns.example.jukebox.rev150404.YangModuleInfoImpl.getInstance());
 
     public static @NonNull YangModuleInfo getInstance() {
         return INSTANCE;
