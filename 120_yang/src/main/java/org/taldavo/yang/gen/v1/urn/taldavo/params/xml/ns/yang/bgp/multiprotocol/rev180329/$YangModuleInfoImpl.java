@@ -24,7 +24,9 @@ public final class $YangModuleInfoImpl extends ResourceYangModuleInfo {
     private final Set<org.taldavo.yangtools.binding.meta.YangModuleInfo> importedModules;
 
     private $YangModuleInfoImpl() {
-        importedModules = ImmutableSet.of();
+        importedModules = ImmutableSet.of(
+            org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.bgp.message.rev200120.YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.bgp.types.rev200120.YangModuleInfoImpl.getInstance());
     }
 
     @Override
