@@ -14,7 +14,11 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
     private static final @NonNull QName NAME = QName.create("urn:taldavo:params:xml:ns:yang:bgp-mvpn-ipv6", "2018-04-17", "bgp-mvpn-ipv6").intern();
     public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
 
-    private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of();
+    private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of(
+        org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.bgp.message.rev200120.YangModuleInfoImpl.getInstance(),
+        org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.bgp.multiprotocol.rev180329.YangModuleInfoImpl.getInstance(),
+        org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.bgp.mvpn.rev200120.YangModuleInfoImpl.getInstance(),
+        org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.bgp.rib.rev180329.YangModuleInfoImpl.getInstance());
 
     public static @NonNull YangModuleInfo getInstance() {
         return INSTANCE;
