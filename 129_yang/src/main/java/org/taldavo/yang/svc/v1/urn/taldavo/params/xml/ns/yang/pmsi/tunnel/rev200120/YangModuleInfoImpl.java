@@ -14,7 +14,13 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
     private static final @NonNull QName NAME = QName.create("urn:taldavo:params:xml:ns:yang:pmsi-tunnel", "2020-01-20", "pmsi-tunnel").intern();
     public static final @NonNull YangModuleInfo INSTANCE = new YangModuleInfoImpl();
 
-    private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of();
+    private final @NonNull ImmutableSet<YangModuleInfo> importedModules = ImmutableSet.of(
+        org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev130715.YangModuleInfoImpl.getInstance(),
+        org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev130715.YangModuleInfoImpl.getInstance(),
+        org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.bgp.message.rev200120.YangModuleInfoImpl.getInstance(),
+        org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.bgp.rib.rev180329.YangModuleInfoImpl.getInstance(),
+        org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.bgp.types.rev200120.YangModuleInfoImpl.getInstance(),
+        org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.network.concepts.rev131125.YangModuleInfoImpl.getInstance());
 
     public static @NonNull YangModuleInfo getInstance() {
         return INSTANCE;

@@ -33,6 +33,7 @@ public final class YangModuleInfoImpl extends ResourceYangModuleInfo {
     private YangModuleInfoImpl() {
         final Set<YangModuleInfo> set = new HashSet<>();
         set.add(org.taldavo.yang.svc.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev130715.YangModuleInfoImpl.getInstance());
+        set.add(org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.network.concepts.rev131125.YangModuleInfoImpl.getInstance());
         importedModules = ImmutableSet.copyOf(set);
     }
 
