@@ -26,7 +26,13 @@ public final class $YangModuleInfoImpl extends ResourceYangModuleInfo {
     }
 
     private $YangModuleInfoImpl() {
-        importedModules = ImmutableSet.of();
+        importedModules = ImmutableSet.of(
+            org.taldavo.yang.gen.v1.http.org.openroadm.common.equipment.types.rev191129.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.common.optical.channel.types.rev211210.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.common.optical.channel.types.rev230526.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.network.types.rev211210.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.otn.common.types.rev210924.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.service.format.rev191129.$YangModuleInfoImpl.getInstance());
     }
 
     @Override
