@@ -26,7 +26,15 @@ public final class $YangModuleInfoImpl extends ResourceYangModuleInfo {
     }
 
     private $YangModuleInfoImpl() {
-        importedModules = ImmutableSet.of();
+        importedModules = ImmutableSet.of(
+            org.taldavo.yang.gen.v1.http.org.openroadm.common.alarm.pm.types.rev191129.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.common.optical.channel.types.rev230526.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.common.types.rev230526.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.interfaces.rev220930.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.otn.common.types.rev210924.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.pm.types.rev221209.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.resource.types.rev220325.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.yang.types.rev130715.$YangModuleInfoImpl.getInstance());
     }
 
     @Override
