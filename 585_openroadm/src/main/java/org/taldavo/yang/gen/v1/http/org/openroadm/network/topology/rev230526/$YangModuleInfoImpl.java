@@ -26,7 +26,18 @@ public final class $YangModuleInfoImpl extends ResourceYangModuleInfo {
     }
 
     private $YangModuleInfoImpl() {
-        importedModules = ImmutableSet.of();
+        importedModules = ImmutableSet.of(
+            org.taldavo.yang.gen.v1.http.org.openroadm.common.equipment.types.rev191129.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.common.link.types.rev191129.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.common.optical.channel.types.rev230526.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.degree.rev230526.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.external.pluggable.rev230526.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.link.rev230526.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.network.types.rev211210.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.network.types.rev230526.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.service.format.rev191129.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.http.org.openroadm.xponder.rev230526.$YangModuleInfoImpl.getInstance(),
+            org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.network.topology.rev180226.$YangModuleInfoImpl.getInstance());
     }
 
     @Override
