@@ -1,5 +1,6 @@
 package org.taldavo.yang.gen.v1.http.org.openroadm.xponder.rev230526.xpdr.port.connection.attributes;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.jdt.annotation.NonNull;
@@ -20,12 +21,48 @@ public class WavelengthBuilder {
     public WavelengthBuilder() {
     }
 
+    public WavelengthBuilder(final Wavelength base) {
+        Map<Class<? extends Augmentation<Wavelength>>, Augmentation<Wavelength>> aug = base.augmentations();
+        if (!aug.isEmpty()) {
+            this.augmentation = new HashMap<>(aug);
+        }
+        this._frequency = base.getFrequency();
+        this._width = base.getWidth();
+    }
+
     private static final class LazyEmpty {
         static final @NonNull Wavelength INSTANCE = new WavelengthBuilder().build();
     }
 
     public static @NonNull Wavelength empty() {
         return LazyEmpty.INSTANCE;
+    }
+
+    public WavelengthBuilder setFrequency(final FrequencyTHz value) {
+        this._frequency = value;
+        return this;
+    }
+
+    public WavelengthBuilder setWidth(final FrequencyGHz value) {
+        this._width = value;
+        return this;
+    }
+
+    public WavelengthBuilder addAugmentation(Augmentation<Wavelength> augmentation) {
+        Class<? extends Augmentation<Wavelength>> augmentationType = augmentation.implementedInterface();
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        this.augmentation.put(augmentationType, augmentation);
+        return this;
+    }
+
+    public WavelengthBuilder removeAugmentation(Class<? extends Augmentation<Wavelength>> augmentationType) {
+        if (this.augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
     }
 
     public @NonNull Wavelength build() {
