@@ -1,5 +1,6 @@
 package org.taldavo.yang.gen.v1.http.org.taldavo.transportpce.portmapping.rev220922.network.nodes;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.jdt.annotation.NonNull;
@@ -25,12 +26,72 @@ public class NodeInfoBuilder {
     public NodeInfoBuilder() {
     }
 
+    public NodeInfoBuilder(final NodeInfo base) {
+        Map<Class<? extends Augmentation<NodeInfo>>, Augmentation<NodeInfo>> aug = base.augmentations();
+        if (!aug.isEmpty()) {
+            this.augmentation = new HashMap<>(aug);
+        }
+        this._nodeType = base.getNodeType();
+        this._openroadmVersion = base.getOpenroadmVersion();
+        this._nodeClli = base.getNodeClli();
+        this._nodeVendor = base.getNodeVendor();
+        this._nodeModel = base.getNodeModel();
+        this._nodeIpAddress = base.getNodeIpAddress();
+    }
+
     private static final class LazyEmpty {
         static final @NonNull NodeInfo INSTANCE = new NodeInfoBuilder().build();
     }
 
     public static @NonNull NodeInfo empty() {
         return LazyEmpty.INSTANCE;
+    }
+
+    public NodeInfoBuilder setNodeType(final NodeTypes value) {
+        this._nodeType = value;
+        return this;
+    }
+
+    public NodeInfoBuilder setOpenroadmVersion(final OpenroadmNodeVersion value) {
+        this._openroadmVersion = value;
+        return this;
+    }
+
+    public NodeInfoBuilder setNodeClli(final String value) {
+        this._nodeClli = value;
+        return this;
+    }
+
+    public NodeInfoBuilder setNodeVendor(final String value) {
+        this._nodeVendor = value;
+        return this;
+    }
+
+    public NodeInfoBuilder setNodeModel(final String value) {
+        this._nodeModel = value;
+        return this;
+    }
+
+    public NodeInfoBuilder setNodeIpAddress(final IpAddress value) {
+        this._nodeIpAddress = value;
+        return this;
+    }
+
+    public NodeInfoBuilder addAugmentation(Augmentation<NodeInfo> augmentation) {
+        Class<? extends Augmentation<NodeInfo>> augmentationType = augmentation.implementedInterface();
+        if (!(this.augmentation instanceof HashMap)) {
+            this.augmentation = new HashMap<>();
+        }
+
+        this.augmentation.put(augmentationType, augmentation);
+        return this;
+    }
+
+    public NodeInfoBuilder removeAugmentation(Class<? extends Augmentation<NodeInfo>> augmentationType) {
+        if (this.augmentation instanceof HashMap) {
+            this.augmentation.remove(augmentationType);
+        }
+        return this;
     }
 
     public @NonNull NodeInfo build() {
