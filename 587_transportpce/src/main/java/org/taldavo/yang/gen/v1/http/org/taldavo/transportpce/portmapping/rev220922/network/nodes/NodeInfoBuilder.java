@@ -145,5 +145,20 @@ public class NodeInfoBuilder {
         public IpAddress getNodeIpAddress() {
             return _nodeIpAddress;
         }
+
+        @Override
+        public int hashCode() {
+            return NodeInfo.bindingHashCode(this);
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            return NodeInfo.bindingEquals(this, obj);
+        }
+
+        @Override
+        public String toString() {
+            return NodeInfo.bindingToString(this);
+        }
     }
 }
