@@ -1,25 +1,10 @@
 package org.taldavo.yang.gen.v1.http.org.openroadm.service.rev211210.service.srlg.get.output;
 
-import org.eclipse.jdt.annotation.NonNull;
-import org.taldavo.yang.gen.v1.http.org.openroadm.service.rev211210.$YangModuleInfoImpl;
-import org.taldavo.yang.gen.v1.http.org.openroadm.service.rev211210.ServiceSrlgGetOutput;
-import org.taldavo.yangtools.yang.binding.Augmentable;
-import org.taldavo.yangtools.yang.binding.ChildOf;
-import org.taldavo.yangtools.yang.common.QName;
+import org.taldavo.yangtools.yang.binding.Identifier;
 
 /**
- * Data node {@code srlg-list-key}.
+ * Identifies a {@link SRLGList} in its keyed list; no file states its key leaves.
  */
-public interface SRLGListKey
-        extends
-        ChildOf<ServiceSrlgGetOutput>,
-        Augmentable<SRLGListKey>
-{
-
-    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("srlg-list-key");
-
-    @Override
-    default Class<SRLGListKey> implementedInterface() {
-        return SRLGListKey.class;
-    }
+public class SRLGListKey implements Identifier<SRLGList> {
+    private static final long serialVersionUID = 1L;
 }

@@ -1,25 +1,10 @@
 package org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526.service.port.list;
 
-import org.eclipse.jdt.annotation.NonNull;
-import org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526.$YangModuleInfoImpl;
-import org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526.ServicePortList;
-import org.taldavo.yangtools.yang.binding.Augmentable;
-import org.taldavo.yangtools.yang.binding.ChildOf;
-import org.taldavo.yangtools.yang.common.QName;
+import org.taldavo.yangtools.yang.binding.Identifier;
 
 /**
- * Data node {@code port-key}.
+ * Identifies a {@link Port} in its keyed list; no file states its key leaves.
  */
-public interface PortKey
-        extends
-        ChildOf<ServicePortList>,
-        Augmentable<PortKey>
-{
-
-    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("port-key");
-
-    @Override
-    default Class<PortKey> implementedInterface() {
-        return PortKey.class;
-    }
+public class PortKey implements Identifier<Port> {
+    private static final long serialVersionUID = 1L;
 }

@@ -1,25 +1,10 @@
 package org.taldavo.yang.gen.v1.http.org.openroadm.port.capability.rev200529.provisioned.port.grp.provisioned.port.grp;
 
-import org.eclipse.jdt.annotation.NonNull;
-import org.taldavo.yang.gen.v1.http.org.openroadm.port.capability.rev200529.$YangModuleInfoImpl;
-import org.taldavo.yang.gen.v1.http.org.openroadm.port.capability.rev200529.provisioned.port.grp.ProvisionedPortGrp;
-import org.taldavo.yangtools.yang.binding.Augmentable;
-import org.taldavo.yangtools.yang.binding.ChildOf;
-import org.taldavo.yangtools.yang.common.QName;
+import org.taldavo.yangtools.yang.binding.Identifier;
 
 /**
- * Data node {@code port-bandwidth-sharing-key}.
+ * Identifies a {@link PortBandwidthSharing} in its keyed list; no file states its key leaves.
  */
-public interface PortBandwidthSharingKey
-        extends
-        ChildOf<ProvisionedPortGrp>,
-        Augmentable<PortBandwidthSharingKey>
-{
-
-    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("port-bandwidth-sharing-key");
-
-    @Override
-    default Class<PortBandwidthSharingKey> implementedInterface() {
-        return PortBandwidthSharingKey.class;
-    }
+public class PortBandwidthSharingKey implements Identifier<PortBandwidthSharing> {
+    private static final long serialVersionUID = 1L;
 }
