@@ -263,6 +263,45 @@ class BindingRuntimeTest {
                     org.taldavo.yang.gen.v1.http.org.openroadm.de.swdl.rev200529.$YangModuleInfoImpl.getInstance())),
             () -> assertTrue(org.taldavo.yang.gen.v1.http.org.openroadm.otn.odu.interfaces.rev200529.$YangModuleInfoImpl
                 .getInstance().getImportedModules().contains(
-                    org.taldavo.yang.gen.v1.http.org.openroadm.common.attributes.rev200327.$YangModuleInfoImpl.getInstance())));
+                    org.taldavo.yang.gen.v1.http.org.openroadm.common.attributes.rev200327.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.http.org.openroadm.routing.constraints.rev221209.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.http.org.openroadm.network.resource.rev191129.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.http.org.openroadm.topology.rev230526.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.http.org.openroadm.resource.rev230526.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.urn.detnet.topology.rev180823.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.urn.detnet.common.rev180904.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.http.org.openroadm.xponder.rev230526.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.http.org.openroadm.service.format.rev191129.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.urn.taldavo.genius.itm.op.rev160406.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.urn.taldavo.genius.interfacemanager.rev160406.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.svc.v1.http.example.com.ns.augmented.jukebox.rev160505.YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.svc.v1.http.example.com.ns.example.jukebox.rev150404.YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.bgp.inet.rev180329.YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.bgp.message.rev200120.YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.multiprotocol.rev180329.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.bgp.types.rev200120.YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.bgp.mvpn.ipv6.rev180417.YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.svc.v1.urn.taldavo.params.xml.ns.yang.bgp.mvpn.rev200120.YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.http.org.openroadm.probablecause.rev161014.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.http.org.openroadm.common.types.rev161014.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.http.org.openroadm.tca.rev230526.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.http.org.openroadm.pm.types.rev221209.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.http.org.openroadm.tca.rev200327.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.http.org.openroadm.resource.types.rev191129.$YangModuleInfoImpl.getInstance())),
+            () -> assertTrue(org.taldavo.yang.gen.v1.http.org.openroadm.network.topology.rev230526.$YangModuleInfoImpl
+                .getInstance().getImportedModules().contains(
+                    org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.network.topology.rev180226.$YangModuleInfoImpl.getInstance())));
     }
 }

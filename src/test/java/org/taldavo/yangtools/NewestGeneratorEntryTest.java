@@ -8,7 +8,17 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.taldavo.yang.gen.v1.http.org.openroadm.common.node.types.rev210528.NodeIdType;
+import org.taldavo.yang.gen.v1.http.org.openroadm.common.optical.channel.types.rev211210.FrequencyTHz;
 import org.taldavo.yang.gen.v1.http.org.openroadm.common.service.types.rev230526.otn.attributes.grp.OtnAttributesBuilder;
+import org.taldavo.yang.gen.v1.http.org.openroadm.device.rev170206.circuit.packs.CircuitPacks;
+import org.taldavo.yang.gen.v1.http.org.openroadm.device.rev170206.circuit.packs.CircuitPacksKey;
+import org.taldavo.yang.gen.v1.http.org.openroadm.device.rev200529.otn.odu.mux.hierarchy.grp.MuxCapabilityKey;
+import org.taldavo.yang.gen.v1.http.org.openroadm.ospf.rev200529.ospf.lsa.grp.ospf.instance.area.AreaScopeLsasKey;
+import org.taldavo.yang.gen.v1.http.org.openroadm.otn.common.types.rev200327.OduRateIdentity;
+import org.taldavo.yang.gen.v1.http.org.openroadm.otn.common.types.rev200327.PayloadTypeDef;
+import org.taldavo.yang.gen.v1.http.org.openroadm.xponder.rev230526.xpdr.port.connection.attributes.WavelengthBuilder;
+import org.taldavo.yang.gen.v1.http.org.taldavo.transportpce.portmapping.rev220922.network.nodes.NodeInfo;
+import org.taldavo.yang.gen.v1.http.org.taldavo.transportpce.portmapping.rev220922.network.nodes.NodeInfoBuilder;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netconf.notification._1._0.rev080714.CreateSubscriptionInput;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netconf.notification._1._0.rev080714.CreateSubscriptionInputBuilder;
 import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.netconf.notification._1._0.rev080714.StreamNameType;
@@ -20,7 +30,9 @@ import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.bgp.multiprotocol.
 import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.ospf.topology.rev131021.ospf.node.attributes.ospf.node.attributes.router.type.Internal;
 import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.ospf.topology.rev131021.ospf.node.attributes.ospf.node.attributes.router.type.InternalBuilder;
 import org.taldavo.yangtools.binding.Augmentation;
+import org.taldavo.yangtools.yang.common.Decimal64;
 import org.taldavo.yangtools.yang.common.Empty;
+import org.taldavo.yangtools.yang.common.Uint8;
 
 /**
  * Objects of the newest generator (nc-notifications streams, the create-subscription input), whose interfaces
@@ -119,5 +131,29 @@ class NewestGeneratorEntryTest {
     void anAddPathAddressFamilyCarriesItsSendReceiveMode() {
         assertEquals(SendReceive.Both, new AddressFamiliesBuilder().setSendReceive(SendReceive.Both).build()
             .getSendReceive());
+    }
+
+    @Test
+    void anXponderWavelengthCarriesItsFrequency() {
+        FrequencyTHz frequency = new FrequencyTHz(Decimal64.valueOf("193.1"));
+        assertEquals(frequency, new WavelengthBuilder().setFrequency(frequency).build().getFrequency());
+    }
+
+    @Test
+    void aPortmappingNodeInfoCarriesItsLeavesAndComparesByThem() {
+        NodeInfo info = new NodeInfoBuilder().setNodeVendor("vendor").setNodeClli("clli").build();
+        assertAll(
+            () -> assertEquals("vendor", info.getNodeVendor()),
+            () -> assertEquals(info, new NodeInfoBuilder(info).build()),
+            () -> assertNotEquals(info, new NodeInfoBuilder(info).setNodeClli("other").build()));
+    }
+
+    @Test
+    void openroadmListEntriesAreKeyedByTheirKeyLeaves() {
+        assertAll(
+            () -> assertNotEquals(new AreaScopeLsasKey(Uint8.ONE), new AreaScopeLsasKey(Uint8.valueOf(2))),
+            () -> assertNotEquals(new MuxCapabilityKey(new PayloadTypeDef("07"), OduRateIdentity.VALUE, Uint8.ONE),
+                new MuxCapabilityKey(new PayloadTypeDef("07"), OduRateIdentity.VALUE, Uint8.valueOf(2))),
+            () -> assertEquals(CircuitPacksKey.class, CircuitPacks.class.getMethod("key").getReturnType()));
     }
 }
