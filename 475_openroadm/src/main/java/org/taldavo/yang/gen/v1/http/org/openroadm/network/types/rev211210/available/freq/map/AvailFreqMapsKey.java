@@ -1,25 +1,10 @@
 package org.taldavo.yang.gen.v1.http.org.openroadm.network.types.rev211210.available.freq.map;
 
-import org.eclipse.jdt.annotation.NonNull;
-import org.taldavo.yang.gen.v1.http.org.openroadm.network.types.rev211210.$YangModuleInfoImpl;
-import org.taldavo.yang.gen.v1.http.org.openroadm.network.types.rev211210.AvailableFreqMap;
-import org.taldavo.yangtools.yang.binding.Augmentable;
-import org.taldavo.yangtools.yang.binding.ChildOf;
-import org.taldavo.yangtools.yang.common.QName;
+import org.taldavo.yangtools.yang.binding.Identifier;
 
 /**
- * Data node {@code avail-freq-maps-key}.
+ * Identifies a {@link AvailFreqMaps} in its keyed list; no file states its key leaves.
  */
-public interface AvailFreqMapsKey
-        extends
-        ChildOf<AvailableFreqMap>,
-        Augmentable<AvailFreqMapsKey>
-{
-
-    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("avail-freq-maps-key");
-
-    @Override
-    default Class<AvailFreqMapsKey> implementedInterface() {
-        return AvailFreqMapsKey.class;
-    }
+public class AvailFreqMapsKey implements Identifier<AvailFreqMaps> {
+    private static final long serialVersionUID = 1L;
 }
